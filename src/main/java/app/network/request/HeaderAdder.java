@@ -1,0 +1,44 @@
+package app.network.request;
+
+import ag.z_2;
+
+import ie.l_2;
+
+import java.util.List;
+
+import xc.s_2;
+
+public final class HeaderAdder implements he.e_2 {
+    public final boolean skipContentLength;
+    public final z_2 builder;
+
+    public HeaderAdder(boolean skipContentLength, z_2 builder) {
+        this.skipContentLength = skipContentLength;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object h(Object key, Object value) {
+        String str = (String) key;
+        String str2 = (String) value;
+        l_2.e("key", str);
+        l_2.e("value", str2);
+        // Every header goes to builder.g, except that with skipContentLength one named exactly
+        // "Content-Length" is dropped. The match is case-sensitive, so "content-length" still
+        // passes.
+        if(this.skipContentLength) {
+            List<String> restrictedHeaders = s_2.a;
+
+            boolean b = !str.equals("Content-Length");
+            if(b) {
+                this.builder.g(str, str2);
+                return sd.z_2.a;
+            }
+        } else {
+            this.builder.g(str, str2);
+            return sd.z_2.a;
+        }
+
+        return sd.z_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.paging;
+
+import kotlin.Unit;
+
+/**
+ * Configures a tc.c_2 receiver from the repo. Every kind sets the same endpoint and api config;
+ * kind only changes the name string passed to ie.l_2.e.
+ */
+public final class LoadStateBinder implements he.c_2 {
+
+    // region fields
+    public final int kind;
+    public final DataSourceHolder repo;
+    // endregion fields
+
+    public LoadStateBinder(DataSourceHolder repo, int kind) {
+        this.kind = kind;
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind){
+            case 0:
+                // A receiver that is not a tc.c_2 throws ClassCastException at this cast.
+                ie.l_2.e("$this$getDataLoadResultAsFlow",(tc.c_2)receiver);
+                // Every branch applies the endpoint before the api config. Keep that order
+                // consistent.
+                j6.d0_2.U((tc.c_2)receiver,this.repo.endpoint);
+                j6.d0_2.V((tc.c_2)receiver,this.repo.apiConfig);
+                break;
+            case 1:
+                ie.l_2.e("$this$getAsDataLoadState",(tc.c_2)receiver);
+                j6.d0_2.U((tc.c_2)receiver,this.repo.endpoint);
+                j6.d0_2.V((tc.c_2)receiver,this.repo.apiConfig);
+                break;
+            case 2:
+                ie.l_2.e("$this$getAsDataLoadState",(tc.c_2)receiver);
+                j6.d0_2.U((tc.c_2)receiver,this.repo.endpoint);
+                j6.d0_2.V((tc.c_2)receiver,this.repo.apiConfig);
+                break;
+            case 3:
+                ie.l_2.e("$this$getDataLoadResultAsFlow",(tc.c_2)receiver);
+                j6.d0_2.U((tc.c_2)receiver,this.repo.endpoint);
+                j6.d0_2.V((tc.c_2)receiver,this.repo.apiConfig);
+                break;
+            default:
+                ie.l_2.e("$this$OffsetLimitHttpPagingSource",(tc.c_2)receiver);
+                j6.d0_2.U((tc.c_2)receiver,this.repo.endpoint);
+                j6.d0_2.V((tc.c_2)receiver,this.repo.apiConfig);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.zaltefen;
+
+import checks.KClasses;
+
+import functions.Provider;
+
+import state.ItemRecord;
+
+import app.resources.SchoolPrimaryKeyGenerator;
+
+/**
+ * Kind 0 resolves ItemRecord and any other kind resolves SchoolPrimaryKeyGenerator.
+ */
+public final class ZalteFenProvider implements Provider {
+    public final int providerKind;
+    public final ZalteFenViewModel component;
+
+    public ZalteFenProvider(ZalteFenViewModel component, int providerKind) {
+        this.providerKind = providerKind;
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.providerKind) {
+            case 0:
+                // The lookup runs at get time, so the component's scope must already be set.
+                return this.component.getScope().get(KClasses.of(ItemRecord.class), null);
+            default:
+                return this.component.getScope().get(KClasses.of(SchoolPrimaryKeyGenerator.class), null);
+        }
+    }
+}

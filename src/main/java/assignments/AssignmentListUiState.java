@@ -1,0 +1,59 @@
+package assignments;
+
+import he.c_2;
+
+import ie.l_2;
+
+import lists.AssignmentList;
+
+/**
+ * UI state for the assignment list. Equality and hashing cover both fields.
+ */
+public final class AssignmentListUiState {
+    public final AssignmentList assignments;
+    public final c_2 quareTecInfoFlow;
+
+    /**
+     * The view model first builds this with an empty list and a placeholder, then swaps in the
+     * real flow and lookup function.
+     */
+    public AssignmentListUiState(AssignmentList assignments, c_2 quareTecInfoFlow) {
+        l_2.e("assignments", assignments);
+        this.assignments = assignments;
+        this.quareTecInfoFlow = quareTecInfoFlow;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AssignmentListUiState)) {
+            return false;
+        }
+        AssignmentListUiState otherState = (AssignmentListUiState) other;
+        if (!l_2.a(this.assignments, otherState.assignments)) {
+            return false;
+        }
+        if (!l_2.a(this.quareTecInfoFlow, otherState.quareTecInfoFlow)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Same formula as (assignments*31 + quareTecInfoFlow), written with the terms
+        // reversed.
+        return this.quareTecInfoFlow.hashCode() + (this.assignments.hashCode() * 31);
+    }
+
+    public final String toString() {
+        AssignmentList assignmentList = this.assignments;
+        c_2 unitInfoFlow = this.quareTecInfoFlow;
+        StringBuilder sb = new StringBuilder("AssignmentListUiState(assignments=");
+        sb.append(assignmentList);
+        sb.append(", quareTecInfoFlow=");
+        sb.append(unitInfoFlow);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,65 @@
+package password;
+
+import account.Account;
+
+import data.PairingToken;
+
+import he.f_2;
+
+import lg.g_2;
+
+import sd.j_2;
+import sd.z_2;
+
+import yd.i;
+
+/**
+ * Builds a pair from an account and a pairing token. kind 0 takes and returns (account, token),
+ * and any other kind takes and returns (token, account).
+ */
+public final class PairingContinuation extends i implements f_2 {
+    public PairingToken first;
+    public Account second;
+    public final int kind;
+
+    public PairingContinuation(int arity, wd.c_2 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                PairingContinuation continuation = new PairingContinuation(3, (wd.c_2) p2, 0);
+                continuation.second = (Account) p0;
+                continuation.first = (PairingToken) p1;
+                return continuation.t(z_2.a);
+            default:
+                PairingContinuation continuation2 = new PairingContinuation(3, (wd.c_2) p2, 1);
+                continuation2.first = (PairingToken) p0;
+                continuation2.second = (Account) p1;
+                return continuation2.t(z_2.a);
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Account account = this.second;
+                    PairingToken pairToken = this.first;
+                    g_2.m0(result);
+                    return new j_2(account, pairToken);
+                }
+            default:
+                {
+                    PairingToken pairToken = this.first;
+                    Account account = this.second;
+                    g_2.m0(result);
+                    return new j_2(pairToken, account);
+                }
+        }
+    }
+}
