@@ -2,7 +2,7 @@ package app.source;
 
 import rk.ItemKey;
 
-import xc.Url;
+import io.ktor.http.Url;
 
 import yd.Continuation;
 

@@ -1,0 +1,29 @@
+package data;
+
+import java.util.Objects;
+
+/**
+ * The load state whose data has arrived.
+ */
+public final class AppReady extends App {
+    public final Object data;
+
+    public AppReady(Object data) {
+        this.data = data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AppReady && Objects.equals(data, ((AppReady) other).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(data);
+    }
+
+    @Override
+    public String toString() {
+        return "AppReady(data=" + data + ")";
+    }
+}

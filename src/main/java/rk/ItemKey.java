@@ -1,0 +1,7 @@
+package rk;
+
+/**
+ * The key of one item in a keyed item source.
+ */
+public final class ItemKey {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Kotlin standard library's lazy() and listOf() under an invented holder.
+package registry;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+import lazy.LazyMode;
+import sd.o_2;
+
+public final class ResourceRegistry {
+    private ResourceRegistry() {}
+
+    /** lazy(mode, initializer). */
+    public static o_2 lazy(LazyMode mode, Function0<?> initializer) {
+        return ke.a_2.M(mode.mode, initializer);
+    }
+
+    /** listOf(elements). */
+    public static List<Object> listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+}
