@@ -180,22 +180,22 @@ public final class ClazzSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 1, clazz.title);
 
         // Optional elements are skipped when they hold their default value
-        if (output.p(serialDesc) || status != EntityStatus.ACTIVE) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || status != EntityStatus.ACTIVE) {
             output.encodeSerializableElement(serialDesc, 2, EntityStatusSerializer.INSTANCE, status);
         }
-        if (output.p(serialDesc) || description != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || description != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, description);
         }
-        if (output.p(serialDesc) || !Intrinsics.areEqual(lastModified, f_2.a.b())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(lastModified, f_2.a.b())) {
             output.encodeSerializableElement(serialDesc, 4, cn.a_2.a_3, lastModified);
         }
-        if (output.p(serialDesc) || !Intrinsics.areEqual(stored, f_2.a.b())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(stored, f_2.a.b())) {
             output.encodeSerializableElement(serialDesc, 5, cn.a_2.a_3, stored);
         }
-        if (output.p(serialDesc) || teacherInviteGuid != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || teacherInviteGuid != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, teacherInviteGuid);
         }
-        if (output.p(serialDesc) || studentInviteGuid != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || studentInviteGuid != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, studentInviteGuid);
         }
 

@@ -261,7 +261,7 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 10, person.deviceName);
 
         // timeCreated is only written when defaults are encoded or it differs from the current time
-        if (output.p(serialDesc) || !Intrinsics.areEqual(person.timeCreated, f_2.a.b())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(person.timeCreated, f_2.a.b())) {
             output.encodeSerializableElement(serialDesc, 11, storedSerializer, person.timeCreated);
         }
         output.encodeNullableSerializableElement(serialDesc, 12, stringSerializer, person.aaguid);

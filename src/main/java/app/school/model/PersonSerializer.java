@@ -95,7 +95,7 @@ public final class PersonSerializer implements vf.b0_2 {
         String guid = null;
         PersonStatus status = null;
         se.e_2 lastModified = null;
-        wf.b0_2 metadata = null;
+        kotlinx.serialization.json.JsonObject metadata = null;
         List roles = null;
         List relatedPersonUids = null;
         String middleName = null;
@@ -156,7 +156,7 @@ public final class PersonSerializer implements vf.b0_2 {
                     continue;
                 }
                 case 5: {
-                    metadata = (wf.b0_2) composite.k(desc, 5, wf.d0_2.a, metadata);
+                    metadata = (kotlinx.serialization.json.JsonObject) composite.k(desc, 5, wf.d0_2.a, metadata);
                     value |= 0x20;
                     continue;
                 }

@@ -1,0 +1,59 @@
+package app.school.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+
+import se.e_2;
+
+/** Round trips of the school models through the real Json, with their required fields and defaults. */
+public class ModelSerializationTest {
+
+    private static final Json JSON = Json.Default;
+
+    private static String encode(KSerializer serializer, Object value) {
+        return JSON.encodeToString(serializer, value);
+    }
+
+    private static Object decode(KSerializer serializer, String text) {
+        return JSON.decodeFromString(serializer, text);
+    }
+
+    @Test
+    public void clazzRoundTripsAndLeavesOutItsDefaults() {
+        e_2 now = se.f_2.a.b();
+        Clazz clazz = new Clazz("c1", "Maths", EntityStatus.ACTIVE, null, now, now, "t1", null);
+        KSerializer serializer = Clazz.Companion.serializer();
+        String text = encode(serializer, clazz);
+
+        assertEquals(clazz, decode(serializer, text));
+        assertFalse(text.contains("status"));
+        assertFalse(text.contains("description"));
+        assertTrue(text.contains("\"teacherInviteGuid\":\"t1\""));
+
+        Clazz deleted = (Clazz) decode(serializer, "{\"guid\":\"c2\",\"title\":\"Art\",\"status\":\"DELETED\"}");
+        assertEquals(EntityStatus.DELETED, deleted.status);
+        assertThrows(MissingFieldException.class, () -> decode(serializer, "{\"guid\":\"c2\"}"));
+        assertThrows(SerializationException.class, () -> decode(serializer, "{\"guid\":\"c2\",\"title\":\"Art\",\"colour\":1}"));
+    }
+
+    @Test
+    public void passkeyRoundTripsAndNeedsEveryFieldButTimeCreated() {
+        e_2 now = se.f_2.a.b();
+        PersonPasskey passkey = new PersonPasskey("p1", now, now, "att", null, "origin", "cred", null, "key", false, "phone", now, null, "provider", null, null);
+        KSerializer serializer = PersonPasskey.Companion.serializer();
+        String text = encode(serializer, passkey);
+
+        assertEquals(passkey, decode(serializer, text));
+        String withoutDevice = text.replace(",\"deviceName\":\"phone\"", "");
+        assertThrows(MissingFieldException.class, () -> decode(serializer, withoutDevice));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.serialization.KSerializer under an invented name, over the invented
+// serialcoding encoders; an implementer gives one form and the other answers through it.
+package serial;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface ValueSerializer extends KSerializer<Object> {
+    default Object deserialize(serialcoding.ValueDecoder decoder) {
+        return deserialize(((uf.c_2) decoder).getReal());
+    }
+
+    default void serialize(serialcoding.ValueEncoder encoder, Object value) {
+        serialize(((uf.d_2) encoder).getReal(), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize((serialcoding.ValueDecoder) new uf.c_2(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize((serialcoding.ValueEncoder) new uf.d_2(encoder), value);
+    }
+}
