@@ -56,4 +56,27 @@ public class ModelSerializationTest {
         String withoutDevice = text.replace(",\"deviceName\":\"phone\"", "");
         assertThrows(MissingFieldException.class, () -> decode(serializer, withoutDevice));
     }
+
+    @Test
+    public void schoolAppRoundTripsWithItsUrlAndDefaults() {
+        e_2 now = se.f_2.a.b();
+        SchoolApp app = new SchoolApp("a1", new xc.g0_2("https://apps.example/manifest.json"), SchoolAppStatus.TO_BE_DELETED, now, now);
+        KSerializer serializer = SchoolApp.Companion.serializer();
+        String text = encode(serializer, app);
+
+        assertEquals(app, decode(serializer, text));
+        assertTrue(text.contains("\"appManifestUrl\":\"https://apps.example/manifest.json\""));
+        SchoolApp fromMinimal = (SchoolApp) decode(serializer, "{\"uid\":\"a2\",\"appManifestUrl\":\"https://apps.example/b\"}");
+        assertEquals(SchoolAppStatus.ACTIVE, fromMinimal.status);
+        assertThrows(MissingFieldException.class, () -> decode(serializer, "{\"uid\":\"a2\"}"));
+    }
+
+    @Test
+    public void rolesAreWrittenAsTheirValues() {
+        KSerializer personRoles = PersonRole.Companion.serializer();
+        assertEquals("\"PENDING_TEACHER\"", encode(personRoles, PersonRole.PENDING_TEACHER));
+        assertEquals(PersonRole.STUDENT, decode(personRoles, "\"STUDENT\""));
+        assertEquals(EnrollmentRole.TEACHER, decode(EnrollmentRole.Companion.serializer(), "\"TEACHER\""));
+        assertThrows(java.util.NoSuchElementException.class, () -> EnrollmentRoleCompanion.findByValue("HEAD"));
+    }
 }
