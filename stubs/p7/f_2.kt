@@ -8,7 +8,5 @@ object f_2 {
     /** The serializer's nullable form. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun y(serializer: KSerializer<*>): rf.a_2 = Nullable((serializer as KSerializer<Any>).nullable)
-
-    private class Nullable(real: KSerializer<Any?>) : rf.a_2, KSerializer<Any?> by real
+    fun y(serializer: KSerializer<*>): rf.a_2 = rf.a_2.of((serializer as KSerializer<Any>).nullable)
 }

@@ -9,6 +9,28 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer<Object> {
+    /** A real serializer seen under this name. */
+    @SuppressWarnings("unchecked")
+    static a_2 of(KSerializer<?> real) {
+        KSerializer<Object> serializer = (KSerializer<Object>) real;
+        return new a_2() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return serializer.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                serializer.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return serializer.deserialize(decoder);
+            }
+        };
+    }
+
     default tf.g_2 e() {
         return (tf.g_2) getDescriptor();
     }

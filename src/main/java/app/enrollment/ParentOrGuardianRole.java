@@ -1,0 +1,13 @@
+package app.enrollment;
+
+/**
+ * How the adult redeeming an invite for a child is related to it.
+ */
+public enum ParentOrGuardianRole {
+    PARENT,
+    GUARDIAN;
+
+    public static final ParentOrGuardianRoleCompanion Companion = new ParentOrGuardianRoleCompanion();
+
+    public static final Object $cachedSerializer$delegate = ke.a_2.M(sd.h_2.PUBLICATION, new nk.e0_2(1));
+}
