@@ -79,4 +79,21 @@ public class ModelSerializationTest {
         assertEquals(EnrollmentRole.TEACHER, decode(EnrollmentRole.Companion.serializer(), "\"TEACHER\""));
         assertThrows(java.util.NoSuchElementException.class, () -> EnrollmentRoleCompanion.findByValue("HEAD"));
     }
+
+    @Test
+    public void personRoundTripsAndNeedsItsNamesGenderAndRoles() {
+        e_2 now = se.f_2.a.b();
+        KeyBinding person = new KeyBinding("p1", false, PersonStatus.ACTIVE, now, now, null, null, "ann", "Ann", "Lee", null, model.Gender.FEMALE,
+                null, null, null, null, java.util.List.of(PersonRole.STUDENT), java.util.List.of("p2"), new ff.v_2(2010, 5, 4), null, null);
+        KSerializer serializer = new PersonCompanion().serializer();
+        String text = encode(serializer, person);
+
+        assertEquals(person, decode(serializer, text));
+        assertTrue(text.contains("\"userActive\":false"));
+        assertFalse(text.contains("middleName"));
+        KeyBinding minimal = (KeyBinding) decode(serializer, "{\"guid\":\"p3\",\"givenName\":\"Bo\",\"familyName\":\"Ng\",\"gender\":\"MALE\",\"roles\":[]}");
+        assertTrue(minimal.userActive);
+        assertEquals(java.util.List.of(), minimal.relatedPersonUids);
+        assertThrows(MissingFieldException.class, () -> decode(serializer, "{\"guid\":\"p3\",\"givenName\":\"Bo\",\"familyName\":\"Ng\",\"gender\":\"MALE\"}"));
+    }
 }
