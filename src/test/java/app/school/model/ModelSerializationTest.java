@@ -96,4 +96,20 @@ public class ModelSerializationTest {
         assertEquals(java.util.List.of(), minimal.relatedPersonUids);
         assertThrows(MissingFieldException.class, () -> decode(serializer, "{\"guid\":\"p3\",\"givenName\":\"Bo\",\"familyName\":\"Ng\",\"gender\":\"MALE\"}"));
     }
+
+    @Test
+    public void assignmentRoundTripsWithItsRecipientsAndLearningUnits() {
+        time.Timestamp now = time.Clock.SYSTEM.now();
+        AssignmentQuareTecRef unit = new AssignmentQuareTecRef(new xc.g0_2("https://units.example/u1"), new xc.g0_2("https://apps.example/a1"));
+        Assignment assignment = new Assignment("as1", "Fractions", "Pages 3-4", null, java.util.List.of(new Recipient(RecipientType.CLASS, "c1")), java.util.List.of(unit), now, now);
+        KSerializer serializer = Assignment.Companion.serializer();
+        String text = encode(serializer, assignment);
+
+        assertEquals(assignment, decode(serializer, text));
+        assertFalse(text.contains("deadline"));
+        Assignment minimal = (Assignment) decode(serializer, "{\"uid\":\"as2\",\"title\":\"T\",\"description\":\"D\"}");
+        assertTrue(minimal.assignees.isEmpty() && minimal.learningUnits.isEmpty());
+        assertThrows(MissingFieldException.class, () -> decode(serializer, "{\"uid\":\"as2\",\"title\":\"T\"}"));
+        assertThrows(MissingFieldException.class, () -> decode(serializer, text.replace("\"appManifestUrl\":\"https://apps.example/a1\"", "\"x\":1").replace(",\"x\":1", "")));
+    }
 }

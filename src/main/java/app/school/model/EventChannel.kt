@@ -1,0 +1,11 @@
+package app.school.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Serializer of list elements whose model the files don't name: each element is kept as the JSON
+ * it came as.
+ */
+@Suppress("UNCHECKED_CAST")
+object EventChannel : rf.a_2, KSerializer<Any?> by (JsonElement.serializer() as KSerializer<Any?>)
