@@ -5,5 +5,5 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class ElementListSerializer(element: KSerializer<*>, marker: Int) :
+open class ElementListSerializer(element: KSerializer<*>, marker: Int) :
     rf.a_2, serial.ValueSerializer, KSerializer<Any?> by (ListSerializer(element) as KSerializer<Any?>)

@@ -12,6 +12,7 @@ public final class FixedReportTimeRange extends ReportPeriod {
 
     // Used by the serializer; both fields must have been read
     public FixedReportTimeRange(long fromDateMillis, int seenMask, long toDateMillis) {
+        super();
         // Both bits must be set, and other bits are ignored. A mask of 1 means toDateMillis never
         // arrived and raises the error.
         if (3 != (seenMask & 3)) {
@@ -19,7 +20,6 @@ public final class FixedReportTimeRange extends ReportPeriod {
             // Reached only if the helper returns. Throwing null raises NullPointerException.
             throw null;
         }
-        super();
         this.fromDateMillis = fromDateMillis;
         this.toDateMillis = toDateMillis;
     }
