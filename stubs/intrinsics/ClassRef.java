@@ -3,7 +3,7 @@ package intrinsics;
 
 import kotlin.reflect.KClass;
 
-public final class ClassRef implements reflection.ClassHandle {
+public class ClassRef implements reflection.ClassHandle {
     private final KClass<?> kClass;
 
     public ClassRef(KClass<?> kClass) {

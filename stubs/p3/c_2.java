@@ -1,8 +1,14 @@
-// Stand-in for an R8-outlined data-class hash step under a renamed holder.
+// Stand-in for R8-outlined helpers under a renamed holder: a data-class hash step and the
+// resource-item builder of a string resource.
 package p3;
 
 public final class c_2 {
     private c_2() {}
+
+    /** The one resource item of a string resource. */
+    public static java.util.Set<zg.z_2.Item> K(String path, long offset, long size) {
+        return reader.ResourceReader.readRange(path, offset, size);
+    }
 
     /** (hash + text.hashCode()) × factor. */
     public static int C(int hash, String text, int factor) {

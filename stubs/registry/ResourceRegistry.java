@@ -17,6 +17,16 @@ public final class ResourceRegistry {
         return ke.a_2.M(mode.mode, initializer);
     }
 
+    /** lazy(initializer): synchronized. */
+    public static o_2 deferred(Function0<?> initializer) {
+        return ke.a_2.N(initializer);
+    }
+
+    /** lazy(initializer): synchronized. */
+    public static o_2 register(Function0<?> initializer) {
+        return ke.a_2.N(initializer);
+    }
+
     /** listOf(elements). */
     public static List<Object> listOf(Object... elements) {
         return ArraysKt.asList(elements);

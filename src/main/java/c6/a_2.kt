@@ -37,7 +37,9 @@ import profile.ProfileViewModel
 import records.RecordViewModel
 import reports.ReportsViewModel
 import reports.TemplatesViewModel
-import res.Strings
+import app.strings.StringResources
+import app.strings.StringResources2
+import app.strings.StringResources4
 import resource.Resource
 import resource.Success
 import schedule.Schedule
@@ -101,7 +103,7 @@ class a_2(@JvmField val l: Int, @JvmField val m: Any?) : FlowCollector<Any?> {
                 viewModel.uiState.update {
                     it.copy(
                         adminMode = isAdmin,
-                        roleLabel = if (isAdmin) textOf(Strings.adminLabel) else textOf(Strings.userLabel)
+                        roleLabel = if (isAdmin) textOf(StringResources.resource20.value as zg.z_2) else textOf(StringResources4.userRole.value as zg.z_2)
                     )
                 }
             }
@@ -249,7 +251,7 @@ class a_2(@JvmField val l: Int, @JvmField val m: Any?) : FlowCollector<Any?> {
                     // The error is set only when the result is not a Mapping, including null.
                     return
                 }
-                state.update { it.copy(error = textOf(Strings.mappingError)) }
+                state.update { it.copy(error = textOf(StringResources4.getSettingsString16())) }
             }
             15 -> {
                 val session = value as Session?
@@ -291,7 +293,7 @@ class a_2(@JvmField val l: Int, @JvmField val m: Any?) : FlowCollector<Any?> {
                     // Missing lessons are treated as none, so no tabs are shown.
                     val lessons = schedule.lessons ?: emptyList()
                     // Tabs are numbered from 1, so three lessons give tabs 1, 2 and 3.
-                    val tabs = lessons.mapIndexed { index, _ -> TabItem(Strings.lessonLabel, index + 1) }
+                    val tabs = lessons.mapIndexed { index, _ -> TabItem(StringResources2.lesson.value as zg.z_2, index + 1) }
                     viewModel.screenState.update {
                         it.copy(title = titleOf(groupName), action = ScreenAction(6, true))
                     }

@@ -9,8 +9,8 @@ import g7.d0_2;
 
 import model.Entry;
 
-import res.CollapsedStrings;
-import res.ExpandedStrings;
+import app.strings.StringResources;
+import app.strings.StringResources2;
 
 import s1.o_2;
 
@@ -46,12 +46,12 @@ public final class SectionIconContent implements he.e_2 {
                         // Each branch uses its own constant with X and closes with p(false), so
                         // the expanded and collapsed lookups stay apart.
                         composer.X(-569581743);
-                        s = w2.a_2.k((z_2)ExpandedStrings.secondSection.getValue(), composer);
+                        s = w2.a_2.k((z_2)StringResources.resource57.getValue(), composer);
                         composer.p(false);
                     }
                     else {
                         composer.X(-569476653);
-                        s = w2.a_2.k((z_2)CollapsedStrings.secondSection.getValue(), composer);
+                        s = w2.a_2.k((z_2)StringResources2.stringD18.getValue(), composer);
                         composer.p(false);
                     }
                     // The icon is sized to 24 in every icon kind.
@@ -74,12 +74,12 @@ public final class SectionIconContent implements he.e_2 {
                     String s3;
                     if (m2.thirdSectionExpanded) {
                         composer.X(1723074224);
-                        s3 = w2.a_2.k((z_2)ExpandedStrings.thirdSection.getValue(), composer);
+                        s3 = w2.a_2.k((z_2)StringResources.resource56.getValue(), composer);
                         composer.p(false);
                     }
                     else {
                         composer.X(1723179314);
-                        s3 = w2.a_2.k((z_2)CollapsedStrings.thirdSection.getValue(), composer);
+                        s3 = w2.a_2.k((z_2)StringResources2.stringD17.getValue(), composer);
                         composer.p(false);
                     }
                     final float n4 = 24;
@@ -100,12 +100,12 @@ public final class SectionIconContent implements he.e_2 {
                     String s5;
                     if (m3.firstSectionExpanded) {
                         composer.X(-1370981079);
-                        s5 = w2.a_2.k((z_2)ExpandedStrings.firstSection.getValue(), composer);
+                        s5 = w2.a_2.k((z_2)StringResources.resource58.getValue(), composer);
                         composer.p(false);
                     }
                     else {
                         composer.X(-1370775797);
-                        s5 = w2.a_2.k((z_2)CollapsedStrings.firstSection.getValue(), composer);
+                        s5 = w2.a_2.k((z_2)StringResources2.stringD20.getValue(), composer);
                         composer.p(false);
                     }
                     final float n7 = 24;

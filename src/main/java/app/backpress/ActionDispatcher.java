@@ -302,7 +302,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                     currentInput = inputState.getValue();
                     inputUiState = (InputUiState) currentInput;
                     if (re.n_2.S0(enteredName)) {
-                        zg.z_2 requiredText = app.strings.ValidationStrings.required();
+                        zg.z_2 requiredText = app.strings.StringResources4.getReportString17();
                         nameError = new ErrorMessage(requiredText);
                     } else {
                         nameError = null;
@@ -339,10 +339,10 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                     currentContent = contentState.getValue();
                     ContentUiState contentUiState = (ContentUiState) currentContent;
                     app.school.model.ContentEntity contentEntity = (app.school.model.ContentEntity) g7.DataLoadStates.dataOrNull(contentUiState.entity);
-                    ErrorMessage requiredError = ErrorMessageExtensions.asErrorMessage(app.strings.ValidationStrings.required());
+                    ErrorMessage requiredError = ErrorMessageExtensions.asErrorMessage(app.strings.StringResources4.getReportString17());
                     String title = contentEntity != null ? contentEntity.title : null;
                     ErrorMessage titleError = title != null && !re.n_2.S0(title) ? null : requiredError;
-                    ErrorMessage itemsError = ErrorMessageExtensions.asErrorMessage(app.strings.ValidationStrings.required());
+                    ErrorMessage itemsError = ErrorMessageExtensions.asErrorMessage(app.strings.StringResources4.getReportString17());
                     if (contentEntity != null) {
                         List items = contentEntity.items;
                         if (items != null && !items.isEmpty()) {
@@ -373,7 +373,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                     currentUsername = usernameState.getValue();
                     usernameUiState = (UsernameUiState) currentUsername;
                     if (re.n_2.S0(username)) {
-                        zg.z_2 requiredText2 = app.strings.ValidationStrings.required();
+                        zg.z_2 requiredText2 = app.strings.StringResources4.getReportString17();
                         usernameError = new ErrorMessage(requiredText2);
                     } else {
                         usernameError = null;
@@ -418,7 +418,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                     // error is cleared before the save is launched with the copied entity.
                     if (re.n_2.S0(clazzWithUid.name)) {
                         Object value5;
-                        while (!clazzState.i(value5 = clazzState.getValue(), ZalteFenUiState.copy$default((ZalteFenUiState) value5, ErrorMessageExtensions.asErrorMessage(app.strings.ValidationStrings.required()), null, 2))) {
+                        while (!clazzState.i(value5 = clazzState.getValue(), ZalteFenUiState.copy$default((ZalteFenUiState) value5, ErrorMessageExtensions.asErrorMessage(app.strings.StringResources4.getReportString17()), null, 2))) {
                         }
                     } else {
                         Object value6;

@@ -14,7 +14,7 @@ import app.repository.SubmissionRequest
 import app.requests.AccountRequest
 import app.resources.ResourceScope
 import app.resources.ResourceSource
-import app.resources.StringResource
+import zg.z_2 as StringResource
 import app.submission.SubmissionViewModel
 import app.sync.SyncBlock
 import app.sync.SyncManager

@@ -19,7 +19,7 @@ import model.InviteRole
 import navigation.InviteRoute
 import screen.ToolbarState
 import sharing.ShareHandler
-import strings.InviteStrings
+import app.strings.StringResources2
 import textres.TextResources
 import w.i1_2
 import zg.r_2
@@ -93,7 +93,7 @@ class InviteViewModel(
 
         screenState.update {
             it.copy(
-                title = TextResources.toUiText(InviteStrings.title),
+                title = TextResources.toUiText(StringResources2.invitePerson.value as zg.z_2),
                 isBackVisible = true,
                 isSearchVisible = false,
                 isCloseVisible = true,

@@ -59,7 +59,7 @@ public final class ComposeSlotLambda implements e_2 {
             // low two bits are exactly 10. For example, changed 2 or 6 gives false, and 0, 1 or 3
             // gives true. Every composer branch repeats this same test.
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k((z_2) StringResources2.heading.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources2.emptyData.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -73,7 +73,7 @@ public final class ComposeSlotLambda implements e_2 {
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // Branch 25 has the same body, but changing one does not change the other.
-               aa_2.b(w2.a_2.k(StringResources.title(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k(StringResources.getStringResource1(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -85,7 +85,7 @@ public final class ComposeSlotLambda implements e_2 {
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // Branch 26 repeats this body, and branch 27 repeats branch 3.
-               aa_2.b(w2.a_2.k((z_2) StringResources3.headline.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources3.passkeyString19.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -96,7 +96,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k((z_2) StringResources2.message.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources2.stringD1.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -144,7 +144,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k(StringResources.subtitle(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k(StringResources.getStringResource6(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -159,7 +159,7 @@ public final class ComposeSlotLambda implements e_2 {
                // null, and the flags change with it: 0 becomes 48 and 131070 becomes 131068, a
                // difference of 2. Branch 13 uses the same pair, so keep both in step if that
                // argument changes.
-               aa_2.b(w2.a_2.k((z_2) StringResources4.sectionTitle.getValue(), composer), androidx.compose.foundation.layout.a_2.n(o_2.b, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+               aa_2.b(w2.a_2.k((z_2) StringResources4.taskUserIdString3.getValue(), composer), androidx.compose.foundation.layout.a_2.n(o_2.b, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             } else {
                composer.R();
             }
@@ -170,7 +170,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k((z_2) StringResources.actionLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources.resource07.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -184,7 +184,7 @@ public final class ComposeSlotLambda implements e_2 {
                // Branches 12 and 15 share this call shape with flags 384 and 8. Branch 16 passes
                // null in the third slot with 0 and 12. Branch 24 passes "" in the second slot with
                // 48 and 12.
-               a5_2.b(l0_2.f(), w2.a_2.k((z_2) StringResources.actionLabel.getValue(), composer), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(o_2.b, 40), 8), 0L, composer, 384, 8);
+               a5_2.b(l0_2.f(), w2.a_2.k((z_2) StringResources.resource07.getValue(), composer), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(o_2.b, 40), 8), 0L, composer, 384, 8);
             } else {
                composer.R();
             }
@@ -195,7 +195,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k((z_2) StringResources4.sectionSubtitle.getValue(), composer), androidx.compose.foundation.layout.a_2.n(o_2.b, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+               aa_2.b(w2.a_2.k((z_2) StringResources4.settingsString22.getValue(), composer), androidx.compose.foundation.layout.a_2.n(o_2.b, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             } else {
                composer.R();
             }
@@ -206,7 +206,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k((z_2) StringResources.secondaryActionLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources.resource74.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -217,7 +217,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               a5_2.b(l0_2.f(), w2.a_2.k((z_2) StringResources.secondaryActionLabel.getValue(), composer), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(o_2.b, 40), 8), 0L, composer, 384, 8);
+               a5_2.b(l0_2.f(), w2.a_2.k((z_2) StringResources.resource74.getValue(), composer), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(o_2.b, 40), 8), 0L, composer, 384, 8);
             } else {
                composer.R();
             }
@@ -228,7 +228,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               a5_2.b(w1.i.e(), w2.a_2.k((z_2) StringResources3.iconDescription.getValue(), composer), null, 0L, composer, 0, 12);
+               a5_2.b(w1.i.e(), w2.a_2.k((z_2) StringResources3.providerBString14.getValue(), composer), null, 0L, composer, 0, 12);
             } else {
                composer.R();
             }
@@ -239,7 +239,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k((z_2) StringResources3.bodyText.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources3.providerBString20.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -250,7 +250,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k((z_2) StringResources3.supportingText.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources3.passkeyString24.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -263,7 +263,7 @@ public final class ComposeSlotLambda implements e_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // Branches 19, 20, 21 and 28 pass the resolved label together with "*" through
                // p3.c_2.F. The other text branches pass the label alone.
-               aa_2.b(p3.c_2.F(w2.a_2.k((z_2) StringResources2.primaryFieldLabel.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(p3.c_2.F(w2.a_2.k((z_2) StringResources2.stringD29.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -274,7 +274,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(p3.c_2.F(w2.a_2.k((z_2) StringResources2.secondaryFieldLabel.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(p3.c_2.F(w2.a_2.k((z_2) StringResources2.lastName.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -285,7 +285,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(p3.c_2.F(w2.a_2.k((z_2) StringResources4.requiredFieldLabel.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(p3.c_2.F(w2.a_2.k((z_2) StringResources4.yourNameLabel.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -296,7 +296,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k(StringResources4.statusText(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources4.waitingTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -307,7 +307,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k((z_2) StringResources2.caption.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources2.lastUpdated.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -330,7 +330,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k(StringResources.title(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k(StringResources.getStringResource1(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -341,7 +341,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k((z_2) StringResources3.headline.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources3.passkeyString19.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -352,7 +352,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k((z_2) StringResources2.message.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k((z_2) StringResources2.stringD1.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -363,7 +363,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(p3.c_2.F(w2.a_2.k((z_2) StringResources3.fieldLabel.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(p3.c_2.F(w2.a_2.k((z_2) StringResources3.providerBString15.getValue(), composer), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }
@@ -374,7 +374,7 @@ public final class ComposeSlotLambda implements e_2 {
             s_2 composer = (s_2) first;
             int changed = ((Integer) second).intValue();
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               aa_2.b(w2.a_2.k(StringResources.subtitle(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               aa_2.b(w2.a_2.k(StringResources.getStringResource6(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.R();
             }

@@ -32,7 +32,7 @@ import converters.KeyConverter;
 import functions.ActionHandler;
 import functions.Provider;
 
-import core.StringResource;
+import zg.z_2;
 
 import callbacks.ApplyObserver;
 
@@ -188,7 +188,7 @@ public final class FontResolver implements PresenterFactory, TypefaceProvider, K
         String message = (String) obj;
         // "1" and "2" map to their own labels and anything else maps to the default label. obj
         // must be a non-null String.
-        return message.equals("1") ? new ResourceText((StringResource) StringResources2.keyOneLabel.getValue()) : message.equals("2") ? new ResourceText((StringResource) StringResources3.keyTwoLabel.getValue()) : new ResourceText((StringResource) StringResources3.defaultKeyLabel.getValue());
+        return message.equals("1") ? new ResourceText((z_2) StringResources2.stringD25.getValue()) : message.equals("2") ? new ResourceText((z_2) StringResources3.providerBString18.getValue()) : new ResourceText((z_2) StringResources3.passkeyString14.getValue());
     }
 
     @Override

@@ -33,7 +33,7 @@ import material.Texts;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import resources.StringResource;
+import zg.z_2;
 
 import runtime.Completion;
 import runtime.ComposerConstants;
@@ -103,11 +103,11 @@ public abstract class RoleSelectionScreen {
             // the default title. Each branch uses its own group key so the two stay distinct.
             if (task != null && (profile = task.profile) != null && profile.confirmed) {
                 completion.startReplaceGroup(-1289682222);
-                title = ResourceStrings.get((StringResource) StringResources4.confirmedTitle.getValue(), completion);
+                title = ResourceStrings.get((z_2) StringResources4.yourProfileTitle.getValue(), completion);
                 completion.endGroup(false);
             } else {
                 completion.startReplaceGroup(-1289679326);
-                title = ResourceStrings.get((StringResource) StringResources2.defaultTitle.getValue(), completion);
+                title = ResourceStrings.get((z_2) StringResources2.stringE6.getValue(), completion);
                 completion.endGroup(false);
             }
             Texts.text(title, modifiers.ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, completion, 0, 0, 131068);

@@ -12,7 +12,7 @@ import mk.Client;
 
 import nm.RealmEvent;
 
-import app.strings.SignupStrings;
+import app.strings.StringResources3;
 
 import rk.AppConfig;
 
@@ -84,7 +84,7 @@ public final class SignupViewModel extends BaseViewModel implements kh.b_2 {
         // an unchanged value. This puts the signup title into the shared app UI state.
         while (!stateFlow.i(value = stateFlow.getValue(),
                 SearchBarState.copy$default((SearchBarState) value, null, null,
-                        ErrorMessageExtensions.asErrorMessage((z_2) SignupStrings.screenTitle.getValue()), false, true,
+                        ErrorMessageExtensions.asErrorMessage((z_2) StringResources3.passkeyString16.getValue()), false, true,
                         Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {
         }
         h1_2 stateFlow2 = this.mutableUiState;
@@ -94,7 +94,7 @@ public final class SignupViewModel extends BaseViewModel implements kh.b_2 {
         // construction.
         while (!stateFlow2.i(value1 = stateFlow2.getValue(),
                 OtherOptionsSignupUiState.copy$default((OtherOptionsSignupUiState) value1, null,
-                        (Client) this.clientLazy.getValue() == null ? new ErrorMessage((z_2) SignupStrings.passkeyUnavailable.getValue()) : null,
+                        (Client) this.clientLazy.getValue() == null ? new ErrorMessage((z_2) StringResources3.passkeyString25.getValue()) : null,
                         false, 5))) {
         }
         // The init block starts only after both states have been seeded.

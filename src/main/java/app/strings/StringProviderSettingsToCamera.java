@@ -2,7 +2,7 @@ package app.strings;
 
 import provider.Provider;
 import reader.ResourceReader;
-import resources.StringResource;
+import zg.z_2;
 
 /**
  * Creates the string resource selected by index.
@@ -19,7 +19,7 @@ public final class StringProviderSettingsToCamera implements Provider {
     }
 
     /**
-     * Every call builds a new StringResource, and this class keeps none of them. Any reuse of a
+     * Every call builds a new z_2, and this class keeps none of them. Any reuse of a
      * built resource is left to whoever calls get().
      */
     @Override
@@ -32,70 +32,70 @@ public final class StringProviderSettingsToCamera implements Provider {
                 // Indexes do not follow key order. For example, case 9 is school_not_found amid
                 // the sign_* keys, and case 25 is save near the end. Callers depend on the number
                 // alone, so renumbering or inserting a case changes what existing indexes return.
-                return new StringResource("string:settings", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15297L, 28L));
+                return new z_2("string:settings", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15297L, 28L));
             case 1:
                 // Each case passes a key together with the shared file path and two long values.
-                // Editing the key without its values, or the reverse, gives a StringResource whose
+                // Editing the key without its values, or the reverse, gives a z_2 whose
                 // key no longer goes with its entry arguments.
-                return new StringResource("string:retention_rate", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14099L, 42L));
+                return new z_2("string:retention_rate", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14099L, 42L));
             case 2:
-                return new StringResource("string:share", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15439L, 21L));
+                return new z_2("string:share", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15439L, 21L));
             case 3:
-                return new StringResource("string:share_qr_code", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15326L, 41L));
+                return new z_2("string:share_qr_code", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15326L, 41L));
             case 4:
-                return new StringResource("string:share_with_link_or_qr_code", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15368L, 70L));
+                return new z_2("string:share_with_link_or_qr_code", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15368L, 70L));
             case 5:
-                return new StringResource("string:sign_in_faster", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15632L, 54L));
+                return new z_2("string:sign_in_faster", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15632L, 54L));
             case 6:
-                return new StringResource("string:sign_in_faster_description", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15461L, 170L));
+                return new z_2("string:sign_in_faster_description", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15461L, 170L));
             case 7:
-                return new StringResource("string:sign_up", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15810L, 27L));
+                return new z_2("string:sign_up", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15810L, 27L));
             case 8:
-                return new StringResource("string:sign_up_with_passkey", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15687L, 60L));
+                return new z_2("string:sign_up_with_passkey", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15687L, 60L));
             case 9:
-                return new StringResource("string:school_not_found", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14410L, 104L));
+                return new z_2("string:school_not_found", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14410L, 104L));
             case 10:
-                return new StringResource("string:sign_up_with_password", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15748L, 61L));
+                return new z_2("string:sign_up_with_password", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15748L, 61L));
             case 11:
-                return new StringResource("string:signing_in", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15838L, 34L));
+                return new z_2("string:signing_in", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15838L, 34L));
             case 12:
-                return new StringResource("string:signup_with_passkey", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15873L, 55L));
+                return new z_2("string:signup_with_passkey", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15873L, 55L));
             case 13:
-                return new StringResource("string:role", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14142L, 20L));
+                return new z_2("string:role", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14142L, 20L));
             case 14:
-                return new StringResource("string:simple_learning", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15929L, 35L));
+                return new z_2("string:simple_learning", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15929L, 35L));
             case 15:
-                return new StringResource("string:site_administrator", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15965L, 50L));
+                return new z_2("string:site_administrator", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15965L, 50L));
             case 16:
-                return new StringResource("string:something_went_wrong", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16016L, 56L));
+                return new z_2("string:something_went_wrong", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16016L, 56L));
             case 17:
-                return new StringResource("string:sort_by", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16073L, 27L));
+                return new z_2("string:sort_by", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16073L, 27L));
             case 18:
-                return new StringResource("string:sql", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16101L, 15L));
+                return new z_2("string:sql", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16101L, 15L));
             case 19:
-                return new StringResource("string:start_date_label", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16117L, 40L));
+                return new z_2("string:start_date_label", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16117L, 40L));
             case 20:
-                return new StringResource("string:score_or_progress", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14538L, 49L));
+                return new z_2("string:score_or_progress", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14538L, 49L));
             case 21:
-                return new StringResource("string:student", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16187L, 27L));
+                return new z_2("string:student", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16187L, 27L));
             case 22:
-                return new StringResource("string:students", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16158L, 28L));
+                return new z_2("string:students", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16158L, 28L));
             case 23:
-                return new StringResource("string:subgroup_by", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16215L, 35L));
+                return new z_2("string:subgroup_by", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16215L, 35L));
             case 24:
-                return new StringResource("string:subject", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16251L, 27L));
+                return new z_2("string:subject", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16251L, 27L));
             case 25:
-                return new StringResource("string:save", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14225L, 20L));
+                return new z_2("string:save", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14225L, 20L));
             case 26:
-                return new StringResource("string:successfully_registered_school", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16279L, 98L));
+                return new z_2("string:successfully_registered_school", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16279L, 98L));
             case 27:
-                return new StringResource("string:supported_by", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16378L, 40L));
+                return new z_2("string:supported_by", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16378L, 40L));
             case 28:
-                return new StringResource("string:system_administrator", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16419L, 56L));
+                return new z_2("string:system_administrator", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16419L, 56L));
             default:
                 // Index 29 is expected here, but so is any unmatched value. Adding a case 29 would
                 // still leave this branch catching every other index.
-                return new StringResource("string:take_new_photo_from_camera", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16476L, 70L));
+                return new z_2("string:take_new_photo_from_camera", ResourceReader.entry("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16476L, 70L));
         }
     }
 }

@@ -24,7 +24,7 @@ import state.Completion;
 
 import supply.Provider;
 
-import text.StringResource;
+import zg.z_2;
 
 /**
  * Provider whose create() builds the object chosen by index. The index is fixed at construction,
@@ -51,57 +51,57 @@ public final class StringResourceLoader implements Provider {
                 // Every string case reads the same file by byte offset and length. Neighbouring
                 // ranges sit one byte apart: 17557 + 57 + 1 = 17615, where case 2 starts. If the
                 // file is rebuilt with other offsets, every range must be updated together.
-                return new StringResource("string:user_role", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17557L, 57L));
+                return new z_2("string:user_role", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17557L, 57L));
             case 1:
-                return new StringResource("string:school", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14515L, 22L));
+                return new z_2("string:school", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14515L, 22L));
             case 2:
-                return new StringResource("string:username_label", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17615L, 34L));
+                return new z_2("string:username_label", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17615L, 34L));
             case 3:
-                return new StringResource("string:username_starts_with_number", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17650L, 83L));
+                return new z_2("string:username_starts_with_number", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17650L, 83L));
             case 4:
-                return new StringResource("string:section_name", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14635L, 36L));
+                return new z_2("string:section_name", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14635L, 36L));
             case 5:
-                return new StringResource("string:username_too_long", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17734L, 81L));
+                return new z_2("string:username_too_long", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17734L, 81L));
             case 6:
-                return new StringResource("string:username_too_short", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17816L, 78L));
+                return new z_2("string:username_too_short", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17816L, 78L));
             case 7:
-                return new StringResource("string:value", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17895L, 21L));
+                return new z_2("string:value", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17895L, 21L));
             case 8:
-                return new StringResource("string:waiting_for_approval_to_join", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17917L, 80L));
+                return new z_2("string:waiting_for_approval_to_join", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17917L, 80L));
             case 9:
-                return new StringResource("string:waiting_title", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17998L, 49L));
+                return new z_2("string:waiting_title", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17998L, 49L));
             case 10:
-                return new StringResource("string:weekly", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18048L, 22L));
+                return new z_2("string:weekly", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18048L, 22L));
             case 11:
-                return new StringResource("string:weeks", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18071L, 21L));
+                return new z_2("string:weeks", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18071L, 21L));
             case 12:
-                return new StringResource("string:x_axis", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18093L, 22L));
+                return new z_2("string:x_axis", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18093L, 22L));
             case 13:
-                return new StringResource("string:school_directories", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14246L, 50L));
+                return new z_2("string:school_directories", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14246L, 50L));
             case 14:
-                return new StringResource("string:y_axis", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18116L, 22L));
+                return new z_2("string:y_axis", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18116L, 22L));
             case 15:
-                return new StringResource("string:sections", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14672L, 28L));
+                return new z_2("string:sections", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14672L, 28L));
             case 16:
-                return new StringResource("string:year", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18184L, 20L));
+                return new z_2("string:year", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18184L, 20L));
             case 17:
-                return new StringResource("string:yearly", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18139L, 22L));
+                return new z_2("string:yearly", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18139L, 22L));
             case 18:
-                return new StringResource("string:years", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18162L, 21L));
+                return new z_2("string:years", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18162L, 21L));
             case 19:
-                return new StringResource("string:your_dob_label", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18205L, 46L));
+                return new z_2("string:your_dob_label", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18205L, 46L));
             case 20:
-                return new StringResource("string:your_gender_label", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18252L, 41L));
+                return new z_2("string:your_gender_label", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18252L, 41L));
             case 21:
-                return new StringResource("string:your_name_label", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18294L, 35L));
+                return new z_2("string:your_name_label", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18294L, 35L));
             case 22:
-                return new StringResource("string:your_note", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18330L, 69L));
+                return new z_2("string:your_note", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18330L, 69L));
             case 23:
-                return new StringResource("string:your_profile_title", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18400L, 42L));
+                return new z_2("string:your_profile_title", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18400L, 42L));
             case 24:
-                return new StringResource("string:school_directory", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14297L, 48L));
+                return new z_2("string:school_directory", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14297L, 48L));
             case 25:
-                return new StringResource("string:security", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14729L, 28L));
+                return new z_2("string:security", ResourceReader.readItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14729L, 28L));
             case 26:
                 // reading the field initializes the holder class
                 Instance instance = PrimaryInstanceHolder.instance;

@@ -9,7 +9,7 @@ public abstract class StringResources2 {
      * static blocks in source order. The first use of any member, such as getEdit(), runs all of
      * it once, so ke.a_2.N is called for every provider below at that point.
      */
-    public static final sd.o_2 stringC27 = ke.a_2.N(new StringResourceProviderC(27));
+    public static final sd.o_2 stringC27 = ke.a_2.N(new TertiaryStringProvider(27));
     /**
      * Declared without a value, so the static block must assign each of these exactly once or the
      * class does not compile.
@@ -102,7 +102,7 @@ public abstract class StringResources2 {
     public static final sd.o_2 lesson;
 
     static {
-        ke.a_2.N(new StringResourceProviderC(29));
+        ke.a_2.N(new TertiaryStringProvider(29));
         stringD11 = ke.a_2.N(new StringResourceProviderD(11));
         stringD23 = ke.a_2.N(new StringResourceProviderD(23));
         stringE5 = ke.a_2.N(new StringResourceProviderE(5));
@@ -124,7 +124,7 @@ public abstract class StringResources2 {
         // index cannot be guessed from the name.
         email = ke.a_2.N(new StringResourceProviderA(25));
         emptyData = ke.a_2.N(new StringResourceProviderB(6));
-        stringC28 = ke.a_2.N(new StringResourceProviderC(28));
+        stringC28 = ke.a_2.N(new TertiaryStringProvider(28));
         ke.a_2.N(new StringResourceProviderD(0));
         stringD1 = ke.a_2.N(new StringResourceProviderD(1));
         stringD2 = ke.a_2.N(new StringResourceProviderD(2));

@@ -2,7 +2,7 @@ package app.strings;
 
 import handle.ResourceHandle;
 import registry.ResourceRegistry;
-import resources.StringResource;
+import zg.z_2;
 
 /**
  * Lazily created string resources, built on first access by their providers.
@@ -214,26 +214,26 @@ public abstract class StringResources3 {
     }
 
     /**
-     * The value from the handle is cast to StringResource on every call. If the handle ever yields
+     * The value from the handle is cast to z_2 on every call. If the handle ever yields
      * another type, ClassCastException is thrown here, not when the handle was created.
      */
-    public static final StringResource getProviderBString19() {
-        return (StringResource) providerBString19.getValue();
+    public static final z_2 getProviderBString19() {
+        return (z_2) providerBString19.getValue();
     }
 
     /**
      * The same cast rule applies as for getProviderBString19. A first call to any getter also runs
      * the static block above if the class is not yet initialized.
      */
-    public static final StringResource getPeopleString3() {
-        return (StringResource) peopleString3.getValue();
+    public static final z_2 getPeopleString3() {
+        return (z_2) peopleString3.getValue();
     }
 
     /**
-     * The same cast rule applies: a value that is not a StringResource fails here with
+     * The same cast rule applies: a value that is not a z_2 fails here with
      * ClassCastException.
      */
-    public static final StringResource getReportString8() {
-        return (StringResource) reportString8.getValue();
+    public static final z_2 getReportString8() {
+        return (z_2) reportString8.getValue();
     }
 }

@@ -4,7 +4,7 @@ import handle.ResourceHandle;
 
 import registry.ResourceRegistry;
 
-import text.StringResource;
+import zg.z_2;
 
 /**
  * Holds one handle per registered string provider. All handles are created while this class
@@ -204,27 +204,27 @@ public abstract class StringResources4 {
      * Calling any of these static getters first triggers class initialization. The handle each one
      * reads is therefore already assigned and never null.
      */
-    public static final StringResource getUsernameLabel() {
-        // The cast holds because loader index 2 always builds a StringResource. A value of any
+    public static final z_2 getUsernameLabel() {
+        // The cast holds because loader index 2 always builds a z_2. A value of any
         // other type would throw ClassCastException here.
-        return (StringResource) usernameLabel.getValue();
+        return (z_2) usernameLabel.getValue();
     }
 
-    public static final StringResource getReportString17() {
+    public static final z_2 getReportString17() {
         // For ReportStringSource and the other provider classes, this cast relies on their
-        // create() returning a StringResource for the given index.
-        return (StringResource) reportString17.getValue();
+        // create() returning a z_2 for the given index.
+        return (z_2) reportString17.getValue();
     }
 
-    public static final StringResource getReportString19() {
-        return (StringResource) reportString19.getValue();
+    public static final z_2 getReportString19() {
+        return (z_2) reportString19.getValue();
     }
 
-    public static final StringResource getSettingsString25() {
-        return (StringResource) settingsString25.getValue();
+    public static final z_2 getSettingsString25() {
+        return (z_2) settingsString25.getValue();
     }
 
-    public static final StringResource getSettingsString16() {
-        return (StringResource) settingsString16.getValue();
+    public static final z_2 getSettingsString16() {
+        return (z_2) settingsString16.getValue();
     }
 }

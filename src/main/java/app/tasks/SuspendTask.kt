@@ -155,7 +155,7 @@ class SuspendTask(private val target: Any?, private val kind: Int) : suspend (Co
                 val message = if (holder.info == null) {
                     null
                 } else if (Build.VERSION.SDK_INT <= 23) {
-                    Messages.fromResource(StringResources.unsupportedVersion.value)
+                    Messages.fromResource(StringResources.resource24.value)
                 } else {
                     null
                 }
@@ -249,7 +249,7 @@ class SuspendTask(private val target: Any?, private val kind: Int) : suspend (Co
                     holder.stateFlow.update { current ->
                         current.copy(
                             inviteCode = current.inviteCode,
-                            error = ResourceMessage(StringResources2.inviteCodeRequired.value)
+                            error = ResourceMessage(StringResources2.stringD6.value)
                         )
                     }
                 } else {
@@ -268,7 +268,7 @@ class SuspendTask(private val target: Any?, private val kind: Int) : suspend (Co
                             current.copy(
                                 inviteCode = current.inviteCode,
                                 error = AppUtils.toMessage(error)
-                                    ?: ResourceMessage(StringResources4.unknownError())
+                                    ?: ResourceMessage(StringResources4.getSettingsString16())
                             )
                         }
                     }
@@ -293,7 +293,7 @@ class SuspendTask(private val target: Any?, private val kind: Int) : suspend (Co
                     holder.navigation.tryEmit(NavigationCommand(SignInRoute, popUpTo = SignInRoute))
                 } catch (error: Exception) {
                     holder.stateFlow.update {
-                        it.copy(error = Messages.fromResource(StringResources2.invalidSchoolUrl.value))
+                        it.copy(error = Messages.fromResource(StringResources2.invalidUrl.value))
                     }
                 }
                 Unit

@@ -198,8 +198,8 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             Object object2 = stateFlow.getValue();
                             object = object2;
                             editState = (EditState) object2;
-                            givenNameError = re.n_2.S0(schoolDetails2.givenName) ? w0.i0_2.i(StringResources4.getEmptyText()) : null;
-                            familyNameError = re.n_2.S0(schoolDetails2.familyName) ? w0.i0_2.i(StringResources4.getEmptyText()) : null;
+                            givenNameError = re.n_2.S0(schoolDetails2.givenName) ? w0.i0_2.i(StringResources4.getReportString17()) : null;
+                            familyNameError = re.n_2.S0(schoolDetails2.familyName) ? w0.i0_2.i(StringResources4.getReportString17()) : null;
                             // The error is raised only when the date of birth is strictly after
                             // today. A birth date equal to today passes, and a missing date never
                             // fails.
@@ -221,7 +221,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                                     validPhone = parser.isValid(parser.parse(phone));
                                 } catch (Throwable e) {}
                                 if (!validPhone) {
-                                    phoneNumberError = w0.i0_2.i((zg.z_2) StringResources2.invalidPhoneNumber.getValue());
+                                    phoneNumberError = w0.i0_2.i((zg.z_2) StringResources2.stringE26.getValue());
                                 } else {
                                     phoneNumberError = null;
                                 }
@@ -255,7 +255,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                                 // If there is no '@', validEmail keeps its initial false, so that
                                 // also ends up here.
                                 if (!validEmail) {
-                                    emailError = w0.i0_2.i((zg.z_2) StringResources2.invalidEmail.getValue());
+                                    emailError = w0.i0_2.i((zg.z_2) StringResources2.stringE28.getValue());
                                     // This continue jumps straight to the loop condition, skipping
                                     // the reset below, so the email error set just above is what
                                     // gets published in the same compare-and-set attempt.
@@ -265,7 +265,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             emailError = null;
                         } while (!stateFlow.i(object,
                                 EditState.copy(editState, null, null, false, dateOfBirthError, false, phoneNumberError, emailError,
-                                        schoolDetails2.gender == Kind.UNSPECIFIED ? w0.i0_2.i(StringResources4.getEmptyText()) : null,
+                                        schoolDetails2.gender == Kind.UNSPECIFIED ? w0.i0_2.i(StringResources4.getReportString17()) : null,
                                         givenNameError, familyNameError, false, 6191)));
                         EditState value = (EditState) stateFlow2.getValue();
                         // Saving starts only when all six error fields read back as null.
@@ -319,7 +319,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                         if (re.n_2.S0(curriculumMapping.key)) {
                             Object value;
                             while (!flow.i(value = flow.getValue(),
-                                    CurriculumState.copy((CurriculumState) value, null, w0.i0_2.i(StringResources4.getEmptyText()), null, 119))) {}
+                                    CurriculumState.copy((CurriculumState) value, null, w0.i0_2.i(StringResources4.getReportString17()), null, 119))) {}
                         } else {
                             EventLogger eventLogger = curriculumViewModel.eventLogger;
                             // The analytics event is queued before Done, so it is sent even though
@@ -348,7 +348,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             Object value2 = stateFlow.getValue();
                             value = value2;
                             devModeState2 = (DevModeState) value2;
-                            stringResource = (zg.z_2) StringResources2.unknownLabel.getValue();
+                            stringResource = (zg.z_2) StringResources2.stringD27.getValue();
                         } while (!stateFlow.i(value, DevModeState.copy(devModeState2, new Text(stringResource))));
                     } else {
                         ViewModelLauncher.launch(devModeViewModel, new PagingAction(url, devModeViewModel, null, 21));

@@ -205,7 +205,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                     if (!n_2.S0(text)) {
                         error = null;
                     } else {
-                        z_2 resource = StringResources4.requiredField();
+                        z_2 resource = StringResources4.getReportString19();
                         error = new ResourceMessage(resource);
                     }
                 } while (!state.i(expected, ListingState.copy(current, null, null, null, null, null, null, filter, error, null, null, 831)));
@@ -232,7 +232,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                     if (entryKind != EntryKind.UNSPECIFIED) {
                         error = null;
                     } else {
-                        z_2 resource = StringResources4.requiredField();
+                        z_2 resource = StringResources4.getReportString19();
                         error = new ResourceMessage(resource);
                     }
                 } while (!state.i(expected, ListingState.copy(current, null, null, null, null, null, null, filter, null, error, null, 703)));

@@ -7,9 +7,9 @@ import runtime.UiComposer;
 import functions.ActionListener;
 
 import app.passkey.model.PasskeyUiState;
-import app.strings.ExtraStrings;
+import app.strings.StringResources3;
 
-import resources.StringResource;
+import zg.z_2;
 
 import core.Unit;
 
@@ -50,7 +50,7 @@ public final class PasskeyBodyLambda implements ActionListener {
                         // A null count renders as an empty string, giving a leading space before
                         // the suffix. For example, a count of 3 yields "3 " plus the suffix.
                         Object string = label == null ? "" : label;
-                        String suffix = localization.StringLookup.resolve((StringResource) ExtraStrings.countSuffix.getValue(), composer);
+                        String suffix = localization.StringLookup.resolve((z_2) StringResources3.peopleString1.getValue(), composer);
                         TextLabel.render(string + " " + suffix, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                                 122878);
                     } else {

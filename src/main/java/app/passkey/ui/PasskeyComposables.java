@@ -43,7 +43,7 @@ import refs.ResourceRefs;
 
 import settings.SettingsIcons;
 
-import resources.StringResource;
+import zg.z_2;
 
 import app.account.AccountInfo;
 import app.strings.StringResources;
@@ -159,7 +159,7 @@ public abstract class PasskeyComposables {
                         // The shift moves onCreatePasskey's and onHowPasskeysWork's change bits
                         // (4-9) down to bits 1-6. For example, changed onCreatePasskey 32 >> 3 =
                         // 4.
-                        components.UiKit.promptCard(onCreatePasskey, onHowPasskeysWork, components.UiKit.padding(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 15), ResourceRefs.of((StringResource) StringResources.passkeyPromptText.getValue()), null, composer, dirty >> 3 & 0x7e, 16);
+                        components.UiKit.promptCard(onCreatePasskey, onHowPasskeysWork, components.UiKit.padding(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 15), ResourceRefs.of((z_2) StringResources.resource66.getValue()), null, composer, dirty >> 3 & 0x7e, 16);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1779112394);

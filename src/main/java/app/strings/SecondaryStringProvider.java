@@ -7,10 +7,10 @@ import he.a_2;
 import zg.z_2;
 
 /**
- * Second table with the same shape as AppStrings. Its index space restarts at 0, so index 0 here
+ * Second table with the same shape as PrimaryStringProvider. Its index space restarts at 0, so index 0 here
  * is cancel, not android6_warning.
  */
-public final class CommonStrings implements a_2 {
+public final class SecondaryStringProvider implements a_2 {
 
   /**
    * Meaningful for 0 to 28. Any other value, negative or large, falls to the default and returns
@@ -18,7 +18,7 @@ public final class CommonStrings implements a_2 {
    */
   public final int index;
 
-  public CommonStrings(int index) {
+  public SecondaryStringProvider(int index) {
     this.index = index;
   }
 
@@ -159,7 +159,7 @@ public final class CommonStrings implements a_2 {
       // Covers 29 and every out-of-range index. A caller passing a wrong number gets copy instead
       // of an exception.
       default:
-        // copy at 3615 lies after DateStrings' copy_invite_code at 3532, so the tables share one
+        // copy at 3615 lies after TertiaryStringProvider' copy_invite_code at 3532, so the tables share one
         // file but split its keys across classes.
         z_2 copy = new z_2("string:copy", ResourceReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3615, 20));
         return copy;

@@ -7,7 +7,7 @@ import he.a_2;
 import p3.c_2;
 
 // Creates the string resource selected by index.
-public final class StringProviderE implements a_2 {
+public final class StringResourceProviderD implements a_2 {
 
   /**
    * Fixed at construction and never reassigned, so one instance always yields the same key from
@@ -15,7 +15,7 @@ public final class StringProviderE implements a_2 {
    */
   public final int index;
 
-  public StringProviderE(int index) {
+  public StringResourceProviderD(int index) {
     this.index = index;
   }
 

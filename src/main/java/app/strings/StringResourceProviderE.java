@@ -7,11 +7,11 @@ import he.a_2;
 import p3.c_2;
 
 // Creates the string resource selected by index.
-public final class StringProviderD implements a_2 {
+public final class StringResourceProviderE implements a_2 {
 
   public final int index;
 
-  public StringProviderD(int index) {
+  public StringResourceProviderE(int index) {
     this.index = index;
   }
 

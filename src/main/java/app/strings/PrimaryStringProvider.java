@@ -7,10 +7,10 @@ import he.a_2;
 import zg.z_2;
 
 /**
- * Each instance stands for one string entry chosen by index. CommonStrings and DateStrings use the
+ * Each instance stands for one string entry chosen by index. SecondaryStringProvider and TertiaryStringProvider use the
  * same switch shape with their own key sets.
  */
-public final class AppStrings implements a_2 {
+public final class PrimaryStringProvider implements a_2 {
 
   /**
    * Set at construction, so a() on one instance always yields the same key. Values 0 to 28 map to
@@ -18,7 +18,7 @@ public final class AppStrings implements a_2 {
    */
   public final int index;
 
-  public AppStrings(int index) {
+  public PrimaryStringProvider(int index) {
     this.index = index;
   }
 

@@ -10,14 +10,14 @@ import zg.z_2;
  * Third table in the same pattern. Despite the class name, it also holds non-date keys such as
  * delete and add.
  */
-public final class DateStrings implements a_2 {
+public final class TertiaryStringProvider implements a_2 {
 
   /**
    * Index 0 to 28 selects a listed case; any other value returns dob_label from the default.
    */
   public final int index;
 
-  public DateStrings(int index) {
+  public TertiaryStringProvider(int index) {
     this.index = index;
   }
 
