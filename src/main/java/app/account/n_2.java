@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * A component that the app's Koin module registers, creating a single instance.
+ */
+public final class n_2 {
+}

@@ -1,0 +1,7 @@
+package lp;
+
+/**
+ * A component that the app's Koin module registers, creating a new instance for each request.
+ */
+public final class b_2 {
+}

@@ -1,0 +1,7 @@
+package mk;
+
+/**
+ * A component that the app's Koin module registers, creating a single instance.
+ */
+public final class v_2 {
+}

@@ -1,0 +1,7 @@
+package nq;
+
+/**
+ * A component that the app's Koin module registers, creating a new instance for each request.
+ */
+public final class d_2 {
+}

@@ -1,0 +1,7 @@
+package ro;
+
+/**
+ * A component that the app's Koin module registers, creating a single instance.
+ */
+public final class p2_2 {
+}

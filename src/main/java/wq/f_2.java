@@ -1,0 +1,7 @@
+package wq;
+
+/**
+ * A component that the app's Koin module registers, creating a new instance for each request.
+ */
+public final class f_2 {
+}

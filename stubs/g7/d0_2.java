@@ -1,0 +1,21 @@
+// Stand-in for Koin's qualifier helpers under a renamed holder.
+package g7;
+
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+import th.b_2;
+
+public final class d0_2 {
+    private d0_2() {}
+
+    /** The root scope's qualifier. */
+    public static b_2 O() {
+        return new b_2(ScopeRegistry.Companion.getRootScopeQualifier());
+    }
+
+    /** The qualifier of the File definition: the File type's own. */
+    public static b_2 a0() {
+        return new b_2(new TypeQualifier(ie.x_2.a(java.io.File.class)));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for org.koin.core.definition.BeanDefinition under its renamed name (the real class is
+// final): builds the real definition.
+package mh;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+
+public final class a_2 {
+    public final BeanDefinition<Object> definition;
+
+    @SuppressWarnings("unchecked")
+    public a_2(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Function2<?, ?, ?> definition, c_2 kind) {
+        this.definition = new BeanDefinition<>(scopeQualifier, primaryType, qualifier, (Function2) definition, kind.kind, CollectionsKt.emptyList());
+    }
+}
