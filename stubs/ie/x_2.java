@@ -3,6 +3,8 @@ package ie;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 public final class x_2 {
     private x_2() {}
@@ -10,5 +12,15 @@ public final class x_2 {
     /** getOrCreateKotlinClass. */
     public static KClass a(Class<?> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /** typeOf(class). */
+    public static KType c(Class<?> javaClass) {
+        return Reflection.typeOf(javaClass);
+    }
+
+    /** typeOf(class, argument). */
+    public static KType d(Class<?> javaClass, KTypeProjection argument) {
+        return Reflection.typeOf(javaClass, argument);
     }
 }

@@ -19,18 +19,18 @@ import intrinsics.ClassRef;
 import reflection.ClassHandle;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SealedSerializer extends AbstractPolymorphicSerializer<Object> implements ValueSerializer {
+public final class SealedSerializer extends AbstractPolymorphicSerializer<Object> implements ValueSerializer, rf.a_2 {
     private final SealedClassSerializer<Object> real;
 
     /** The class annotations, set after construction as the generated code does. */
     public List annotationList = CollectionsKt.emptyList();
 
-    public SealedSerializer(String serialName, ClassRef baseClass, ClassHandle[] subclasses, ValueSerializer[] subclassSerializers) {
+    public SealedSerializer(String serialName, ClassRef baseClass, ClassHandle[] subclasses, KSerializer[] subclassSerializers) {
         KClass[] classes = new KClass[subclasses.length];
         for (int i = 0; i < subclasses.length; i++) {
             classes[i] = subclasses[i].getKClass();
         }
-        this.real = new SealedClassSerializer<>(serialName, (KClass<Object>) baseClass.getKClass(), classes, (KSerializer[]) subclassSerializers);
+        this.real = new SealedClassSerializer<>(serialName, (KClass<Object>) baseClass.getKClass(), classes, subclassSerializers);
     }
 
     @Override

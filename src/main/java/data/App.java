@@ -5,5 +5,5 @@ import state.DataLoadState;
 /**
  * A data load state, as the screens that load one item name it.
  */
-public abstract class App extends DataLoadState {
+public abstract class App<T> extends DataLoadState<T> {
 }

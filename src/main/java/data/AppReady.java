@@ -5,10 +5,10 @@ import java.util.Objects;
 /**
  * The load state whose data has arrived.
  */
-public final class AppReady extends App {
-    public final Object data;
+public final class AppReady<T> extends App<T> {
+    public final T data;
 
-    public AppReady(Object data) {
+    public AppReady(T data) {
         this.data = data;
     }
 

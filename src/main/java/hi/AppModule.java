@@ -490,7 +490,7 @@ public abstract class AppModule {
             c_2 definitionFactory = new c_2(15, (byte) 0);
             th.b_2 rootQualifier = d0_2.O();
             // UstadCacheDb is registered at root level as a singleton, like RespectAppDatabase
-            // further down. RespectSchoolDatabase is not; it appears only under the nm.g_2 scope
+            // further down. RespectSchoolDatabase is not; it appears only under the SchoolDirectoryEntry scope
             // qualifier.
             $this$module.a(new oh.e_2(new mh.a_2(rootQualifier, x_2.a(UstadCacheDb.class), null, definitionFactory, singleton)));
         }
@@ -581,7 +581,7 @@ public abstract class AppModule {
         {
             a_2 definitionFactory = new a_2(6);
             th.b_2 rootQualifier = d0_2.O();
-            // Root singleton; the school database counterpart is registered only inside the nm.g_2
+            // Root singleton; the school database counterpart is registered only inside the SchoolDirectoryEntry
             // scope.
             $this$module.a(new oh.e_2(new mh.a_2(rootQualifier, x_2.a(RespectAppDatabase.class), null, definitionFactory, singleton)));
         }
@@ -763,8 +763,8 @@ public abstract class AppModule {
             $this$module.a(new oh.e_2(new mh.a_2(rootQualifier, x_2.a(bo.a_2.class), null, definitionFactory, singleton)));
         }
 
-        // Definitions bound to a scope qualified by the nm.g_2 type
-        th.c_2 scopeQualifier = new th.c_2(x_2.a(nm.g_2.class));
+        // Definitions bound to a scope qualified by the SchoolDirectoryEntry type
+        th.c_2 scopeQualifier = new th.c_2(x_2.a(school.SchoolDirectoryEntry.class));
         // Both scopes share one Scoped kind value. The scope a definition belongs to comes only
         // from the qualifier passed as the first argument.
         mh.c_2 scoped = mh.c_2.Scoped;
@@ -784,7 +784,7 @@ public abstract class AppModule {
         {
             b_2 definitionFactory = new b_2(14);
             // RespectSchoolDatabase has no root-level definition in this module. It is registered
-            // only under the nm.g_2 scope qualifier.
+            // only under the SchoolDirectoryEntry scope qualifier.
             $this$module.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(RespectSchoolDatabase.class), null, definitionFactory, scoped)));
         }
 
@@ -838,17 +838,17 @@ public abstract class AppModule {
             $this$module.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(ar.b_2.class), null, definitionFactory, scoped)));
         }
 
-        // Scope qualifiers are kept in this collection, separate from the definitions. The nm.g_2
+        // Scope qualifiers are kept in this collection, separate from the definitions. The SchoolDirectoryEntry
         // qualifier is added only after all thirteen of its Scoped definitions are registered.
         // Each of the two qualifiers is added exactly once in this method.
         AbstractCollection scopes = $this$module.d;
         scopes.add(scopeQualifier);
 
-        // Definitions bound to a scope qualified by the jn.f_2 type
-        th.c_2 otherScopeQualifier = new th.c_2(x_2.a(jn.f_2.class));
+        // Definitions bound to a scope qualified by the Account type
+        th.c_2 otherScopeQualifier = new th.c_2(x_2.a(app.account.Account.class));
 
         {
-            // First of ten definitions under the jn.f_2 qualifier. The factory class changes from
+            // First of ten definitions under the Account qualifier. The factory class changes from
             // b_2 to c_2 partway through, but the qualifier stays the same for all ten.
             b_2 definitionFactory = new b_2(28);
             $this$module.a(new oh.d_2(new mh.a_2(otherScopeQualifier, x_2.a(jn.o_2.class), null, definitionFactory, scoped)));
@@ -886,7 +886,7 @@ public abstract class AppModule {
 
         {
             c_2 definitionFactory = new c_2(6, (byte) 0);
-            // rk.v_2 sits in the jn.f_2 scope, while rk.u_2 is a root singleton. The two live
+            // rk.v_2 sits in the Account scope, while rk.u_2 is a root singleton. The two live
             // under different qualifiers even though they share a package.
             $this$module.a(new oh.d_2(new mh.a_2(otherScopeQualifier, x_2.a(rk.v_2.class), null, definitionFactory, scoped)));
         }
@@ -902,7 +902,7 @@ public abstract class AppModule {
         }
 
         // This is the second and last addition to the scope collection. It comes only after every
-        // jn.f_2 definition above has been registered.
+        // Account definition above has been registered.
         scopes.add(otherScopeQualifier);
 
         {

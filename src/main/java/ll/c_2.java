@@ -1,7 +1,7 @@
 package ll;
 
 /**
- * A component that the app's Koin module registers in the account scope (jn.f_2), creating one instance per scope.
+ * A component that the app's Koin module registers in the account scope (Account), creating one instance per scope.
  */
 public final class c_2 {
 }

@@ -1,6 +1,6 @@
 package password;
 
-import account.Account;
+import app.account.Account;
 
 import data.PairingToken;
 
@@ -22,7 +22,7 @@ public final class PairingContinuation extends i implements f_2 {
     public Account second;
     public final int kind;
 
-    public PairingContinuation(int arity, wd.c_2 continuation, int kind) {
+    public PairingContinuation(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -31,12 +31,12 @@ public final class PairingContinuation extends i implements f_2 {
     public final Object e(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                PairingContinuation continuation = new PairingContinuation(3, (wd.c_2) p2, 0);
+                PairingContinuation continuation = new PairingContinuation(3, (kotlin.coroutines.Continuation) p2, 0);
                 continuation.second = (Account) p0;
                 continuation.first = (PairingToken) p1;
                 return continuation.t(z_2.a);
             default:
-                PairingContinuation continuation2 = new PairingContinuation(3, (wd.c_2) p2, 1);
+                PairingContinuation continuation2 = new PairingContinuation(3, (kotlin.coroutines.Continuation) p2, 1);
                 continuation2.first = (PairingToken) p0;
                 continuation2.second = (Account) p1;
                 return continuation2.t(z_2.a);

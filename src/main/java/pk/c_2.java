@@ -1,7 +1,7 @@
 package pk;
 
 /**
- * A component that the app's Koin module registers in the school scope (nm.g_2), creating one instance per scope.
+ * A component that the app's Koin module registers in the school scope (SchoolDirectoryEntry), creating one instance per scope.
  */
 public final class c_2 {
 }

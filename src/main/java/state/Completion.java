@@ -1,7 +1,8 @@
 package state;
 
 /**
- * Why no data was loaded; serialized by name. The files name none of its constants.
+ * Why no data was loaded (NoDataLoadedState's reason); serialized by name.
  */
 public enum Completion {
+    NOT_FOUND,
 }

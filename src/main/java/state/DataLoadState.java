@@ -3,5 +3,5 @@ package state;
 /**
  * The load state of data that the app reads: loading, ready with its data, or failed.
  */
-public abstract class DataLoadState {
+public abstract class DataLoadState<T> {
 }

@@ -7,7 +7,7 @@ import datalayer.AppDataSource
 import datalayer.Modifier
 import datalayer.SchoolDataSource
 import app.enrollment.InviteRedeemer
-import invite.RedeemInviteRequest
+import app.enrollment.RespectRedeemInviteRequest as RedeemInviteRequest
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -148,7 +148,7 @@ class AccountManager(
         schoolUrl: Url,
     ) {
         val schoolScope = getKoin().getOrCreateScope<SchoolDirectoryEntry>("s:$schoolUrl")
-        val authResult = schoolScope.get<InviteRedeemer>().redeem(request)
+        val authResult = schoolScope.get<InviteRedeemer>().redeemInvite(request)
         val school = remoteSource.schoolDirectoryDataSource
             .getSchoolByUrl(schoolUrl)
             .dataOrNull()

@@ -1,14 +1,13 @@
 package app.coroutine;
 
-import kl.Credential;
 
-import mk.LoginResult;
+import app.account.LoginResult;
 
 import yd.c_2;
 
 public final class LaunchContinuation extends c_2 {
     public LoginResult loginResult;
-    public Credential credential;
+    public credential.ListState credential;
     public Object result;
     public final ResultCollector collector;
     public int label;

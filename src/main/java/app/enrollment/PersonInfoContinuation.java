@@ -18,6 +18,6 @@ public final class PersonInfoContinuation extends yd.c_2 {
     // Resumes redeemInvite after storing the result and setting the sign bit of label.
     this.result = arg;
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.redeemInvite((String)null, this);
+    return this.this$0.redeemInvite((RespectRedeemInviteRequest)null, this);
   }
 }

@@ -26,28 +26,28 @@ public final class LoadStateBinder implements he.c_2 {
                 ie.l_2.e("$this$getDataLoadResultAsFlow",(tc.c_2)receiver);
                 // Every branch applies the endpoint before the api config. Keep that order
                 // consistent.
-                j6.d0_2.U((tc.c_2)receiver,this.repo.endpoint);
-                j6.d0_2.V((tc.c_2)receiver,this.repo.apiConfig);
+                j6.d0_2.U((tc.c_2)receiver,this.repo.getEndpoint());
+                j6.d0_2.V((tc.c_2)receiver,this.repo.getRequestContext());
                 break;
             case 1:
                 ie.l_2.e("$this$getAsDataLoadState",(tc.c_2)receiver);
-                j6.d0_2.U((tc.c_2)receiver,this.repo.endpoint);
-                j6.d0_2.V((tc.c_2)receiver,this.repo.apiConfig);
+                j6.d0_2.U((tc.c_2)receiver,this.repo.getEndpoint());
+                j6.d0_2.V((tc.c_2)receiver,this.repo.getRequestContext());
                 break;
             case 2:
                 ie.l_2.e("$this$getAsDataLoadState",(tc.c_2)receiver);
-                j6.d0_2.U((tc.c_2)receiver,this.repo.endpoint);
-                j6.d0_2.V((tc.c_2)receiver,this.repo.apiConfig);
+                j6.d0_2.U((tc.c_2)receiver,this.repo.getEndpoint());
+                j6.d0_2.V((tc.c_2)receiver,this.repo.getRequestContext());
                 break;
             case 3:
                 ie.l_2.e("$this$getDataLoadResultAsFlow",(tc.c_2)receiver);
-                j6.d0_2.U((tc.c_2)receiver,this.repo.endpoint);
-                j6.d0_2.V((tc.c_2)receiver,this.repo.apiConfig);
+                j6.d0_2.U((tc.c_2)receiver,this.repo.getEndpoint());
+                j6.d0_2.V((tc.c_2)receiver,this.repo.getRequestContext());
                 break;
             default:
                 ie.l_2.e("$this$OffsetLimitHttpPagingSource",(tc.c_2)receiver);
-                j6.d0_2.U((tc.c_2)receiver,this.repo.endpoint);
-                j6.d0_2.V((tc.c_2)receiver,this.repo.apiConfig);
+                j6.d0_2.U((tc.c_2)receiver,this.repo.getEndpoint());
+                j6.d0_2.V((tc.c_2)receiver,this.repo.getRequestContext());
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.paging;
 
-import app.school.model.Person;
 import config.ApiConfig;
 import factory.PagingSourceProvider;
 import mapping.MappedPagingSource;
@@ -31,19 +30,19 @@ public final class PagingFlowFactory implements PagingSourceProvider {
     public final c6.m1_2 create() {
         // Declared before the switch and shared by both branches. It stays null whenever building
         // the full List<Person> type throws.
-        ie.b0_2 listType = null;
+        kotlin.reflect.KType listType = null;
         switch (this.kind) {
             case 0: {
                 // KeyBinding's last argument is 1 here and 2 in the default branch. Keep them
                 // apart when editing either branch.
                 KeyBinding loader = new KeyBinding(this.repo, this.params, null, 1);
-                ic.c_2 client = this.repo.client;
-                ApiConfig apiConfig = this.repo.apiConfig;
-                ie.f_2 listClass = ie.x_2.a(List.class);
+                ic.c_2 client = new ic.c_2(this.repo.getHttpClient());
+                ApiConfig apiConfig = this.repo.getRequestContext();
+                kotlin.reflect.KClass listClass = ie.x_2.a(List.class);
                 // the full List<Person> type stays null when it cannot be resolved
                 try {
                     pe.i projections = pe.i.c;
-                    listType = ie.x_2.d(List.class, a.a_2.m0(ie.x_2.c(Person.class)));
+                    listType = ie.x_2.d(List.class, a.a_2.m0(ie.x_2.c(app.school.model.KeyBinding.class)));
                 } catch (Throwable ignored) {}
                 id.a_2 typeInfo = new id.a_2(listClass, listType);
                 // Kind 4 falls to LoadStateBinder's default case, which applies the repo's
@@ -63,13 +62,13 @@ public final class PagingFlowFactory implements PagingSourceProvider {
             }
             default: {
                 KeyBinding loader = new KeyBinding(this.repo, this.params, null, 2);
-                ic.c_2 client = this.repo.client;
-                ApiConfig apiConfig = this.repo.apiConfig;
-                ie.f_2 listClass = ie.x_2.a(List.class);
+                ic.c_2 client = new ic.c_2(this.repo.getHttpClient());
+                ApiConfig apiConfig = this.repo.getRequestContext();
+                kotlin.reflect.KClass listClass = ie.x_2.a(List.class);
                 // the full List<Person> type stays null when it cannot be resolved
                 try {
                     pe.i projections = pe.i.c;
-                    listType = ie.x_2.d(List.class, a.a_2.m0(ie.x_2.c(Person.class)));
+                    listType = ie.x_2.d(List.class, a.a_2.m0(ie.x_2.c(app.school.model.KeyBinding.class)));
                 } catch (Throwable ignored) {}
                 id.a_2 typeInfo = new id.a_2(listClass, listType);
                 // This branch passes no configure block and 48 in the last slot. Its label goes on

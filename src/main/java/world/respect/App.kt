@@ -2,14 +2,32 @@ package world.respect
 
 import android.app.Application
 import android.content.Context
+import app.account.Account
+import app.account.AccountManager
+import app.account.TokenManager
+import app.context.RequestContext
+import app.directory.SchoolDirectoryEntryDataSource
+import app.enrollment.AccountService
+import app.enrollment.InviteRedeemer
+import app.fetch.FetchOptions
+import app.paging.DataSourceHolder
+import authentication.CredentialAuthenticator
+import datalayer.AppDataSource
+import datalayer.SchoolDataSource
 import hi.AppModule
+import io.ktor.client.HttpClient
+import io.ktor.http.Url
+import kotlinx.serialization.json.Json
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import prefs.PreferencesStore
+import school.SchoolDirectoryEntry
 
 /**
- * Starts the app's Koin container with the Android context and the app module, which the account
- * manager and the screens resolve from.
+ * Starts the app's Koin container with the Android context, the app module, and the account
+ * classes that the account manager creates in each school's and each account's scope.
  */
 class App : Application() {
     override fun onCreate() {
@@ -18,7 +36,44 @@ class App : Application() {
         // runner) replaces the one before it.
         stopKoin()
         startKoin {
-            modules(module { single<Context> { this@App } }, AppModule.appModule.module)
+            modules(module { single<Context> { this@App } }, AppModule.appModule.module, accountModule)
+        }
+    }
+
+    companion object {
+        /** The setting that names the school directory's server. */
+        const val DIRECTORY_URL = "directory.url"
+
+        /** A school scope's id is "s:" and the school's url. */
+        private val Scope.schoolUrl get() = Url(id.removePrefix("s:"))
+
+        private val accountModule = module {
+            single<Json> { get<wf.d_2>().json }
+            single<HttpClient> { get<ic.c_2>().client }
+            single { PreferencesStore(get<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)) }
+            single { TokenManager(get(), get()) }
+            single { SchoolDirectoryEntryDataSource(Url(System.getProperty(DIRECTORY_URL) ?: error("No $DIRECTORY_URL setting")), get()) }
+            single { AppDataSource(get()) }
+            single { AccountManager(get(), get(), get(), get()) }
+            scope<SchoolDirectoryEntry> {
+                scoped { AccountService(schoolUrl, get()) }
+                scoped { CredentialAuthenticator(get(), get()) }
+                scoped { InviteRedeemer(schoolUrl, get()) }
+            }
+            scope<Account> {
+                // An account scope's id is the account's scopeId: its person's guid, '@', and its school's url.
+                scoped {
+                    SchoolDataSource(
+                        DataSourceHolder(
+                            Url(id.substringAfter('@')),
+                            get(),
+                            get(),
+                            RequestContext(get<TokenManager>().tokens.value[id]),
+                            FetchOptions(),
+                        ),
+                    )
+                }
+            }
         }
     }
 }

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import schoolserver.SchoolServer;
+
 /**
  * The README's start command: runs the app's Application and launcher Activity under
  * Robolectric, prints the texts on the screen and writes target/screen.png.
@@ -24,6 +26,9 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The school's server stand-in, which the app reaches through its directory setting.
+        SchoolServer server = new SchoolServer().start();
+        System.setProperty(App.DIRECTORY_URL, server.getUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -35,6 +40,7 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("wrote target/screen.png");
+        server.stop();
     }
 
     private static void print(View view) {

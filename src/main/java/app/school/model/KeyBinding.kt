@@ -1,5 +1,6 @@
 package app.school.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.internal.throwMissingFieldException
 
@@ -65,7 +66,14 @@ data class KeyBinding(
         phoneNumber = phoneNumber,
     )
 
+    /** The person model's serializer, PersonSerializer, typed for Kotlin properties. */
+    @Suppress("UNCHECKED_CAST")
+    object Serializer : KSerializer<KeyBinding> by (PersonSerializer.INSTANCE as KSerializer<KeyBinding>)
+
     companion object {
+        /** Lets the serialization runtime find the person serializer. */
+        fun serializer(): KSerializer<KeyBinding> = Serializer
+
         /** Per-element serializers built on first use; only roles (16) and relatedPersonUids (17) need one. */
         @JvmField
         val childSerializers: Array<sd.g_2?> = arrayOfNulls<sd.g_2>(21).also {

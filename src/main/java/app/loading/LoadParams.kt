@@ -1,0 +1,6 @@
+package app.loading
+
+/**
+ * How a data source load is made.
+ */
+open class LoadParams

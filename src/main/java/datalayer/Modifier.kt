@@ -1,0 +1,8 @@
+package datalayer
+
+import app.loading.LoadParams
+
+/**
+ * The default load parameters.
+ */
+class Modifier : LoadParams()

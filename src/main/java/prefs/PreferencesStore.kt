@@ -1,0 +1,14 @@
+package prefs
+
+import android.content.SharedPreferences
+
+/**
+ * Text settings kept in the app's shared preferences.
+ */
+class PreferencesStore(val sharedPreferences: SharedPreferences) {
+    fun getString(key: String): String? = sharedPreferences.getString(key, null)
+
+    fun putString(key: String, value: String) {
+        sharedPreferences.edit().putString(key, value).apply()
+    }
+}
