@@ -35,6 +35,17 @@ class SchoolServer {
     /** Person guid to the person as the app writes it. */
     val persons = ConcurrentHashMap<String, JsonObject>()
 
+    /** Class enrollments, keyed by uid. */
+    val enrollments = ConcurrentHashMap<String, JsonObject>()
+
+    /** Messages between persons, keyed by guid. */
+    val messages = ConcurrentHashMap<String, JsonObject>()
+
+    /** Assignments, keyed by uid. */
+    val assignments = ConcurrentHashMap<String, JsonObject>()
+
+    private val collections = mapOf("person" to persons, "enrollment" to enrollments, "message" to messages, "assignment" to assignments)
+
     /** Invite codes that can be redeemed. */
     val invites: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
@@ -98,7 +109,8 @@ class SchoolServer {
                     put("givenName", name.substringBefore(' '))
                     put("familyName", name.substringAfter(' ', ""))
                     put("gender", info["gender"] ?: JsonPrimitive("UNSPECIFIED"))
-                    put("roles", JsonArray(listOfNotNull(request["role"]?.takeIf { it.jsonPrimitive.content in PERSON_ROLES })))
+                    val role = request["role"]!!.jsonPrimitive.content
+                    put("roles", JsonArray(listOf(buildJsonObject { put("active", !role.startsWith("PENDING_")); put("roleType", role.removePrefix("PENDING_")) })))
                     info["dateOfBirth"]?.let { put("dateOfBirth", it) }
                 }
                 persons[guid] = person
@@ -106,23 +118,47 @@ class SchoolServer {
                 accounts[account["username"]!!.jsonPrimitive.content] = credential["password"]!!.jsonPrimitive.content to guid
                 respond(exchange, 200, loginResult(guid))
             }
-            path.endsWith("/api/school/respect/person") && exchange.requestMethod == "POST" -> {
-                Json.parseToJsonElement(body).jsonArray.forEach {
-                    persons[it.jsonObject["guid"]!!.jsonPrimitive.content] = it.jsonObject
+            path.contains("/api/school/respect/") -> {
+                val name = path.substringAfterLast('/')
+                val items = collections[name]
+                when {
+                    items == null -> respond(exchange, 404, JsonObject(emptyMap()))
+                    exchange.requestMethod == "POST" -> {
+                        Json.parseToJsonElement(body).jsonArray.forEach { items[key(name, it.jsonObject)] = it.jsonObject }
+                        respond(exchange, 200, JsonObject(emptyMap()))
+                    }
+                    else -> respond(exchange, 200, JsonArray(page(select(name, items.values, query), query)))
                 }
-                respond(exchange, 200, JsonObject(emptyMap()))
-            }
-            path.endsWith("/api/school/respect/person") -> {
-                val guid = query["guid"]?.firstOrNull()
-                val name = query["filterByName"]?.firstOrNull()
-                val matching = persons.values
-                    .filter { guid == null || it["guid"]?.jsonPrimitive?.content == guid }
-                    .filter { name == null || personName(it).contains(name, ignoreCase = true) }
-                    .sortedBy { it["guid"]!!.jsonPrimitive.content }
-                respond(exchange, 200, JsonArray(page(matching, query)))
             }
             else -> respond(exchange, 404, JsonObject(emptyMap()))
         }
+    }
+
+    private fun key(name: String, item: JsonObject) = item[if (name == "person" || name == "message") "guid" else "uid"]!!.jsonPrimitive.content
+
+    private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.content
+
+    /** The items that the query's filters select, in key order; inClassOnDay is not filtered, as enrollments here carry no dates. */
+    private fun select(name: String, items: Collection<JsonObject>, query: Map<String, List<String>>): List<JsonObject> {
+        fun param(key: String) = query[key]?.firstOrNull()
+        var selected = items.filter { item ->
+            (param("guid") == null || key(name, item) == param("guid")) &&
+                (param("filterByName") == null || personName(item).contains(param("filterByName")!!, ignoreCase = true)) &&
+                (param("clazzUid") == null || item.text("clazzUid") == param("clazzUid")) &&
+                (param("personUid") == null || item.text("personUid") == param("personUid"))
+        }
+        if (name == "person" && param("filterByClassUid") != null) {
+            val enrolled = enrollments.values.filter {
+                it.text("clazzUid") == param("filterByClassUid") &&
+                    (param("filterByEnrollmentRole") == null || it.text("role") == param("filterByEnrollmentRole"))
+            }.mapNotNull { it.text("personUid") }.toSet()
+            selected = selected.filter { key(name, it) in enrolled }
+        }
+        if (name == "person" && param("includeRelated") == "true") {
+            val related = selected.flatMap { it["relatedPersonUids"]?.jsonArray.orEmpty().map { uid -> uid.jsonPrimitive.content } }
+            selected = (selected + related.mapNotNull { persons[it] }).distinct()
+        }
+        return selected.sortedBy { key(name, it) }
     }
 
     private fun personName(person: JsonObject) =
@@ -155,8 +191,4 @@ class SchoolServer {
             { URLDecoder.decode(it.substringBefore('='), "UTF-8") },
             { URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") },
         )
-
-    private companion object {
-        val PERSON_ROLES = setOf("STUDENT", "TEACHER", "PENDING_STUDENT", "PENDING_TEACHER")
-    }
 }

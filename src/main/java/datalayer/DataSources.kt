@@ -1,5 +1,7 @@
 package datalayer
 
+import app.datasource.EnrollmentDataSource
+import app.datasource.MessageDataSource
 import app.datasource.PersonDataSource
 import app.directory.SchoolDirectoryEntryDataSource
 
@@ -9,6 +11,16 @@ import app.directory.SchoolDirectoryEntryDataSource
 class AppDataSource(val schoolDirectoryDataSource: SchoolDirectoryEntryDataSource)
 
 /**
- * One account's data at its school.
+ * One account's data at its school. Its callers read each source as a property or call it.
  */
-class SchoolDataSource(val personDataSource: PersonDataSource)
+class SchoolDataSource(
+    val personDataSource: PersonDataSource,
+    val enrollmentDataSource: EnrollmentDataSource,
+    val messageDataSource: MessageDataSource,
+) {
+    fun personDataSource() = personDataSource
+
+    fun enrollmentDataSource() = enrollmentDataSource
+
+    fun messageDataSource() = messageDataSource
+}

@@ -10,7 +10,7 @@ import state.DataLoadState
 /**
  * The filters of an assignment list.
  */
-data class AssignmentListParams(val common: CommonParams = CommonParams())
+data class AssignmentListParams(val common: CommonParams = CommonParams()) : params.ListConfig
 
 /**
  * Where the assignments of a school are found, paged and stored.

@@ -27,7 +27,7 @@ class PendingEnrollmentHandler(
         waitForTerminologyUpdated: Boolean = false
     ) {
         // Fails before any write if the person cannot be found.
-        val personEntity = client.personDataSource().findByUid(DataLoadParams(), personUid).dataOrNull()
+        val personEntity = client.personDataSource().findByGuid(DataLoadParams(), personUid).dataOrNull()
             ?: throw IllegalArgumentException("Cant find person")
         // Only the first page of 20 is read, so a pending row beyond it, or a non-PageResult load,
         // throws below.

@@ -1,7 +1,7 @@
 package app.enrollment;
 
-import model.KeyBinding;
-import model.MessageEvent;
+import app.school.model.KeyBinding;
+import app.school.model.MessageEvent;
 
 // Suspended state of PendingEnrollmentHandler.approvePendingEnrollment.
 public final class RedeemInviteContinuation extends yd.c_2 {

@@ -1,6 +1,6 @@
 package app.loading
 
 /**
- * How a data source load is made.
+ * How a data source load is made; flags are loading options, none by default.
  */
-open class LoadParams
+open class LoadParams(val flags: Int = 0)

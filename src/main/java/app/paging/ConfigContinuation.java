@@ -25,6 +25,6 @@ public final class ConfigContinuation extends ContinuationImpl {
         this.input = result;
         // The sign bit in flags marks a resume call. The null argument is not the original input.
         this.flags |= Integer.MIN_VALUE;
-        return this.repo.list(null,this);
+        return this.repo.listUrl((app.datasource.AssignmentListParams) this.config,this);
     }
 }

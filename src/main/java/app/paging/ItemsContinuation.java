@@ -29,6 +29,6 @@ public final class ItemsContinuation extends ContinuationImpl {
         // The sign bit in flags marks a resume call. listDetails receives this same continuation
         // again.
         this.flags |= Integer.MIN_VALUE;
-        return this.repo.listDetails(null,this);
+        return this.repo.list(null,null,this);
     }
 }

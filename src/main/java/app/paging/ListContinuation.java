@@ -29,6 +29,6 @@ public final class ListContinuation extends ContinuationImpl {
         // Setting the sign bit in flags marks this as a resume. listDetails is re-entered with
         // this same object.
         this.flags |= Integer.MIN_VALUE;
-        return this.repo.listDetails(null,this);
+        return this.repo.findByGuid(null,null,this);
     }
 }

@@ -26,6 +26,6 @@ public final class ParamsContinuation extends ContinuationImpl {
         // Setting the sign bit in flags marks a resume. The null argument is not the original
         // params.
         this.flags |= Integer.MIN_VALUE;
-        return this.repo.list(null,this);
+        return this.repo.list(null,(app.datasource.PersonListParams) this.params,this);
     }
 }

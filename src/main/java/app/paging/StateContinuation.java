@@ -25,6 +25,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit in flags marks a resume. Both null arguments are ignored in favour of saved
         // fields.
         this.flags |= Integer.MIN_VALUE;
-        return this.repo.get(null,null,this);
+        return this.repo.findByGuid(null,null,this);
     }
 }

@@ -25,6 +25,6 @@ public final class StateContinuationB extends ContinuationImpl {
         // The sign bit in flags marks a resume call. The null arguments are not the original
         // inputs.
         this.flags |= Integer.MIN_VALUE;
-        return this.repo.getDetails(null,null,this);
+        return this.repo.findByGuid(null,null,this);
     }
 }

@@ -54,7 +54,7 @@ class StudentAccountRequester(
             relatedPersonUids = parent.relatedPersonUids + uid
         )
 
-        val codeFromPerson = person.fullName
+        val codeFromPerson = person.name
         // Splits at the first space, so "Ana Maria Lopez" gives given name "Ana" and family name
         // "Maria Lopez". With no space, both names get the whole string.
         val firstname = codeFromPerson.substringBefore(" ")
@@ -81,7 +81,7 @@ class StudentAccountRequester(
         )
 
         services.personDataSource().store(
-            data = listOf(parent2, borrowerPersonWithAccount)
+            list = listOf(parent2, borrowerPersonWithAccount)
         )
 
         // The message is stored only when parent2Uid is given. Its text is parentFullName, which

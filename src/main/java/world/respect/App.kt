@@ -6,6 +6,8 @@ import app.account.Account
 import app.account.AccountManager
 import app.account.TokenManager
 import app.context.RequestContext
+import app.datasource.EnrollmentDataSource
+import app.datasource.MessageDataSource
 import app.directory.SchoolDirectoryEntryDataSource
 import app.enrollment.AccountService
 import app.enrollment.InviteRedeemer
@@ -63,14 +65,12 @@ class App : Application() {
             scope<Account> {
                 // An account scope's id is the account's scopeId: its person's guid, '@', and its school's url.
                 scoped {
+                    val schoolUrl = Url(id.substringAfter('@'))
+                    val requestContext = RequestContext(get<TokenManager>().tokens.value[id])
                     SchoolDataSource(
-                        DataSourceHolder(
-                            Url(id.substringAfter('@')),
-                            get(),
-                            get(),
-                            RequestContext(get<TokenManager>().tokens.value[id]),
-                            FetchOptions(),
-                        ),
+                        DataSourceHolder(schoolUrl, get(), get(), requestContext, FetchOptions()),
+                        EnrollmentDataSource(schoolUrl, get(), get(), requestContext),
+                        MessageDataSource(schoolUrl, get(), get(), requestContext),
                     )
                 }
             }

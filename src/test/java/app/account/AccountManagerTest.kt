@@ -4,7 +4,6 @@ import app.enrollment.Account as RequestAccount
 import app.enrollment.PersonInfo
 import app.enrollment.RespectRedeemInviteRequest
 import app.school.model.KeyBinding
-import app.school.model.PersonRole
 import credentials.PasswordCredential
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
@@ -41,7 +40,7 @@ class AccountManagerTest {
         System.setProperty(App.DIRECTORY_URL, server.url)
         server.schools[schoolUrl.toString()] = 7
         server.accounts["ann"] = "secret" to "p1"
-        val ann = KeyBinding(guid = "p1", givenName = "Ann", familyName = "Lee", gender = Gender.FEMALE, roles = listOf(PersonRole.TEACHER))
+        val ann = KeyBinding(guid = "p1", givenName = "Ann", familyName = "Lee", gender = Gender.FEMALE, roles = listOf(app.school.model.RoleAssignment(true, app.school.model.AccountType.TEACHER)))
         server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, ann).jsonObject
     }
 

@@ -25,7 +25,7 @@ data class KeyBinding(
     @JvmField val preferredMiddleName: String? = null,
     @JvmField val preferredLastName: String? = null,
     @JvmField val pronouns: String? = null,
-    @JvmField val roles: List<PersonRole>,
+    @JvmField val roles: List<RoleAssignment>,
     @JvmField val relatedPersonUids: List<String> = emptyList(),
     @JvmField val dateOfBirth: ff.v_2? = null,
     @JvmField val email: String? = null,
@@ -59,7 +59,7 @@ data class KeyBinding(
         preferredMiddleName = preferredMiddleName,
         preferredLastName = preferredLastName,
         pronouns = pronouns,
-        roles = roles as List<PersonRole>,
+        roles = roles as List<RoleAssignment>,
         relatedPersonUids = if (seen and 0x20000 == 0) emptyList() else relatedPersonUids as List<String>,
         dateOfBirth = dateOfBirth,
         email = email,
@@ -77,7 +77,7 @@ data class KeyBinding(
         /** Per-element serializers built on first use; only roles (16) and relatedPersonUids (17) need one. */
         @JvmField
         val childSerializers: Array<sd.g_2?> = arrayOfNulls<sd.g_2>(21).also {
-            it[16] = ke.a_2.M(sd.h_2.PUBLICATION) { builtin.ElementListSerializer(PersonRole.Companion.serializer(), 0) }
+            it[16] = ke.a_2.M(sd.h_2.PUBLICATION) { builtin.ElementListSerializer(RoleAssignment.serializer(), 0) }
             it[17] = ke.a_2.M(sd.h_2.PUBLICATION) { builtin.ElementListSerializer(builtin.StringValueSerializer, 0) }
         }
 

@@ -4,13 +4,18 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
- * Whether a person's record is in use.
+ * Whether a person's record is in use or still waits for approval.
  */
 @Serializable
 enum class PersonStatus {
     ACTIVE,
-    INACTIVE,
+    PENDING_APPROVAL,
 }
+
+/**
+ * A person's status while it waits to be approved, as the requesting code names it.
+ */
+typealias ApprovalState = PersonStatus
 
 /**
  * Serializer of [PersonStatus].

@@ -84,7 +84,7 @@ public class ModelSerializationTest {
     public void personRoundTripsAndNeedsItsNamesGenderAndRoles() {
         e_2 now = se.f_2.a.b();
         KeyBinding person = new KeyBinding("p1", false, PersonStatus.ACTIVE, now, now, null, null, "ann", "Ann", "Lee", null, model.Gender.FEMALE,
-                null, null, null, null, java.util.List.of(PersonRole.STUDENT), java.util.List.of("p2"), new ff.v_2(2010, 5, 4), null, null);
+                null, null, null, null, java.util.List.of(new RoleAssignment(true, AccountType.STUDENT)), java.util.List.of("p2"), new ff.v_2(2010, 5, 4), null, null);
         KSerializer serializer = new PersonCompanion().serializer();
         String text = encode(serializer, person);
 

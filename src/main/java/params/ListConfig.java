@@ -1,0 +1,7 @@
+package params;
+
+/**
+ * The filters of a list, as the assignment list continuation keeps them.
+ */
+public interface ListConfig {
+}

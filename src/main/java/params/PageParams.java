@@ -1,0 +1,7 @@
+package params;
+
+/**
+ * Which page of a list to load.
+ */
+public interface PageParams {
+}

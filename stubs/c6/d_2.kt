@@ -1,0 +1,9 @@
+// Stand-in for a renamed flow (b() is collect()) over a real kotlinx flow.
+package c6
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+open class d_2(private val flow: Flow<Any?>) {
+    suspend fun b(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
