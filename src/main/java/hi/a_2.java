@@ -1,5 +1,9 @@
 package hi;
 
+import ie.x_2;
+
+import org.koin.core.scope.Scope;
+
 /**
  * The bodies of the app module's Koin definitions, one per kind: each creates the type that its
  * definition registers.
@@ -27,7 +31,7 @@ public final class a_2 implements he.e_2 {
             case 5:
                 return new eo.a_2();
             case 6:
-                return new world.respect.datalayer.db.RespectAppDatabase();
+                return new world.respect.datalayer.db.RespectAppDatabase((android.content.Context) ((Scope) scope).get(x_2.a(android.content.Context.class), null, null));
             case 7:
                 return new rk.u_2();
             case 8:

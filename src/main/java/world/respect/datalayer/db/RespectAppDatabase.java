@@ -1,7 +1,44 @@
 package world.respect.datalayer.db;
 
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.coroutine.dispatch.DispatchOptions;
+import dbmigrate.SchemaStep;
+import dbupgrade.UpgradeStep;
+
 /**
- * A component that the app's Koin module registers, creating a single instance.
+ * The app's own database (version 16), in Android's SQLite. A database of an older version is
+ * brought up to date by its migrations, 14 to 15 and 15 to 16.
  */
-public final class RespectAppDatabase {
+public final class RespectAppDatabase extends DispatchOptions {
+    public static final int VERSION = 16;
+
+    public RespectAppDatabase(Context context, String name) {
+        super(new u6.a_2(new OpenHelper(context, name).getWritableDatabase()));
+    }
+
+    public RespectAppDatabase(Context context) {
+        this(context, "app.db");
+    }
+
+    private static final class OpenHelper extends SQLiteOpenHelper {
+        OpenHelper(Context context, String name) {
+            super(context, name, null, VERSION);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            db.execSQL(SchemaStep.CREATE_LANG_MAP);
+            db.execSQL(UpgradeStep.CREATE_COMPATIBLE_APP);
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            u6.a_2 connection = new u6.a_2(db);
+            if (oldVersion < 15) new SchemaStep().a(connection);
+            if (oldVersion < 16) new UpgradeStep().a(connection);
+        }
+    }
 }
