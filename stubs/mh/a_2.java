@@ -14,6 +14,11 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public a_2(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Function2<?, ?, ?> definition, c_2 kind) {
-        this.definition = new BeanDefinition<>(scopeQualifier, primaryType, qualifier, (Function2) definition, kind.kind, CollectionsKt.emptyList());
+        this.definition = new BeanDefinition<>(real(scopeQualifier), primaryType, real(qualifier), (Function2) definition, kind.kind, CollectionsKt.emptyList());
+    }
+
+    /** The real qualifier behind a renamed one: Koin compares scope qualifiers by their class. */
+    private static Qualifier real(Qualifier qualifier) {
+        return qualifier instanceof th.b_2 ? ((th.b_2) qualifier).real : qualifier;
     }
 }

@@ -5,7 +5,7 @@ package th;
 import org.koin.core.qualifier.Qualifier;
 
 public class b_2 implements Qualifier {
-    private final Qualifier real;
+    public final Qualifier real;
 
     public b_2(Qualifier real) {
         this.real = real;

@@ -1,5 +1,9 @@
 package hi;
 
+import ie.x_2;
+
+import org.koin.core.scope.Scope;
+
 /**
  * The bodies of the app module's Koin definitions, one per kind: each creates the type that its
  * definition registers.
@@ -43,7 +47,7 @@ public final class b_2 implements he.e_2 {
             case 13:
                 return new io.b_2();
             case 14:
-                return new world.respect.datalayer.db.RespectSchoolDatabase();
+                return new world.respect.datalayer.db.RespectSchoolDatabase((android.content.Context) ((Scope) scope).get(x_2.a(android.content.Context.class), null, null), "school-" + Integer.toHexString(((Scope) scope).getId().hashCode()) + ".db");
             case 15:
                 return new lo.e_2();
             case 16:

@@ -1,7 +1,0 @@
-package world.respect.datalayer.db;
-
-/**
- * A component that the app's Koin module registers in the school scope (SchoolDirectoryEntry), creating one instance per scope.
- */
-public final class RespectSchoolDatabase {
-}
