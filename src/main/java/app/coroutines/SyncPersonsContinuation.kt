@@ -21,20 +21,20 @@ import model.PersonPassword
 internal suspend fun ClazzDataSourceDb.storeClazzes(list: List<Clazz>, stored: Instant): Int {
     var count = 0
     // Every clazz in the batch gets the caller's stored instant, not a per-row time.
-    list.map { it.copy(stored = stored) }.forEach { clazz ->
+    list.map { Clazz.`copy$default`(it, null, null, null, time.Timestamp(stored), null, null, 218) }.forEach { clazz ->
         val uidNumberMapper = uidNumberMapper
-        val uidNum = uidNumberMapper.uidNumberOf(clazz.uid)
+        val uidNum = uidNumberMapper.uidNumberOf(clazz.guid)
         val entities = ClazzEntities(
             ClazzEntity(
-                clazz.uid,
+                clazz.guid,
                 uidNum,
                 clazz.title,
                 clazz.status,
                 clazz.description,
                 clazz.lastModified,
                 clazz.stored,
-                clazz.code,
-                clazz.externalId,
+                clazz.teacherInviteGuid,
+                clazz.studentInviteGuid,
             )
         )
         // No existing row counts as -1 so that any row is newer

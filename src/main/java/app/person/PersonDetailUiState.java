@@ -40,7 +40,7 @@ public final class PersonDetailUiState {
         if (iterable != null) {
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (!Checks.areEqual(((Person) obj).guid, this.guid)) {
+                if (!Checks.areEqual(((Person) obj).uid, this.guid)) {
                     arrayList.add(obj);
                 }
             }
@@ -57,7 +57,7 @@ public final class PersonDetailUiState {
         Iterable iterable = (List) DataLoadStates.dataOrNull(this.persons);
         if (iterable != null) {
             for (Object obj : iterable) {
-                if (Checks.areEqual(((Person) obj).guid, this.guid)) {
+                if (Checks.areEqual(((Person) obj).uid, this.guid)) {
                     return (Person) obj;
                 }
             }

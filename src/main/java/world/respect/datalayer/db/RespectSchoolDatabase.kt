@@ -4,17 +4,45 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import entities.ClazzEntity
+import entities.EnrollmentEntity
 import entities.PendingWrite
+import entities.PersonEntity
+import entities.PersonPasswordEntity
 
 /**
- * A school's database, in Android's SQLite: the writes queued for the school's server.
+ * A school's database, in Android's SQLite: the classes, enrollments, persons and passwords synced
+ * from the school's server, and the writes queued for it.
  */
 class RespectSchoolDatabase(context: Context, name: String) {
     private val db: SQLiteDatabase = object : SQLiteOpenHelper(context, name, null, 1) {
-        override fun onCreate(db: SQLiteDatabase) = db.execSQL(
-            "CREATE TABLE PendingWrite (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, endpoint TEXT NOT NULL, " +
-                "method TEXT NOT NULL, params TEXT, body TEXT, encoding TEXT, stream INTEGER NOT NULL, accountGuid TEXT NOT NULL)",
-        )
+        override fun onCreate(db: SQLiteDatabase) {
+            db.execSQL(
+                "CREATE TABLE PendingWrite (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, endpoint TEXT NOT NULL, " +
+                    "method TEXT NOT NULL, params TEXT, body TEXT, encoding TEXT, stream INTEGER NOT NULL, accountGuid TEXT NOT NULL)",
+            )
+            db.execSQL(
+                "CREATE TABLE ClazzEntity (uidNum INTEGER PRIMARY KEY NOT NULL, uid TEXT NOT NULL, title TEXT NOT NULL, status TEXT NOT NULL, " +
+                    "description TEXT, lastModified INTEGER NOT NULL, stored INTEGER NOT NULL, teacherInviteGuid TEXT, studentInviteGuid TEXT)",
+            )
+            db.execSQL(
+                "CREATE TABLE EnrollmentEntity (uidNum INTEGER PRIMARY KEY NOT NULL, uid TEXT NOT NULL, status TEXT NOT NULL, " +
+                    "lastModified INTEGER NOT NULL, stored INTEGER NOT NULL, role TEXT NOT NULL, clazzUid TEXT NOT NULL, clazzUidNum INTEGER NOT NULL, " +
+                    "personUid TEXT NOT NULL, personUidNum INTEGER NOT NULL, state INTEGER NOT NULL, beginDate INTEGER, endDate INTEGER, " +
+                    "inviteUid TEXT, note TEXT, sourceUidNum INTEGER NOT NULL, sourceUid TEXT)",
+            )
+            db.execSQL(
+                "CREATE TABLE PersonEntity (uidNum INTEGER PRIMARY KEY NOT NULL, uid TEXT NOT NULL, fullName TEXT NOT NULL, gender TEXT NOT NULL, " +
+                    "managerUid TEXT, managerUidNum INTEGER, parentUid TEXT, email TEXT, phone TEXT, parentUidNum INTEGER, state INTEGER NOT NULL, " +
+                    "isActive INTEGER NOT NULL, isVerified INTEGER NOT NULL, isAdmin INTEGER NOT NULL, lastModified INTEGER NOT NULL, " +
+                    "createdAt INTEGER NOT NULL, version INTEGER NOT NULL)",
+            )
+            db.execSQL(
+                "CREATE TABLE PersonPasswordEntity (uidNum INTEGER PRIMARY KEY NOT NULL, personGuid TEXT NOT NULL, authAlgorithm TEXT NOT NULL, " +
+                    "authEncoded TEXT NOT NULL, authSalt TEXT NOT NULL, authIterations INTEGER NOT NULL, authKeyLength INTEGER NOT NULL, " +
+                    "lastModified INTEGER NOT NULL, stored INTEGER NOT NULL)",
+            )
+        }
 
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
     }.writableDatabase
@@ -22,6 +50,58 @@ class RespectSchoolDatabase(context: Context, name: String) {
     private val dao = VolleyRequestDao()
 
     fun volleyRequestDao() = dao
+
+    private val clazzDao = RowDao<ClazzEntity>("ClazzEntity") {
+        put("uidNum", it.uidNum); put("uid", it.uid); put("title", it.title); put("status", it.status.name)
+        put("description", it.description); put("lastModified", it.lastModified.toEpochMilliseconds())
+        put("stored", it.stored.toEpochMilliseconds()); put("teacherInviteGuid", it.teacherInviteGuid)
+        put("studentInviteGuid", it.studentInviteGuid)
+    }
+
+    private val enrollmentDao = RowDao<EnrollmentEntity>("EnrollmentEntity") {
+        put("uidNum", it.uidNum); put("uid", it.uid); put("status", it.status.name)
+        put("lastModified", it.lastModified.toEpochMilliseconds()); put("stored", it.stored.toEpochMilliseconds())
+        put("role", it.role.name); put("clazzUid", it.clazzUid); put("clazzUidNum", it.clazzUidNum); put("personUid", it.personUid)
+        put("personUidNum", it.personUidNum); put("state", it.state); put("beginDate", it.beginDate); put("endDate", it.endDate)
+        put("inviteUid", it.inviteUid); put("note", it.note); put("sourceUidNum", it.sourceUidNum); put("sourceUid", it.sourceUid)
+    }
+
+    private val personDao = RowDao<PersonEntity>("PersonEntity") {
+        put("uidNum", it.uidNum); put("uid", it.uid); put("fullName", it.fullName); put("gender", it.gender.name)
+        put("managerUid", it.managerUid); put("managerUidNum", it.managerUidNum); put("parentUid", it.parentUid)
+        put("email", it.email); put("phone", it.phone); put("parentUidNum", it.parentUidNum); put("state", it.state)
+        put("isActive", it.isActive); put("isVerified", it.isVerified); put("isAdmin", it.isAdmin)
+        put("lastModified", it.lastModified); put("createdAt", it.createdAt); put("version", it.version)
+    }
+
+    private val personPasswordDao = RowDao<PersonPasswordEntity>("PersonPasswordEntity") {
+        put("uidNum", it.uidNum); put("personGuid", it.personGuid); put("authAlgorithm", it.authAlgorithm)
+        put("authEncoded", it.authEncoded); put("authSalt", it.authSalt); put("authIterations", it.authIterations)
+        put("authKeyLength", it.authKeyLength); put("lastModified", it.lastModified.toEpochMilliseconds())
+        put("stored", it.stored.toEpochMilliseconds())
+    }
+
+    fun clazzDao() = clazzDao
+
+    fun enrollmentDao() = enrollmentDao
+
+    fun personDao() = personDao
+
+    fun personPasswordDao() = personPasswordDao
+
+    /** The rows of one synced table, keyed by uid number, with when each was last modified (epoch millis). */
+    inner class RowDao<T>(private val table: String, private val values: ContentValues.(T) -> Unit) {
+        fun getLastModifiedByUidNum(uidNum: Long): Long? =
+            db.rawQuery("SELECT lastModified FROM $table WHERE uidNum = ?", arrayOf(uidNum.toString())).use { c ->
+                if (c.moveToFirst()) c.getLong(0) else null
+            }
+
+        fun upsert(entity: T) {
+            db.insertWithOnConflict(table, null, ContentValues().apply { values(entity) }, SQLiteDatabase.CONFLICT_REPLACE)
+        }
+
+        fun upsertList(entities: List<T>) = entities.forEach(::upsert)
+    }
 
     /** The queued writes. */
     inner class VolleyRequestDao {

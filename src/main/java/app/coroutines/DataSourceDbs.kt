@@ -1,0 +1,23 @@
+package app.coroutines
+
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/**
+ * Gives each uid its number in the school database: a stable 64-bit FNV-1a hash of the uid.
+ */
+class UidNumberMapper {
+    fun uidNumberOf(uid: String): Long =
+        uid.fold(-0x340d631b7bdddcdbL) { hash, char -> (hash xor char.code.toLong()) * 0x100000001b3L }
+}
+
+/** The school database's classes. */
+class ClazzDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: UidNumberMapper)
+
+/** The school database's enrollments. */
+class EnrollmentDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: UidNumberMapper)
+
+/** The school database's persons. */
+class PersonDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: UidNumberMapper)
+
+/** The school database's person passwords. */
+class PersonPasswordDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: UidNumberMapper)
