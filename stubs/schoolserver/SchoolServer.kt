@@ -44,7 +44,14 @@ class SchoolServer {
     /** Assignments, keyed by uid. */
     val assignments = ConcurrentHashMap<String, JsonObject>()
 
-    private val collections = mapOf("person" to persons, "enrollment" to enrollments, "message" to messages, "assignment" to assignments)
+    /** School apps and person passwords that sync writes deliver, keyed by uid. */
+    val schoolApps = ConcurrentHashMap<String, JsonObject>()
+    val personPasswords = ConcurrentHashMap<String, JsonObject>()
+
+    private val collections = mapOf(
+        "person" to persons, "enrollment" to enrollments, "message" to messages, "assignment" to assignments,
+        "schoolapp" to schoolApps, "personpassword" to personPasswords,
+    )
 
     /** Invite codes that can be redeemed. */
     val invites: MutableSet<String> = ConcurrentHashMap.newKeySet()

@@ -2,6 +2,7 @@ package model
 
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlinx.serialization.Serializable
 
 /**
  * A person as the school's sync layer stores it locally.
@@ -28,6 +29,7 @@ data class Person @JvmOverloads constructor(
 /**
  * A person's password as the sync layer stores it: the hash and how it was made.
  */
+@Serializable
 data class PersonPassword(
     val uid: String,
     val personGuid: String,

@@ -28,9 +28,9 @@ class PersonSyncRepository(
         // before its write is queued.
         local.store(list)
         val now = System.currentTimeMillis()
-        uploader.saveAndEnqueue(list.map { data ->
-            PendingWrite(0, WriteType.PERSON_PASSWORD, data.uid, now, 0, 0L)
-        })
+        uploader.saveAndEnqueue(ArrayList(list.map { data ->
+            PendingWrite(0, WriteType.PERSON_PASSWORD, data.uid, now, 0, 0L).request(data)
+        }))
     }
 
     /**

@@ -28,9 +28,9 @@ class SchoolSyncRepository(
     ) {
         local.store(list)
         val now = System.currentTimeMillis()
-        uploader.saveAndEnqueue(list.map { data ->
-            PendingWrite(0, WriteType.SCHOOL_APP, data.uid, now, 0, 0L)
-        })
+        uploader.saveAndEnqueue(ArrayList(list.map { data ->
+            PendingWrite(0, WriteType.SCHOOL_APP, data.uid, now, 0, 0L).request(data)
+        }))
     }
 
     /**

@@ -9,6 +9,8 @@ import entities.EnrollmentEntity
 import entities.PendingWrite
 import entities.PersonEntity
 import entities.PersonPasswordEntity
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * A school's database, in Android's SQLite: the classes, enrollments, persons and passwords synced
@@ -81,6 +83,12 @@ class RespectSchoolDatabase(context: Context, name: String) {
         put("stored", it.stored.toEpochMilliseconds())
     }
 
+    /** A table of items kept as JSON, by uid. */
+    fun <T> jsonTable(table: String, serializer: KSerializer<T>): JsonTable<T> {
+        db.execSQL("CREATE TABLE IF NOT EXISTS $table (uid TEXT PRIMARY KEY NOT NULL, json TEXT NOT NULL)")
+        return JsonTable(table, serializer)
+    }
+
     fun clazzDao() = clazzDao
 
     fun enrollmentDao() = enrollmentDao
@@ -88,6 +96,20 @@ class RespectSchoolDatabase(context: Context, name: String) {
     fun personDao() = personDao
 
     fun personPasswordDao() = personPasswordDao
+
+    /** The items of one table kept as JSON, in uid order. */
+    inner class JsonTable<T>(private val table: String, private val serializer: KSerializer<T>) {
+        fun upsert(items: Map<String, T>) = items.forEach { (uid, item) ->
+            db.insertWithOnConflict(table, null, ContentValues().apply {
+                put("uid", uid)
+                put("json", Json.encodeToString(serializer, item))
+            }, SQLiteDatabase.CONFLICT_REPLACE)
+        }
+
+        fun all(): List<T> = db.rawQuery("SELECT json FROM $table ORDER BY uid", null).use { c ->
+            generateSequence { if (c.moveToNext()) Json.decodeFromString(serializer, c.getString(0)) else null }.toList()
+        }
+    }
 
     /** The rows of one synced table, keyed by uid number, with when each was last modified (epoch millis). */
     inner class RowDao<T>(private val table: String, private val values: ContentValues.(T) -> Unit) {

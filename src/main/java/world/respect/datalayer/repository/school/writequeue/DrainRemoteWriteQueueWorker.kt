@@ -28,7 +28,8 @@ class DrainRemoteWriteQueueWorker(context: Context, params: WorkerParameters) : 
         // school's url; the queue is in that school's database.
         val scopeId = inputData.getString("scopeId")!!
         val accountGuid = scopeId.substringBefore('@')
-        val database = koin.getOrCreateScope<SchoolDirectoryEntry>("s:${scopeId.substringAfter('@')}").get<RespectSchoolDatabase>()
+        val schoolUrl = scopeId.substringAfter('@')
+        val database = koin.getOrCreateScope<SchoolDirectoryEntry>("s:$schoolUrl").get<RespectSchoolDatabase>()
         val httpClient = koin.get<HttpClient>()
         val token = koin.get<TokenManager>().tokens.value[scopeId]
         val dao = database.volleyRequestDao()
@@ -38,7 +39,9 @@ class DrainRemoteWriteQueueWorker(context: Context, params: WorkerParameters) : 
             for (write in batch) {
                 val response = httpClient.request {
                     method = HttpMethod.parse(write.method)
-                    url.takeFrom(write.endpoint + (write.params?.let { "?$it" } ?: ""))
+                    // An endpoint without a scheme is relative to the school's url.
+                    val endpoint = if ("://" in write.endpoint) write.endpoint else schoolUrl + write.endpoint
+                    url.takeFrom(endpoint + (write.params?.let { "?$it" } ?: ""))
                     token?.let { bearerAuth(it) }
                     write.body?.let {
                         contentType(write.encoding?.let(ContentType::parse) ?: ContentType.Application.Json)

@@ -1,0 +1,6 @@
+package config
+
+/**
+ * How a repository syncs; the repositories here take it and keep to its defaults.
+ */
+class SyncConfig

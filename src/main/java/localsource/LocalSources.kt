@@ -1,0 +1,70 @@
+package localsource
+
+import app.dispatch2.PageRequest
+import app.dispatch2.PageResult
+import app.school.model.SchoolApp
+import app.school.model.SchoolAppSerializer
+import data.AppReady
+import dataext.dataOrNull
+import datalayer.Modifier
+import datasource.ItemRecord
+import datasource.SchoolAppListParams
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import model.PersonPassword
+import state.DataLoadState
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/**
+ * A school's apps as stored in its database.
+ */
+class SchoolAppLocalSource(db: RespectSchoolDatabase) {
+    @Suppress("UNCHECKED_CAST")
+    private val rows = db.jsonTable("SchoolApp", SchoolAppSerializer.INSTANCE as KSerializer<SchoolApp>)
+
+    fun store(list: List<SchoolApp>) = rows.upsert(list.associateBy { it.uid })
+
+    @Suppress("UNUSED_PARAMETER")
+    fun list(params: Modifier, listParams: SchoolAppListParams): Flow<DataLoadState<List<SchoolApp>>> = flow { emit(AppReady(rows.all())) }
+
+    /** Keeps what the remote source loaded. */
+    fun storeRemote(state: DataLoadState<List<SchoolApp>>) {
+        state.dataOrNull()?.let(::store)
+    }
+
+    /** The remote paging source, keeping each page that it loads. */
+    @Suppress("UNCHECKED_CAST")
+    fun storeRemote(source: c6.m1_2): c6.m1_2 = object : c6.m1_2() {
+        override suspend fun load(params: PageRequest): c6.l1_2 = source.load(params).also {
+            if (it is PageResult<*, *>) store(it.data as List<SchoolApp>)
+        }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun pagingSource(listParams: SchoolAppListParams): c6.m1_2 = object : c6.m1_2() {
+        override suspend fun load(params: PageRequest): c6.l1_2 {
+            val offset = params.key as Int? ?: 0
+            val page = rows.all().drop(offset).take(params.loadSize)
+            return PageResult<Int, SchoolApp>(page, null, if (page.size < params.loadSize) null else offset + page.size)
+        }
+    }
+}
+
+/**
+ * Persons' passwords as stored in the school's database.
+ */
+class InputState(db: RespectSchoolDatabase) {
+    private val rows = db.jsonTable("PersonPassword", PersonPassword.serializer())
+
+    fun store(list: List<PersonPassword>) = rows.upsert(list.associateBy { it.uid })
+
+    fun list(params: Modifier, listParams: ItemRecord): Flow<DataLoadState<List<PersonPassword>>> =
+        flow { emit(AppReady(rows.all().filter { listParams.personGuid == null || it.personGuid == listParams.personGuid })) }
+
+    /** Keeps what the remote source loaded. */
+    fun storeRemote(state: DataLoadState<List<PersonPassword>>) {
+        state.dataOrNull()?.let(::store)
+    }
+}

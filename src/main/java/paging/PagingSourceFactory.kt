@@ -1,0 +1,4 @@
+package paging
+
+/** The paging-source factory under the name that the sync repositories use. */
+typealias PagingSourceFactory = factory.PagingSourceProvider

@@ -1,0 +1,9 @@
+package sync
+
+/**
+ * A source that keeps a local copy of a remote one.
+ */
+interface SyncSource {
+    val local: Any
+    val remote: Any
+}
