@@ -12,8 +12,8 @@ public final class AltDispatchContinuation extends yd.c_2 {
     public AltDispatchContinuation(DispatchHost owner, yd.c_2 completion) {
         // owner is assigned before super, so it is already set while the superclass constructor
         // runs.
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

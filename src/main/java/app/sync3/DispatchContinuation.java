@@ -15,8 +15,8 @@ public final class DispatchContinuation extends yd.c_2 {
     public final DispatchHost owner;
 
     public DispatchContinuation(DispatchHost owner, yd.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
