@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks under an invented name.
+package api;
+
+public interface ConnectedListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library component factory type under an invented name.
+package component;
+
+public interface ComponentFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' TelemetryLoggingOptions under an invented name.
+package telemetry;
+
+public final class TelemetryOptions {
+}
