@@ -3,5 +3,5 @@ package rk;
 /**
  * A component that the app's Koin module registers, creating a single instance.
  */
-public final class u_2 {
+public final class u_2 extends AppConfig {
 }

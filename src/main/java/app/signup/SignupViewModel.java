@@ -10,7 +10,7 @@ import app.account.AccountManager;
 
 import mk.Client;
 
-import nm.RealmEvent;
+import school.SchoolDirectoryEntry;
 
 import app.strings.StringResources3;
 
@@ -62,10 +62,10 @@ public final class SignupViewModel extends BaseViewModel implements kh.b_2 {
         g0_2 url = this.route.schoolUrl;
         l_2.e("schoolUrl", url);
         // The scope id is "s:" plus the school URL, so view models for the same school share one
-        // scope. A new scope with the RealmEvent qualifier is created only when the lookup returns
+        // scope. A new scope with the SchoolDirectoryEntry qualifier is created only when the lookup returns
         // null.
         String str = "s:" + url;
-        th.c_2 qualifier = new th.c_2(x_2.a(RealmEvent.class));
+        th.c_2 qualifier = new th.c_2(x_2.a(SchoolDirectoryEntry.class));
         wh.a_2 newInstance = koin.c.b(str);
         if (newInstance == null) {
             newInstance = koin.b(str, qualifier, null, null);

@@ -2,6 +2,7 @@ package world.respect
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.t0_2
 import app.account.Account
 import app.account.AccountManager
 import app.account.TokenManager
@@ -13,6 +14,7 @@ import app.enrollment.AccountService
 import app.enrollment.InviteRedeemer
 import app.fetch.FetchOptions
 import app.paging.DataSourceHolder
+import app.signup.SignupViewModel
 import authentication.CredentialAuthenticator
 import datalayer.AppDataSource
 import datalayer.SchoolDataSource
@@ -57,6 +59,7 @@ class App : Application() {
             single { SchoolDirectoryEntryDataSource(Url(System.getProperty(DIRECTORY_URL) ?: error("No $DIRECTORY_URL setting")), get()) }
             single { AppDataSource(get()) }
             single { AccountManager(get(), get(), get(), get()) }
+            factory { (handle: t0_2) -> SignupViewModel(handle, get(), get<rk.u_2>()) }
             scope<SchoolDirectoryEntry> {
                 scoped { AccountService(schoolUrl, get()) }
                 scoped { CredentialAuthenticator(get(), get()) }

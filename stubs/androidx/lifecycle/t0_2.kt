@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's SavedStateHandle under its renamed name (the real class is
+// final): handle is the real one.
+package androidx.lifecycle
+
+class t0_2(@JvmField val handle: SavedStateHandle)

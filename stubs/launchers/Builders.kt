@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' launch under an invented holder.
+package launchers
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
+
+object Builders {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        we.c0_2.z(scope, context, start, block, defaults)
+}

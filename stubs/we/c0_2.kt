@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' launch under a renamed holder.
+package we
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object c0_2 {
+    /** launch, with the context and start left at their defaults when null. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+}

@@ -1,0 +1,33 @@
+// Stand-ins for kotlinx.coroutines' MutableStateFlow, StateFlow and MutableSharedFlow under
+// renamed names (ze.*, flow.*, state.StateHolder): each renamed MutableStateFlow is a real one
+// underneath, seen under all its names.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package ze
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** MutableStateFlow: i() is compareAndSet(). */
+interface h1_2 : MutableStateFlow<Any?> {
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}
+
+/** The MutableStateFlow() factory. */
+object n_2 {
+    @JvmStatic
+    fun c(value: Any?): h1_2 = Box(MutableStateFlow(value))
+
+    /** A real MutableStateFlow under every name the app's code types it with. */
+    private class Box(real: MutableStateFlow<Any?>) : h1_2, flow.StateFlow, state.StateHolder, MutableStateFlow<Any?> by real
+}
+
+/** A read-only view of a state flow; l is the flow it reads. */
+open class s0_2(@JvmField val l: h1_2) : StateFlow<Any?> by l
+
+/** MutableSharedFlow: k() is tryEmit(). */
+class w0_2(real: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 64)) : MutableSharedFlow<Any?> by real {
+    fun k(value: Any?): Boolean = tryEmit(value)
+}
