@@ -125,6 +125,10 @@ class SchoolServer {
                 accounts[account["username"]!!.jsonPrimitive.content] = credential["password"]!!.jsonPrimitive.content to guid
                 respond(exchange, 200, loginResult(guid))
             }
+            path.endsWith("/api/school/respect/invite/submit") -> {
+                val code = parseQuery(java.net.URI(body).rawQuery)["inviteCode"]?.firstOrNull()
+                if (code == null) respond(exchange, 400, JsonPrimitive("No invite code")) else respond(exchange, 200, JsonPrimitive(invites.add(code)))
+            }
             path.contains("/api/school/respect/") -> {
                 val name = path.substringAfterLast('/')
                 val items = collections[name]

@@ -31,9 +31,16 @@ open class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vie
     @JvmField
     val searchBarState: ze.h1_2 = appBar
 
+    /** The navigation commands that the screen sends. */
+    @JvmField
+    val events: ze.w0_2 = ze.w0_2()
+
     @Suppress("UNCHECKED_CAST")
     val screenState: MutableStateFlow<SearchBarState>
         get() = appBar as MutableStateFlow<SearchBarState>
+
+    /** Runs the block in this view model's scope. */
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launchTask(this, block)
 
     companion object {
         /** Runs the block in the view model's scope. */

@@ -22,7 +22,7 @@ class InviteActionLambda(
             }
             1 -> {
                 viewModel.buildInviteLink()
-                viewModel.events.post(
+                viewModel.events.emit(
                     ChannelMessage(Url(viewModel.readOnlyState.value.inviteCode))
                 )
             }

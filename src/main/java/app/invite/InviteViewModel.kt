@@ -1,11 +1,11 @@
 package app.invite
 
 import app.account.AccountManager
+import app.resources.SchoolPrimaryKeyGenerator
 import androidx.lifecycle.SavedStateHandle
 import base.BaseViewModel
 import database.AppDatabase
 import formatting.IdFormatter
-import identity.IdentityProvider
 import invitedata.InviteCodeStore
 import invitedata.InviteLocalCache
 import invitedata.InviteRemoteSource
@@ -40,20 +40,20 @@ class InviteViewModel(
      * sessionScope must be assigned before deviceId, because b() returns it and the lazy
      * identityProvider resolves through b().
      */
-    val sessionScope: wh.a_2 = session.scope()
+    val sessionScope: wh.a_2 = wh.a_2(session.activeClient)
 
     val linkBuilder: LinkBuilder by lazy { b().get<LinkBuilder>() }
 
     private val appLinkBuilder: LinkBuilder by lazy { b().get<LinkBuilder>() }
 
-    val identityProvider: IdentityProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        b().get<IdentityProvider>()
+    val identityProvider: SchoolPrimaryKeyGenerator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        b().get<SchoolPrimaryKeyGenerator>()
     }
 
     /**
      * Fixed for this view model instance and stored as creatorId on every new invite.
      */
-    val deviceId: String = identityProvider.idGenerator.nextId(17).toString()
+    val deviceId: String = identityProvider.primaryKeyGenerator.nextId(17).toString()
 
     val database: AppDatabase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         b().get<AppDatabase>()
@@ -86,7 +86,7 @@ class InviteViewModel(
                 spaceName = route.spaceName,
                 spaceType = route.spaceType,
                 scope = route.scope,
-                schoolId = session.currentAccount()?.school?.id?.let { id -> IdFormatter.format(id) },
+                schoolId = session.selectedAccount?.school?.id?.let { id -> IdFormatter.format(id) },
                 spaceId = route.spaceId
             )
         }

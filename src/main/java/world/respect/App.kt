@@ -2,6 +2,7 @@ package world.respect
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.t0_2
 import app.account.Account
 import app.account.AccountManager
@@ -13,21 +14,32 @@ import app.directory.SchoolDirectoryEntryDataSource
 import app.enrollment.AccountService
 import app.enrollment.InviteRedeemer
 import app.fetch.FetchOptions
+import app.invite.InviteViewModel
 import app.paging.DataSourceHolder
+import app.resources.SchoolPrimaryKeyGenerator
 import app.signup.SignupViewModel
 import authentication.CredentialAuthenticator
+import database.AppDatabase
 import datalayer.AppDataSource
 import datalayer.SchoolDataSource
 import hi.AppModule
+import invitedata.InviteCodeStore
+import invitedata.InviteLocalCache
+import invitedata.InviteRemoteSource
 import io.ktor.client.HttpClient
 import io.ktor.http.Url
+import keys.PrimaryKeyGenerator
 import kotlinx.serialization.json.Json
+import links.LinkBuilder
+import links.LinkConfig
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import prefs.PreferencesStore
 import school.SchoolDirectoryEntry
+import sharing.ShareHandler
+import world.respect.datalayer.db.RespectAppDatabase
 
 /**
  * Starts the app's Koin container with the Android context, the app module, and the account
@@ -60,12 +72,24 @@ class App : Application() {
             single { AppDataSource(get()) }
             single { AccountManager(get(), get(), get(), get()) }
             factory { (handle: t0_2) -> SignupViewModel(handle, get(), get<rk.u_2>()) }
+            single<AppDatabase> { get<RespectAppDatabase>() }
+            single { ShareHandler(get()) }
+            single { InviteCodeStore(get()) }
+            single { InviteLocalCache() }
+            // The invite screen submits through the selected account's scope.
+            factory { (handle: SavedStateHandle) ->
+                InviteViewModel(handle, get(), get(), get(), get<AccountManager>().activeClient.get(), get())
+            }
             scope<SchoolDirectoryEntry> {
                 scoped { AccountService(schoolUrl, get()) }
                 scoped { CredentialAuthenticator(get(), get()) }
                 scoped { InviteRedeemer(schoolUrl, get()) }
             }
             scope<Account> {
+                scoped { LinkBuilder(LinkConfig(id.substringAfter('@'))) }
+                @Suppress("UNCHECKED_CAST")
+                scoped { SchoolPrimaryKeyGenerator(PrimaryKeyGenerator(SchoolPrimaryKeyGenerator.fallbackKeys as List<Int>)) }
+                scoped { InviteRemoteSource(Url(id.substringAfter('@')), get(), RequestContext(get<TokenManager>().tokens.value[id])) }
                 // An account scope's id is the account's scopeId: its person's guid, '@', and its school's url.
                 scoped {
                     val schoolUrl = Url(id.substringAfter('@'))

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.coroutine.dispatch.DispatchOptions;
+import database.AppDatabase;
+import database.InviteDao;
 import dbmigrate.SchemaStep;
 import dbupgrade.UpgradeStep;
 
 /**
  * The app's own database (version 16), in Android's SQLite. A database of an older version is
- * brought up to date by its migrations, 14 to 15 and 15 to 16.
+ * brought up to date by its migrations, 14 to 15 and 15 to 16; the invite table is made where it is missing.
  */
-public final class RespectAppDatabase extends DispatchOptions {
+public final class RespectAppDatabase extends DispatchOptions implements AppDatabase {
     public static final int VERSION = 16;
 
     public RespectAppDatabase(Context context, String name) {
@@ -21,6 +23,11 @@ public final class RespectAppDatabase extends DispatchOptions {
 
     public RespectAppDatabase(Context context) {
         this(context, "app.db");
+    }
+
+    @Override
+    public InviteDao inviteDao() {
+        return new InviteDao(connection.database);
     }
 
     private static final class OpenHelper extends SQLiteOpenHelper {
@@ -32,6 +39,7 @@ public final class RespectAppDatabase extends DispatchOptions {
         public void onCreate(SQLiteDatabase db) {
             db.execSQL(SchemaStep.CREATE_LANG_MAP);
             db.execSQL(UpgradeStep.CREATE_COMPATIBLE_APP);
+            db.execSQL(InviteDao.CREATE_TABLE);
         }
 
         @Override
@@ -39,6 +47,7 @@ public final class RespectAppDatabase extends DispatchOptions {
             u6.a_2 connection = new u6.a_2(db);
             if (oldVersion < 15) new SchemaStep().a(connection);
             if (oldVersion < 16) new UpgradeStep().a(connection);
+            db.execSQL(InviteDao.CREATE_TABLE);
         }
     }
 }

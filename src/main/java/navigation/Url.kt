@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** The route that opens a link. */
+@Serializable
+data class Url(val url: String?)

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin standard library's text functions under a renamed holder.
+package re
+
+object n_2 {
+    /** padStart(length, '0'). */
+    @JvmStatic
+    fun W0(length: Int, text: String): String = text.padStart(length, '0')
+}
