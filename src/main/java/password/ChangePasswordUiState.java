@@ -5,7 +5,6 @@ import ie.l_2;
 import p3.c_2;
 
 import uitext.ErrorText;
-import uitext.StringValue;
 
 /**
  * Form state for the password change screen. Equality and hashing cover all six fields in the same
@@ -37,7 +36,7 @@ public final class ChangePasswordUiState {
     }
 
     // Each set bit in mask keeps the matching value of state instead of the given one.
-    public static ChangePasswordUiState copy(ChangePasswordUiState state, boolean requireOldPassword, String oldPassword, StringValue oldPasswordError, String newPassword, ErrorText newPasswordError, ErrorText generalError, int mask) {
+    public static ChangePasswordUiState copy(ChangePasswordUiState state, boolean requireOldPassword, String oldPassword, ErrorText oldPasswordError, String newPassword, ErrorText newPasswordError, ErrorText generalError, int mask) {
         boolean requireOld = (mask & 1) != 0 ? state.requireOldPassword : requireOldPassword;
         String oldPw = (mask & 2) != 0 ? state.oldPassword : oldPassword;
         ErrorText oldPwError = (mask & 4) != 0 ? state.oldPasswordError : oldPasswordError;
