@@ -19,6 +19,7 @@ import model.Role
 import navigation.ChannelMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +68,9 @@ class InviteViewModelTest {
         assertEquals("c1", state.invite!!.spaceId)
         assertEquals(true, (viewModel.screenState.value as SearchBarState).isCloseVisible)
         assertEquals(null, storedRole(code))
+        // Unchanged options keep the stored invite as it is.
+        viewModel.buildInviteLink()
+        assertSame(state.invite, viewModel.readOnlyState.value.invite)
 
         viewModel.updateRole(Role.STUDENT)
         InviteActionLambda(viewModel, 2).invoke()
