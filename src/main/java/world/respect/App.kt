@@ -63,6 +63,12 @@ class App : Application() {
         /** A school scope's id is "s:" and the school's url. */
         private val Scope.schoolUrl get() = Url(id.removePrefix("s:"))
 
+        /** An account scope's id is the account's scopeId: its person's guid, '@', and its school's url. */
+        private val Scope.accountSchoolUrl get() = Url(id.substringAfter('@'))
+
+        /** What each request of an account carries: the account's token. */
+        private val Scope.accountRequestContext get() = RequestContext(get<TokenManager>().tokens.value[id])
+
         private val accountModule = module {
             single<Json> { get<wf.d_2>().json }
             single<HttpClient> { get<ic.c_2>().client }
@@ -86,14 +92,13 @@ class App : Application() {
                 scoped { InviteRedeemer(schoolUrl, get()) }
             }
             scope<Account> {
-                scoped { LinkBuilder(LinkConfig(id.substringAfter('@'))) }
+                scoped { LinkBuilder(LinkConfig(accountSchoolUrl.toString())) }
                 @Suppress("UNCHECKED_CAST")
                 scoped { SchoolPrimaryKeyGenerator(PrimaryKeyGenerator(SchoolPrimaryKeyGenerator.fallbackKeys as List<Int>)) }
-                scoped { InviteRemoteSource(Url(id.substringAfter('@')), get(), RequestContext(get<TokenManager>().tokens.value[id])) }
-                // An account scope's id is the account's scopeId: its person's guid, '@', and its school's url.
+                scoped { InviteRemoteSource(accountSchoolUrl, get(), accountRequestContext) }
                 scoped {
-                    val schoolUrl = Url(id.substringAfter('@'))
-                    val requestContext = RequestContext(get<TokenManager>().tokens.value[id])
+                    val schoolUrl = accountSchoolUrl
+                    val requestContext = accountRequestContext
                     SchoolDataSource(
                         DataSourceHolder(schoolUrl, get(), get(), requestContext, FetchOptions()),
                         EnrollmentDataSource(schoolUrl, get(), get(), requestContext),
