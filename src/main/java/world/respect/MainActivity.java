@@ -1,15 +1,28 @@
 package world.respect;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Completion;
 
 /**
- * The launcher screen: hosts the app's screens in one vertical layout.
+ * The launcher screen: hosts the app's screens in one vertical layout. A composed screen's node
+ * tree is shown as views (columns and list items as vertical layouts, texts, buttons with their
+ * clicks, spacers), made again after each composition.
  */
 public final class MainActivity extends Activity {
 
     public LinearLayout screen;
+    public Completion composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,5 +30,66 @@ public final class MainActivity extends Activity {
         screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);
         setContentView(screen);
+    }
+
+    /** Composes content, called as content(composer, 0), into this screen. */
+    public void show(Function2<Object, Object, Object> content) {
+        composition = new Completion(content, this::render);
+        composition.compose();
+    }
+
+    private void render() {
+        screen.removeAllViews();
+        for (Completion.Node node : composition.root.children) {
+            screen.addView(view(node));
+        }
+    }
+
+    private View view(Completion.Node node) {
+        switch (node.kind) {
+            case "text":
+                TextView text = new TextView(this);
+                text.setText(node.text);
+                text.setTextColor(Color.BLACK);
+                return text;
+            case "button":
+            case "outlinedButton":
+                Button button = new Button(this);
+                StringBuilder label = new StringBuilder();
+                for (Completion.Node child : node.children) {
+                    label.append(child.text != null ? child.text : "");
+                }
+                button.setText(label);
+                button.setEnabled(node.enabled);
+                boolean filled = node.kind.equals("button");
+                // Filled buttons are dark with white text, outlined ones light with dark text, and
+                // a disabled button is grey.
+                button.setBackgroundColor(!node.enabled ? Color.LTGRAY : filled ? Color.rgb(33, 82, 160) : Color.rgb(214, 224, 242));
+                button.setTextColor(filled && node.enabled ? Color.WHITE : Color.rgb(20, 40, 80));
+                button.setOnClickListener(v -> node.onClick.invoke());
+                return button;
+            case "spacer":
+                View spacer = new View(this);
+                spacer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (height(node) * getResources().getDisplayMetrics().density)));
+                return spacer;
+            default:
+                LinearLayout column = new LinearLayout(this);
+                column.setOrientation(LinearLayout.VERTICAL);
+                for (Completion.Node child : node.children) {
+                    column.addView(view(child));
+                }
+                return column;
+        }
+    }
+
+    private static float height(Completion.Node node) {
+        if (node.modifier instanceof ui.UiModifier) {
+            for (List<Object> element : ((ui.UiModifier) node.modifier).elements) {
+                if (element.get(0).equals("height")) {
+                    return (Float) element.get(1);
+                }
+            }
+        }
+        return 0f;
     }
 }
