@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name: a() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name: a() is invoke(). It is the
+// same thing as functions.Provider, which screens cast these functions to.
 package he;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends functions.Provider {
     Object a();
 
     @Override

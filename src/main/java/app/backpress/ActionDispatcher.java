@@ -35,12 +35,13 @@ import app.person.PersonDetailViewModel;
 import java.util.Iterator;
 import java.util.List;
 
+import navigation.ChannelMessage;
+
 import nm.SupportedMediaTypes;
 
 import quaretec.QuareTecDetailUiState;
 import quaretec.QuareTecDetailViewModel;
 
-import ro.ChannelMessage;
 import ro.ClientRoute;
 import ro.ContentRoute;
 import ro.ContentRouteCompanion;
@@ -89,8 +90,8 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
     public final int functionId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergedFlags, int functionId) {
-        this.functionId = functionId;
         super(arity, receiver, owner, name, signature, flags, mergedFlags);
+        this.functionId = functionId;
     }
 
     @Override
