@@ -12,4 +12,9 @@ data class SchoolRedirect(val accountRequest: String, val schoolUrlString: Strin
     @Transient
     @JvmField
     val schoolUrl: g0_2 = g0_2(schoolUrlString)
+
+    companion object : SchoolRedirectCompanion
 }
+
+/** The type that SchoolRedirect's companion is read under. */
+interface SchoolRedirectCompanion

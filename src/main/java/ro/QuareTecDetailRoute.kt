@@ -1,0 +1,17 @@
+package ro
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import xc.g0_2
+
+/** The route to a learning unit's detail: the publication's url and the url of the feed it is in. */
+@Serializable
+data class QuareTecDetailRoute(val publicationUrlString: String, val feedUrlString: String) {
+    @Transient
+    @JvmField
+    val publicationUrl: g0_2 = g0_2(publicationUrlString)
+
+    @Transient
+    @JvmField
+    val feedUrl: g0_2 = g0_2(feedUrlString)
+}
