@@ -5,4 +5,8 @@ object n_2 {
     /** padStart(length, '0'). */
     @JvmStatic
     fun W0(length: Int, text: String): String = text.padStart(length, '0')
+
+    /** isBlank(). */
+    @JvmStatic
+    fun S0(text: CharSequence): Boolean = text.isBlank()
 }

@@ -112,7 +112,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
             case 2:
                 QuareTecDetailViewModel detailViewModel = (QuareTecDetailViewModel) obj;
                 h1_2 detailState = detailViewModel.mutableUiState;
-                tk.AppManifest appManifest = (tk.AppManifest) g7.DataLoadStates.dataOrNull(((QuareTecDetailUiState) detailState.getValue()).appManifest);
+                tk.AppManifest appManifest = (tk.AppManifest) loading.DataLoadStates.dataOrNull(((QuareTecDetailUiState) detailState.getValue()).appManifest);
                 if (appManifest != null) {
                     OpdsPublication publication = ((QuareTecDetailUiState) detailState.getValue()).publication;
                     if (publication != null) {
@@ -339,7 +339,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 do {
                     currentContent = contentState.getValue();
                     ContentUiState contentUiState = (ContentUiState) currentContent;
-                    app.school.model.ContentEntity contentEntity = (app.school.model.ContentEntity) g7.DataLoadStates.dataOrNull(contentUiState.entity);
+                    app.school.model.ContentEntity contentEntity = (app.school.model.ContentEntity) loading.DataLoadStates.dataOrNull(contentUiState.entity);
                     ErrorMessage requiredError = ErrorMessageExtensions.asErrorMessage(app.strings.StringResources4.getReportString17());
                     String title = contentEntity != null ? contentEntity.title : null;
                     ErrorMessage titleError = title != null && !re.n_2.S0(title) ? null : requiredError;
@@ -355,7 +355,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 // Saves only when both errors are null, re-reading the entity from uiState. A null
                 // entity saves nothing.
                 if (updatedContent.titleError == null && updatedContent.itemsError == null) {
-                    app.school.model.ContentEntity entityToSave = (app.school.model.ContentEntity) g7.DataLoadStates.dataOrNull(((ContentUiState) contentViewModel.uiState.l.getValue()).entity);
+                    app.school.model.ContentEntity entityToSave = (app.school.model.ContentEntity) loading.DataLoadStates.dataOrNull(((ContentUiState) contentViewModel.uiState.l.getValue()).entity);
                     if (entityToSave != null) {
                         xo.BaseViewModel.launch(contentViewModel, new app.paging.SubmitBlock(contentViewModel, entityToSave, null, 12));
                     }
@@ -412,7 +412,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
             case 28:
                 ZalteFenViewModel zalteFenViewModel = (ZalteFenViewModel) obj;
                 h1_2 clazzState = zalteFenViewModel.flowHandle;
-                app.school.model.ClazzEntity clazz = (app.school.model.ClazzEntity) g7.DataLoadStates.dataOrNull(((ZalteFenUiState) clazzState.getValue()).entity);
+                app.school.model.ClazzEntity clazz = (app.school.model.ClazzEntity) loading.DataLoadStates.dataOrNull(((ZalteFenUiState) clazzState.getValue()).entity);
                 if (clazz != null) {
                     app.school.model.ClazzEntity clazzWithUid = app.school.model.ClazzEntity.copy$default(clazz, null, null, se.f_2.a.b(), null, null, null, 239);
                     // A flagged name shows the required error and skips saving. Otherwise the

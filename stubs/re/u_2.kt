@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin standard library's startsWith under a renamed holder.
+package re
+
+object u_2 {
+    /** startsWith(prefix, ignoreCase). */
+    @JvmStatic
+    fun E0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+}
