@@ -1,0 +1,4 @@
+package uitext
+
+/** A field's or a form's error as a text that a screen shows. */
+interface ErrorText
