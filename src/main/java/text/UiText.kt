@@ -1,0 +1,4 @@
+package text
+
+/** A text that a screen shows. */
+interface UiText
