@@ -24,7 +24,7 @@ import sd.h_2;
 
 import startup.InitBlock;
 
-import strings.StringResolver;
+import w0.ErrorMessageExtensions;
 
 import ui.ActionType;
 import app.mapping.SearchBarState;
@@ -78,10 +78,10 @@ public final class AssignmentListViewModel extends BaseViewModel implements kh.b
             current = (SearchBarState) value;
             // The title is resolved again on every retry, so a failed swap never reuses a value
             // from a stale read.
-            title = StringResolver.resolve((z_2) StringResources.resource38.getValue());
+            title = ErrorMessageExtensions.asErrorMessage((z_2) StringResources.resource38.getValue());
         } while (!toolbarState.i(expected,
                 SearchBarState.copy(current,
-                new ToolbarAction(StringResolver.resolve((z_2) StringResources.resource07.getValue()), ActionType.ADD,
+                new ToolbarAction(ErrorMessageExtensions.asErrorMessage((z_2) StringResources.resource07.getValue()), ActionType.ADD,
                 new ActionDispatcher(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 23), 1), null, title, false, false, null,
                 false, null, Boolean.FALSE, null, null, null, null, 63482)));
         // Swaps in the real assignments flow and the per-URL unit info lookup. It retries the same

@@ -20,7 +20,7 @@ import sd.h_2;
 
 import startup.InitBlock;
 
-import strings.StringResolver;
+import w0.ErrorMessageExtensions;
 
 import token.TokenStore;
 
@@ -77,9 +77,9 @@ public final class ChangePasswordViewModel extends BaseViewModel implements kh.b
         Object value;
         // Retries until the toolbar state is swapped in atomically.
         while (!toolbarState.i(value = toolbarState.getValue(),
-                SearchBarState.copy((SearchBarState) value, null, null, StringResolver.resolve((z_2) StringResources.resource45.getValue()), false, true, null, false, null, null,
+                SearchBarState.copy((SearchBarState) value, null, null, ErrorMessageExtensions.asErrorMessage((z_2) StringResources.resource45.getValue()), false, true, null, false, null, null,
                 null,
-                new ActionButton(true, StringResolver.resolve(StringResources4.getSettingsString25()),
+                new ActionButton(true, ErrorMessageExtensions.asErrorMessage(StringResources4.getSettingsString25()),
                 new ActionDispatcher(0, this, ChangePasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 24), 4), null, null, 57323))) {}
         // Initialisation starts last, so it sees the finished state, navigator and toolbar.
         c0_2.z(w0_2.h(this), null, null, new InitBlock(accountManager, this, null, 26), 3);

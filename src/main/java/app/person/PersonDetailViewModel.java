@@ -23,7 +23,7 @@ import lazy.LazyMode;
 
 import navigation.RouteDecoder;
 
-import uitext.UiTexts;
+import w0.ErrorMessageExtensions;
 
 import launchers.Builders;
 
@@ -75,7 +75,7 @@ public final class PersonDetailViewModel extends BaseViewModel implements ScopeC
         while (true) {
             Object value = stateFlow.getValue();
             SearchBarState searchBarState = (SearchBarState) value;
-            if (stateFlow.compareAndSet(value, SearchBarState.copy(searchBarState, new FabUiState(UiTexts.of(StringResources2.getEdit()), FabIcon.EDIT, new ActionDispatcher(0, this, PersonDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 29), 1), null, null, false, false, null, false, null, null, null, null, null, null, 65534))) {
+            if (stateFlow.compareAndSet(value, SearchBarState.copy(searchBarState, new FabUiState(ErrorMessageExtensions.asErrorMessage(StringResources2.getEdit()), FabIcon.EDIT, new ActionDispatcher(0, this, PersonDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 29), 1), null, null, false, false, null, false, null, null, null, null, null, null, 65534))) {
                 // The task starts only after the FAB is set and receives accountManager. It runs
                 // in viewModelScope, so clearing the view model cancels it.
                 Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskSuspendLambda(this, accountManager, null, 8), 3);

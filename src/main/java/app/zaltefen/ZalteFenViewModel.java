@@ -31,7 +31,7 @@ import lazy.LazyMode;
 
 import navigation.RouteDecoder;
 
-import uitext.UiTexts;
+import w0.ErrorMessageExtensions;
 
 import clazzes.ClazzRepository;
 
@@ -109,8 +109,8 @@ public final class ZalteFenViewModel extends BaseViewModel implements ScopeCompo
         while (true) {
             Object value = stateFlow.getValue();
             SearchBarState searchBarState = (SearchBarState) value;
-            ResourceText title = this.session.guid == null ? UiTexts.of((z_2) StringResources.resource12.getValue()) : UiTexts.of((z_2) StringResources2.stringD8.getValue());
-            ActionBarButton saveButton = new ActionBarButton(true, UiTexts.of(StringResources4.getSettingsString25()), new ActionDispatcher(0, this, ZalteFenViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 28), 4);
+            ResourceText title = this.session.guid == null ? ErrorMessageExtensions.asErrorMessage((z_2) StringResources.resource12.getValue()) : ErrorMessageExtensions.asErrorMessage((z_2) StringResources2.stringD8.getValue());
+            ActionBarButton saveButton = new ActionBarButton(true, ErrorMessageExtensions.asErrorMessage(StringResources4.getSettingsString25()), new ActionDispatcher(0, this, ZalteFenViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 28), 4);
             // compareAndSet compares against the value read in this pass. On failure the loop
             // re-reads and rebuilds the bar. The title depends on whether the route carried a
             // guid.
