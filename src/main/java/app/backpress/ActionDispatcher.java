@@ -217,7 +217,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 // serialized string. Nothing happens while the publication is null.
                 OpdsPublication publication4 = ((QuareTecDetailUiState) detailViewModel4.uiState.l.getValue()).publication;
                 if (publication4 != null) {
-                    ze.w0_2 navCommands = detailViewModel4.navCommandFlow;
+                    ze.w0_2 navCommands = detailViewModel4.events;
                     ContentRouteCompanion contentCompanion = ContentRoute.Companion;
                     QuareTecDetailRoute detailRoute = detailViewModel4.route;
                     xc.g0_2 baseUrl = detailRoute.publicationUrl;
@@ -234,7 +234,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 we.c0_2.z(w0_2.h(listViewModel), null, null, new af.ListRefreshBlock(listViewModel, null), 3);
                 break;
             case 6:
-                ((ListViewModel) obj).navCommandFlow.k(new ChannelMessage(ListAddRoute.INSTANCE, false, null, 62));
+                ((ListViewModel) obj).events.k(new ChannelMessage(ListAddRoute.INSTANCE, false, null, 62));
                 break;
             case 7:
                 ((app.dispatch2.DialogController) obj).showDialog.s(Boolean.TRUE);
@@ -247,10 +247,10 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 ((app.dispatch2.DialogController) obj).showDialog.s(Boolean.FALSE);
                 break;
             case 10:
-                ((ClientRepository) obj).navCommandFlow.k(new ChannelMessage(ClientRoute.INSTANCE, false, null, 62));
+                ((ClientRepository) obj).events.k(new ChannelMessage(ClientRoute.INSTANCE, false, null, 62));
                 break;
             case 11:
-                ((SyncViewModel) obj).navCommandFlow.k(new ChannelMessage(new SyncSettingsRoute(true), false, null, 62));
+                ((SyncViewModel) obj).events.k(new ChannelMessage(new SyncSettingsRoute(true), false, null, 62));
                 break;
             // Acts only once a sync account is loaded. Otherwise the call does nothing.
             case 12:
@@ -265,7 +265,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 SyncViewModel syncViewModel2 = (SyncViewModel) obj;
                 app.enrollment.Account account2 = ((SyncUiState) syncViewModel2.uiState.l.getValue()).account;
                 if (account2 != null) {
-                    syncViewModel2.navCommandFlow.k(new ChannelMessage(new SyncDetailRoute(account2.person.guid), false, null, 62));
+                    syncViewModel2.events.k(new ChannelMessage(new SyncDetailRoute(account2.person.guid), false, null, 62));
                 }
                 break;
             case 14:
@@ -279,7 +279,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 break;
             case 17:
                 ServerRepository serverRepository = (ServerRepository) obj;
-                ze.w0_2 serverNavCommands = serverRepository.navCommandFlow;
+                ze.w0_2 serverNavCommands = serverRepository.events;
                 ContentRouteCompanion serverCompanion = ContentRoute.Companion;
                 String serverUrl = serverRepository.route.url;
                 serverCompanion.getClass();
@@ -312,7 +312,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 // For a valid name, the account request is copied with the entered name in its
                 // profile, serialized, and sent to SchoolRedirect with the school URL string.
                 if (!re.n_2.S0(enteredName)) {
-                    ze.w0_2 inputNavCommands = inputViewModel2.navCommandFlow;
+                    ze.w0_2 inputNavCommands = inputViewModel2.events;
                     SchoolRedirectCompanion redirectCompanion = SchoolRedirect.Companion;
                     InputRoute inputRoute = inputViewModel2.route;
                     xc.g0_2 schoolUrl = inputRoute.schoolUrl;
@@ -327,7 +327,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 }
                 break;
             case 20:
-                ((InputViewModel) obj).navCommandFlow.k(new ChannelMessage(InputNextRoute.INSTANCE, false, null, 62));
+                ((InputViewModel) obj).events.k(new ChannelMessage(InputNextRoute.INSTANCE, false, null, 62));
                 break;
             // Title and items are checked in one update. A missing or S0-flagged title, and a null
             // or empty items list, each set the required error.
@@ -385,7 +385,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 }
                 break;
             case 23:
-                ze.w0_2 assignmentNavCommands = ((AssignmentListViewModel) obj).navCommandFlow;
+                ze.w0_2 assignmentNavCommands = ((AssignmentListViewModel) obj).events;
                 ContentRoute.Companion.getClass();
                 // Opens the content screen with neither a URL nor serialized arguments.
                 assignmentNavCommands.k(new ChannelMessage(new ContentRoute(null, null), false, null, 62));
@@ -396,11 +396,11 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 xo.BaseViewModel.launch(changePasswordViewModel, new app.paging.SubmitBlock(changePasswordViewModel, null, 13));
                 break;
             case 25:
-                ((RealmViewModel) obj).navCommandFlow.k(new ChannelMessage(RealmRoute.INSTANCE, false, null, 62));
+                ((RealmViewModel) obj).events.k(new ChannelMessage(RealmRoute.INSTANCE, false, null, 62));
                 break;
             case 26:
                 PersonInfoViewModel personInfoViewModel = (PersonInfoViewModel) obj;
-                personInfoViewModel.navCommandFlow.k(new ChannelMessage(new PersonInfoRoute(personInfoViewModel.route.guid), false, null, 62));
+                personInfoViewModel.events.k(new ChannelMessage(new PersonInfoRoute(personInfoViewModel.route.guid), false, null, 62));
                 break;
             case 27:
                 FilterViewModel filterViewModel = (FilterViewModel) obj;
@@ -433,7 +433,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
             // person guid.
             default:
                 PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) obj;
-                ze.w0_2 personNavCommands = personDetailViewModel.navCommandFlow;
+                ze.w0_2 personNavCommands = personDetailViewModel.events;
                 PersonEditRouteCompanion editCompanion = PersonEditRoute.Companion;
                 String personGuid = personDetailViewModel.route.guid;
                 editCompanion.getClass();
