@@ -33,11 +33,8 @@ import flow.ReadonlyStateFlow;
 import flow.StateFlow;
 import flow.StateFlows;
 
-import container.Container;
 
-import core.GlobalContainer;
 
-import di.ScopeComponent;
 
 import mapping.FabIcon;
 import mapping.FabUiState;
@@ -47,11 +44,10 @@ import persons.PersonRepository;
 
 import registry.ResourceRegistry;
 
-import scope.Scope;
 
-public final class PersonDetailViewModel extends BaseViewModel implements ScopeComponent {
+public final class PersonDetailViewModel extends BaseViewModel implements kh.b_2 {
     public final PersonRepository repository;
-    public final Scope component;
+    public final wh.a_2 component;
     public final Object personsProvider;
     public final PersonDetailRoute session;
     public final StateFlow personsList;
@@ -63,7 +59,7 @@ public final class PersonDetailViewModel extends BaseViewModel implements ScopeC
     public PersonDetailViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, PersonRepository personDetailRepository) {
         super(savedStateHandle);
         this.repository = personDetailRepository;
-        this.component = accountManager.getScope();
+        this.component = new wh.a_2(accountManager.getActiveClient());
         this.personsProvider = ResourceRegistry.lazy(LazyMode.SYNCHRONIZED, new ScopedProvider(8, this));
         this.session = (PersonDetailRoute) RouteDecoder.decode(savedStateHandle, KClasses.of(PersonDetailRoute.class));
         // session.guid must be non-null, because PersonDetailUiState rejects a null guid. Both
@@ -85,12 +81,12 @@ public final class PersonDetailViewModel extends BaseViewModel implements ScopeC
     }
 
     @Override
-    public final Container getContainer() {
-        return GlobalContainer.get();
+    public final jh.a_2 a() {
+        return zg.r_2.w();
     }
 
     @Override
-    public final Scope getScope() {
+    public final wh.a_2 b() {
         return this.component;
     }
 }

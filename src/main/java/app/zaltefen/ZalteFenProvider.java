@@ -25,9 +25,9 @@ public final class ZalteFenProvider implements Provider {
         switch (this.providerKind) {
             case 0:
                 // The lookup runs at get time, so the component's scope must already be set.
-                return this.component.getScope().get(KClasses.of(ItemRecord.class), null);
+                return this.component.b().c(KClasses.of(ItemRecord.class), null);
             default:
-                return this.component.getScope().get(KClasses.of(SchoolPrimaryKeyGenerator.class), null);
+                return this.component.b().c(KClasses.of(SchoolPrimaryKeyGenerator.class), null);
         }
     }
 }

@@ -44,12 +44,9 @@ import java.security.SecureRandom;
 import mapping.ActionBarButton;
 import app.mapping.SearchBarState;
 
-import container.Container;
 
-import core.GlobalContainer;
 import zg.z_2;
 
-import di.ScopeComponent;
 
 import random.BaseRandom;
 import random.RandomSource;
@@ -58,7 +55,6 @@ import registry.ResourceRegistry;
 
 import app.resources.SchoolPrimaryKeyGenerator;
 
-import scope.Scope;
 
 import tasks.LoadClazzTask;
 
@@ -68,10 +64,10 @@ import textformat.CodeFormat;
 
 import viewmodel.BaseViewModel;
 
-public final class ZalteFenViewModel extends BaseViewModel implements ScopeComponent {
+public final class ZalteFenViewModel extends BaseViewModel implements kh.b_2 {
     private static final SecureRandom inviteCodeRandom = new SecureRandom();
     public final ClazzRepository repository;
-    public final Scope component;
+    public final wh.a_2 component;
     public final Object schoolIdProvider;
     public final ClazzEditRoute session;
     public final Object personProvider;
@@ -89,7 +85,7 @@ public final class ZalteFenViewModel extends BaseViewModel implements ScopeCompo
     public ZalteFenViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, ClazzRepository clazzRepository) {
         super(savedStateHandle);
         this.repository = clazzRepository;
-        this.component = accountManager.getScope();
+        this.component = new wh.a_2(accountManager.getActiveClient());
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
         this.schoolIdProvider = ResourceRegistry.lazy(lazyMode, new ZalteFenProvider(this, 0));
         this.session = (ClazzEditRoute) RouteDecoder.decode(savedStateHandle, KClasses.of(ClazzEditRoute.class));
@@ -123,12 +119,12 @@ public final class ZalteFenViewModel extends BaseViewModel implements ScopeCompo
     }
 
     @Override
-    public final Container getContainer() {
-        return GlobalContainer.get();
+    public final jh.a_2 a() {
+        return zg.r_2.w();
     }
 
     @Override
-    public final Scope getScope() {
+    public final wh.a_2 b() {
         return this.component;
     }
 
