@@ -1,6 +1,6 @@
 package password;
 
-import data.ItemRecord;
+import datalayer.SchoolDataSource;
 
 import dispatch.DispatcherProvider;
 
@@ -25,7 +25,7 @@ public final class ServiceFactory implements he.a_2 {
             case 0:
                 // The lookup runs through the view model's active client scope, so it needs that
                 // scope to be set first.
-                return this.koin.b().c(x_2.a(ItemRecord.class), null);
+                return this.koin.b().c(x_2.a(SchoolDataSource.class), null);
             default:
                 return this.koin.b().c(x_2.a(DispatcherProvider.class), null);
         }

@@ -4,7 +4,7 @@ import checks.KClasses;
 
 import functions.Provider;
 
-import state.ItemRecord;
+import datalayer.SchoolDataSource;
 
 import app.resources.SchoolPrimaryKeyGenerator;
 
@@ -25,7 +25,7 @@ public final class ZalteFenProvider implements Provider {
         switch (this.providerKind) {
             case 0:
                 // The lookup runs at get time, so the component's scope must already be set.
-                return this.component.b().c(KClasses.of(ItemRecord.class), null);
+                return this.component.b().c(KClasses.of(SchoolDataSource.class), null);
             default:
                 return this.component.b().c(KClasses.of(SchoolPrimaryKeyGenerator.class), null);
         }
