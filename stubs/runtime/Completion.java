@@ -77,8 +77,7 @@ public class Completion {
         parents.clear();
         parents.push(root);
         groups.push(new Group("", false, 0));
-        inserting = !known.contains("");
-        known.add("");
+        inserting = known.add("");
         content.invoke(this, 0);
         if (onComposed != null) {
             onComposed.run();
