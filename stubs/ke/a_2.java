@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's lazy() and listOf() under a renamed holder.
+// Stand-in for the Kotlin standard library's lazy() and listOf(), and Room's createFlow, under a renamed holder.
 package ke;
 
 import java.util.List;
@@ -33,5 +33,10 @@ public final class a_2 {
     /** listOf(element). */
     public static List<Object> O(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Room's createFlow(db, inTransaction, tableNames, block): the block's result over the database's connection. */
+    public static kotlinx.coroutines.flow.Flow<Object> v(app.coroutine.dispatch.Database db, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1<u6.a_2, ?> block) {
+        return QueryFlows.create(db, block);
     }
 }

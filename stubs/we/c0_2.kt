@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines' launch under a renamed holder.
+// Stand-in for kotlinx.coroutines' launch and coroutineScope under a renamed holder.
 package we
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -14,4 +15,7 @@ object c0_2 {
     @Suppress("UNUSED_PARAMETER")
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+    /** coroutineScope(block). */
+    suspend fun l(block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope { block(this) }
 }

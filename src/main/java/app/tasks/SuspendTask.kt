@@ -259,7 +259,7 @@ class SuspendTask(private val target: Any?, private val kind: Int) : suspend (Co
                         val schoolUrl = holder.settings.schoolUrl
                         // Navigation happens only after the class loads; any failure stays on this
                         // screen and shows an error.
-                        holder.navigation.tryEmit(
+                        holder.events.tryEmit(
                             NavigationCommand(ClassRoute(schoolUrl.toString(), classroom.code, null))
                         )
                     } catch (error: Exception) {
@@ -290,7 +290,7 @@ class SuspendTask(private val target: Any?, private val kind: Int) : suspend (Co
                     // Saves the school on the database
                     AppUtils.runOnDatabase(store.database, SaveSchoolBlock(store, school, id, false, null))
                     // Reached only after the save call returns without throwing.
-                    holder.navigation.tryEmit(NavigationCommand(SignInRoute, popUpTo = SignInRoute))
+                    holder.events.tryEmit(NavigationCommand(SignInRoute, popUpTo = SignInRoute))
                 } catch (error: Exception) {
                     holder.stateFlow.update {
                         it.copy(error = Messages.fromResource(StringResources2.invalidUrl.value))
@@ -310,10 +310,10 @@ class SuspendTask(private val target: Any?, private val kind: Int) : suspend (Co
                 // for the whole pause.
                 holder.stateFlow.update { it.copy(isLoading = true, isChecking = true) }
                 delay(2000L)
-                val signedIn = holder.session.currentUser() != null
+                val signedIn = holder.session.selectedAccount != null
                 // The flag is stored as text; only a value that reads as true (any letter case)
                 // skips onboarding, and a missing or other value shows it.
-                val shown = holder.preferences.storage.get("onboarding_shown")
+                val shown = holder.preferences.getString("onboarding_shown")
                 val destination: Route = if (shown != null && shown.toBoolean()) {
                     val lastClass = holder.lastClass
                     val schoolUrl = lastClass.schoolUrl
@@ -329,7 +329,7 @@ class SuspendTask(private val target: Any?, private val kind: Int) : suspend (Co
                 } else {
                     OnboardingRoute
                 }
-                holder.navigation.tryEmit(NavigationCommand(destination, clearStack = true))
+                holder.events.tryEmit(NavigationCommand(destination, clearStack = true))
                 Unit
             }
 

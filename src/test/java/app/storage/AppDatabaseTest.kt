@@ -57,7 +57,7 @@ class AppDatabaseTest {
 
         val sqlite = RespectAppDatabase(context, "old.db").connection.database
         assertEquals(16, sqlite.version)
-        assertEquals(listOf("CompatibleAppEntity", "Invite", "LangMapEntity", "Older"),
+        assertEquals(listOf("CompatibleAppEntity", "Invite", "LangMapEntity", "Older", "SchoolDirectoryEntity"),
             sqlite.rows("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence') ORDER BY name").map { it[0] })
     }
 

@@ -6,13 +6,14 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.coroutine.dispatch.DispatchOptions;
 import database.AppDatabase;
+import app.schools.SchoolDirectoryDao;
 import database.InviteDao;
 import dbmigrate.SchemaStep;
 import dbupgrade.UpgradeStep;
 
 /**
  * The app's own database (version 16), in Android's SQLite. A database of an older version is
- * brought up to date by its migrations, 14 to 15 and 15 to 16; the invite table is made where it is missing.
+ * brought up to date by its migrations, 14 to 15 and 15 to 16; the invite and school tables are made where they are missing.
  */
 public final class RespectAppDatabase extends DispatchOptions implements AppDatabase {
     public static final int VERSION = 16;
@@ -30,6 +31,10 @@ public final class RespectAppDatabase extends DispatchOptions implements AppData
         return new InviteDao(connection.database);
     }
 
+    public SchoolDirectoryDao schoolDirectoryDao() {
+        return new SchoolDirectoryDao(this);
+    }
+
     private static final class OpenHelper extends SQLiteOpenHelper {
         OpenHelper(Context context, String name) {
             super(context, name, null, VERSION);
@@ -40,6 +45,7 @@ public final class RespectAppDatabase extends DispatchOptions implements AppData
             db.execSQL(SchemaStep.CREATE_LANG_MAP);
             db.execSQL(UpgradeStep.CREATE_COMPATIBLE_APP);
             db.execSQL(InviteDao.CREATE_TABLE);
+            db.execSQL(SchoolDirectoryDao.CREATE_TABLE);
         }
 
         @Override
@@ -48,6 +54,7 @@ public final class RespectAppDatabase extends DispatchOptions implements AppData
             if (oldVersion < 15) new SchemaStep().a(connection);
             if (oldVersion < 16) new UpgradeStep().a(connection);
             db.execSQL(InviteDao.CREATE_TABLE);
+            db.execSQL(SchoolDirectoryDao.CREATE_TABLE);
         }
     }
 }

@@ -1,0 +1,50 @@
+// Stand-ins for Compose foundation's magnifier and text-field internals under renamed names: they
+// keep what they are given.
+package w
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A text-field state that w0.b0_2.g acts on. */
+class a0_2 {
+    @JvmField var updates = 0
+}
+
+/** A draw job; d() runs it. */
+class f1_2 {
+    @JvmField var runs = 0
+
+    fun d() {
+        runs++
+    }
+}
+
+/** The magnifier node: J signals a redraw, E is the draw job while one is set. */
+class s0_2 {
+    @JvmField var J: Signal? = Signal()
+    @JvmField var E: Any? = null
+}
+
+/** A signal that o() waits for. */
+class Signal {
+    private val channel = Channel<Unit>(Channel.CONFLATED)
+
+    fun send() {
+        channel.trySend(Unit)
+    }
+
+    suspend fun o() = channel.receive()
+}
+
+/** A node whose z gives the flow of its values. */
+class w_2 {
+    @JvmField val z = ValueSource()
+}
+
+/** Gives a flow of values. */
+class ValueSource {
+    @JvmField val values = MutableStateFlow<Any?>(null)
+
+    fun a(): Flow<Any?> = values
+}

@@ -1,0 +1,17 @@
+// Stand-ins for Compose foundation's text-field update and a channel lambda under renamed names.
+package w0
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Applies a text-field update. */
+object b0_2 {
+    @JvmStatic
+    fun g(state: w.a0_2, value: Any?) {
+        state.updates++
+    }
+}
+
+/** A block that receives one value from the channel it was given; the continuation is the call's own. */
+class o_2(private val channel: ye.e_2, private val completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = channel.replayCache.lastOrNull()
+}
