@@ -44,13 +44,17 @@ class SchoolServer {
     /** Assignments, keyed by uid. */
     val assignments = ConcurrentHashMap<String, JsonObject>()
 
+    /** Classes and their invites, keyed by guid. */
+    val clazzes = ConcurrentHashMap<String, JsonObject>()
+    val clazzInvites = ConcurrentHashMap<String, JsonObject>()
+
     /** School apps and person passwords that sync writes deliver, keyed by uid. */
     val schoolApps = ConcurrentHashMap<String, JsonObject>()
     val personPasswords = ConcurrentHashMap<String, JsonObject>()
 
     private val collections = mapOf(
         "person" to persons, "enrollment" to enrollments, "message" to messages, "assignment" to assignments,
-        "schoolapp" to schoolApps, "personpassword" to personPasswords,
+        "schoolapp" to schoolApps, "personpassword" to personPasswords, "clazz" to clazzes, "invite" to clazzInvites,
     )
 
     /** Invite codes that can be redeemed. */
@@ -145,7 +149,7 @@ class SchoolServer {
         }
     }
 
-    private fun key(name: String, item: JsonObject) = item[if (name == "person" || name == "message") "guid" else "uid"]!!.jsonPrimitive.content
+    private fun key(name: String, item: JsonObject) = item[if (name in setOf("person", "message", "clazz", "invite")) "guid" else "uid"]!!.jsonPrimitive.content
 
     private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.content
 
@@ -156,6 +160,7 @@ class SchoolServer {
             (param("guid") == null || key(name, item) == param("guid")) &&
                 (param("filterByName") == null || personName(item).contains(param("filterByName")!!, ignoreCase = true)) &&
                 (param("clazzUid") == null || item.text("clazzUid") == param("clazzUid")) &&
+                (param("code") == null || item.text("code") == param("code")) &&
                 (param("personUid") == null || item.text("personUid") == param("personUid"))
         }
         if (name == "person" && param("filterByClassUid") != null) {

@@ -1,6 +1,8 @@
 package datalayer
 
+import app.datasource.ClazzDataSource
 import app.datasource.EnrollmentDataSource
+import app.datasource.InviteDataSource
 import app.datasource.MessageDataSource
 import app.datasource.PersonDataSource
 import app.directory.SchoolDirectoryEntryDataSource
@@ -17,6 +19,8 @@ class SchoolDataSource(
     val personDataSource: PersonDataSource,
     val enrollmentDataSource: EnrollmentDataSource,
     val messageDataSource: MessageDataSource,
+    val clazzDataSource: ClazzDataSource,
+    val inviteDataSource: InviteDataSource,
 ) {
     fun personDataSource() = personDataSource
 

@@ -13,7 +13,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
 import loadstate.dataOrNull
+import app.enrollment.Account
+import app.enrollment.RespectRedeemInviteRequest
 import app.school.model.Clazz
+import app.school.model.PersonRole
+import datalayer.SchoolDataSource
 import model.Invite
 import model.Person
 import model.RoleType
@@ -72,27 +76,26 @@ class StateMachineLambda(
                 val clazz = third as Clazz
                 val viewModel = second as ZalteFenViewModel
                 try {
-                    val route = viewModel.route
-                    // A null route uid means a new class. Otherwise the edited class is stored as
+                    val route = viewModel.session
+                    val schoolDataSource = (viewModel.schoolIdProvider as sd.o_2).value as SchoolDataSource
+                    // A null route guid means a new class. Otherwise the edited class is stored as
                     // given and the screen pops.
-                    if (route.uid == null) {
+                    if (route.guid == null) {
                         // A new class gets one invite for students and one for teachers
-                        val studentInvite = viewModel.createInvite(RoleType.STUDENT)
-                        val teacherInvite = viewModel.createInvite(RoleType.TEACHER)
-                        val clazzWithInvites = clazz.copy(
-                            teacherInviteCode = teacherInvite.code,
-                            studentInviteCode = studentInvite.code,
-                        )
+                        val studentInvite = viewModel.buildPendingPerson(PersonRole.STUDENT)
+                        val teacherInvite = viewModel.buildPendingPerson(PersonRole.TEACHER)
+                        // Mask 58 keeps the title, description and times.
+                        val clazzWithInvites = Clazz.`copy$default`(clazz, null, null, null, null, teacherInvite.guid, studentInvite.guid, 58)
                         // Invites are stored before the class, so if that store throws, the class
                         // is never stored pointing at their codes.
-                        viewModel.schoolDataSource.inviteDataSource.store(listOf(studentInvite, teacherInvite))
-                        viewModel.schoolDataSource.clazzDataSource.store(listOf(clazzWithInvites))
-                        viewModel.navCommandFlow.tryEmit(
-                            NavigateCommand(ClazzDetailRoute(viewModel.clazzUid), false, route)
+                        schoolDataSource.inviteDataSource.store(listOf(studentInvite, teacherInvite))
+                        schoolDataSource.clazzDataSource.store(listOf(clazzWithInvites))
+                        viewModel.events.tryEmit(
+                            NavigateCommand(ClazzDetailRoute(viewModel.guid), false, route)
                         )
                     } else {
-                        viewModel.schoolDataSource.clazzDataSource.store(listOf(clazz))
-                        viewModel.navCommandFlow.tryEmit(PopUpCommand())
+                        schoolDataSource.clazzDataSource.store(listOf(clazz))
+                        viewModel.events.tryEmit(PopUpCommand())
                     }
                 } catch (e: Throwable) {
                     // On any failure nothing is navigated and the error is only printed.
@@ -148,12 +151,12 @@ class StateMachineLambda(
                 }
                 try {
                     val resultReturner = viewModel.resultReturner
-                    val navCommandFlow = viewModel.navCommandFlow
+                    val navCommandFlow = viewModel.events
                     val route = viewModel.route
                     // When a result is sent back to the caller, no other navigation happens.
-                    // Otherwise a new person (null uid) opens its detail and an existing one pops.
+                    // Otherwise a new person (null guid) opens its detail and an existing one pops.
                     if (!sendResultIfExpected(resultReturner, route, navCommandFlow, person)) {
-                        if (route.uid == null) {
+                        if (route.guid == null) {
                             navCommandFlow.tryEmit(
                                 NavigateCommand(PersonDetailRoute(viewModel.personUid), false, route)
                             )
@@ -170,7 +173,7 @@ class StateMachineLambda(
                 val viewModel = third as InviteViewModel
                 val route = viewModel.route
                 val uiState = viewModel._uiState
-                val activeAccount = viewModel.accountManager.activeAccountFlow.first()
+                val activeAccount = viewModel.session.selectedAccountFlow.first()
                 val currentRole = activeAccount?.person?.roles?.firstOrNull()?.roleType
                 val inviteRole = uiState.value.inviteRole
                 if (inviteRole != null) {
@@ -195,7 +198,7 @@ class StateMachineLambda(
                                 selectedRole = role,
                                 classUid = invite?.classUid,
                                 className = invite?.className,
-                                inviteRole = invite?.inviteRole,
+                                inviteRole = invite?.role,
                                 familyPersonName = invite?.familyPersonName,
                                 familyPersonUid = invite?.familyPersonUid,
                                 roleOptions = listOf(role),
@@ -235,7 +238,7 @@ class StateMachineLambda(
                 }
                 // This reads the state after the update above. An empty option list falls back to
                 // STUDENT.
-                val firstRole = viewModel.uiState.value.roleOptions.firstOrNull()
+                val firstRole = viewModel._uiState.value.roleOptions.firstOrNull()
                 viewModel.onSelectRole(firstRole ?: RoleType.STUDENT)
                 return Unit
             }
@@ -251,16 +254,17 @@ class StateMachineLambda(
                 val account = request.account
                 // The credential keeps the account's existing username and adds the given
                 // password.
-                val redeemRequest = request.copy(
-                    account = account.copy(credential = PasswordCredential(account.username, password))
+                // Mask 8 keeps the person info and mask 2 the username.
+                val redeemRequest = RespectRedeemInviteRequest.`copy$default`(
+                    request, null, Account.`copy$default`(account, null, PasswordCredential(account.username, password), 2), 8
                 )
                 try {
-                    viewModel.accountManager.register(redeemRequest, viewModel.route.schoolUrl)
+                    viewModel.accountManager.addAccountFromRequest(redeemRequest, viewModel.route.schoolUrl)
                     // Offer the new username and password to be saved
                     viewModel.credentialSaver.pendingRequests.add(
                         PasswordCredentialRequest(viewModel.route.redeemRequest.account.username, password)
                     )
-                    val navCommandFlow = viewModel.navCommandFlow
+                    val navCommandFlow = viewModel.events
                     // A parent goes to a child profile. Others go to the main route only when the
                     // invite has neither a class nor a family person, and otherwise wait for
                     // approval.

@@ -3,7 +3,7 @@ package model
 import kotlinx.serialization.Serializable
 
 /**
- * The role that an invite gives, or has given, in a class.
+ * The role that an invite gives, or has given, in a class or the school.
  */
 @Serializable
 enum class Role {
@@ -11,4 +11,6 @@ enum class Role {
     PENDING_STUDENT,
     TEACHER,
     STUDENT,
+    PARENT,
+    SYSTEM_ADMINISTRATOR,
 }

@@ -140,7 +140,7 @@ class AccountManager(
             .getSchoolByUrl(schoolUrl)
             .dataOrNull()
             ?: throw IllegalStateException()
-        login(authResult, Account(authResult.person.guid, school))
+        login(authResult, Account(authResult.person.guid, school, authResult.person))
     }
 
     suspend fun addAccountFromRequest(
@@ -153,7 +153,7 @@ class AccountManager(
             .getSchoolByUrl(schoolUrl)
             .dataOrNull()
             ?: throw IllegalStateException()
-        login(authResult, Account(authResult.person.guid, school))
+        login(authResult, Account(authResult.person.guid, school, authResult.person))
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.coroutines
 
+import kotlinx.datetime.Clock
+import model.Person
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
@@ -17,7 +19,13 @@ class ClazzDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: UidN
 class EnrollmentDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: UidNumberMapper)
 
 /** The school database's persons. */
-class PersonDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: UidNumberMapper)
+class PersonDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: UidNumberMapper) {
+    /** Stores the persons that are newer than their rows, all stamped as stored now. */
+    suspend fun store(list: List<Person>) = storePersons(list, Clock.System.now())
+}
+
+/** The school's data in the school database, as the edit screens store it. */
+class SchoolDataSourceDb(val personDataSource: PersonDataSourceDb)
 
 /** The school database's person passwords. */
 class PersonPasswordDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: UidNumberMapper)

@@ -18,3 +18,18 @@ data class InviteState(
     val entries: List<Any?>,
     val invite: Invite?,
 )
+
+/** Accepting an invite: what the invite leads to, the roles offered and the role chosen. */
+data class InviteAcceptState(
+    val schoolName: String? = null,
+    val approvalRequired: Boolean = false,
+    val expired: Boolean = false,
+    val selectedRole: model.RoleType? = null,
+    val classUid: String? = null,
+    val className: String? = null,
+    val inviteRole: InviteRole? = null,
+    val familyPersonName: String? = null,
+    val familyPersonUid: String? = null,
+    val roleOptions: List<model.RoleType> = emptyList(),
+    val invite: Invite? = null,
+)

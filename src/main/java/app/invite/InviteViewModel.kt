@@ -5,6 +5,7 @@ import app.resources.SchoolPrimaryKeyGenerator
 import androidx.lifecycle.SavedStateHandle
 import base.BaseViewModel
 import database.AppDatabase
+import datalayer.SchoolDataSource
 import formatting.IdFormatter
 import invitedata.InviteCodeStore
 import invitedata.InviteLocalCache
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.update
 import links.LinkBuilder
 import model.Invite
 import model.InviteRole
+import model.RoleType
 import navigation.InviteRoute
 import screen.ToolbarState
 import sharing.ShareHandler
@@ -78,6 +80,14 @@ class InviteViewModel(
 
     val readOnlyState: StateFlow<InviteState> = state.asStateFlow()
 
+    /** Accepting an invite: the invite read by its code and the roles offered. */
+    @Suppress("PropertyName")
+    val _uiState = MutableStateFlow(InviteAcceptState())
+
+    val schoolDataSource: SchoolDataSource by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        b().get<SchoolDataSource>()
+    }
+
     init {
         // The route fields must be in state before buildInviteLink runs, because a new Invite
         // copies them from state.
@@ -118,6 +128,10 @@ class InviteViewModel(
                 role = role
             )
         }
+    }
+
+    fun onSelectRole(role: RoleType) {
+        _uiState.update { it.copy(selectedRole = role) }
     }
 
     suspend fun saveInvite(invite: Invite): Invite {

@@ -8,7 +8,9 @@ import app.account.Account
 import app.account.AccountManager
 import app.account.TokenManager
 import app.context.RequestContext
+import app.datasource.ClazzDataSource
 import app.datasource.EnrollmentDataSource
+import app.datasource.InviteDataSource
 import app.datasource.MessageDataSource
 import app.directory.SchoolDirectoryEntryDataSource
 import app.enrollment.AccountService
@@ -103,6 +105,8 @@ class App : Application() {
                         DataSourceHolder(schoolUrl, get(), get(), requestContext, FetchOptions()),
                         EnrollmentDataSource(schoolUrl, get(), get(), requestContext),
                         MessageDataSource(schoolUrl, get(), get(), requestContext),
+                        ClazzDataSource(schoolUrl, get(), get(), requestContext),
+                        InviteDataSource(schoolUrl, get(), get(), requestContext),
                     )
                 }
             }

@@ -2,7 +2,9 @@ package app.paging
 
 import app.context.RequestContext
 import app.datasource.AssignmentListParams
+import app.datasource.ClazzDataSource
 import app.datasource.EnrollmentDataSource
+import app.datasource.InviteDataSource
 import app.datasource.MessageDataSource
 import app.datasource.PersonListParams
 import app.directory.SchoolDirectoryEntryDataSource
@@ -53,6 +55,8 @@ class DataSourcesTest {
         persons,
         EnrollmentDataSource(schoolUrl, directory, httpClient, context),
         MessageDataSource(schoolUrl, directory, httpClient, context),
+        ClazzDataSource(schoolUrl, directory, httpClient, context),
+        InviteDataSource(schoolUrl, directory, httpClient, context),
     )
 
     private fun person(guid: String, given: String, family: String) =

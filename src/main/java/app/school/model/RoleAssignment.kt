@@ -10,6 +10,7 @@ enum class AccountType {
     STUDENT,
     PARENT,
     TEACHER,
+    SYSTEM_ADMINISTRATOR,
 }
 
 /**

@@ -1,0 +1,63 @@
+package app.datasource
+
+import app.client.getAsLoadResult
+import app.context.RequestContext
+import app.directory.SchoolDirectoryEntryDataSource
+import app.http.resolveEndpoint
+import app.request.applyRequestContext
+import app.result.firstItemResult
+import app.school.model.Clazz
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.contentType
+import model.Invite
+import model.PendingInvite
+import state.DataLoadState
+
+/**
+ * The school's classes, stored over HTTP.
+ */
+class ClazzDataSource(
+    val endpoint: Url,
+    val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
+    val httpClient: HttpClient,
+    val requestContext: RequestContext,
+) {
+    suspend fun store(list: List<Clazz>) {
+        httpClient.post(schoolDirectoryEntryDataSource.resolveEndpoint(endpoint, "clazz")) {
+            applyRequestContext(requestContext)
+            contentType(ContentType.Application.Json)
+            setBody(list)
+        }
+    }
+}
+
+/**
+ * The school's invites: stored over HTTP, and read back by their code.
+ */
+class InviteDataSource(
+    val endpoint: Url,
+    val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
+    val httpClient: HttpClient,
+    val requestContext: RequestContext,
+) {
+    suspend fun findByCode(code: String): DataLoadState<Invite> {
+        val builder = URLBuilder(schoolDirectoryEntryDataSource.resolveEndpoint(endpoint, "invite"))
+        builder.parameters.append("code", code)
+        return httpClient.getAsLoadResult<List<Invite>>(builder.build()) {
+            applyRequestContext(requestContext)
+        }.firstItemResult()
+    }
+
+    suspend fun store(list: List<PendingInvite>) {
+        httpClient.post(schoolDirectoryEntryDataSource.resolveEndpoint(endpoint, "invite")) {
+            applyRequestContext(requestContext)
+            contentType(ContentType.Application.Json)
+            setBody(list)
+        }
+    }
+}

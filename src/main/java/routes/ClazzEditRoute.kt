@@ -1,0 +1,7 @@
+package routes
+
+import kotlinx.serialization.Serializable
+
+/** The route to the class edit screen: the class's guid, or null for a new class. */
+@Serializable
+data class ClazzEditRoute(val guid: String?)

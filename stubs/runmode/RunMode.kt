@@ -1,0 +1,4 @@
+// Stand-in for Room's transaction mode.
+package runmode
+
+enum class RunMode { DEFERRED, IMMEDIATE, EXCLUSIVE }
