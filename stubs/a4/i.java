@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined StringBuilder helper under a renamed holder.
+// Stand-in for an R8-outlined StringBuilder helper and kotlinx-datetime's offset-format helpers under a renamed holder.
 package a4;
 
 public final class i {
@@ -6,5 +6,25 @@ public final class i {
 
     public static StringBuilder J(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** A UTC-offset builder's offsetHours(). */
+    public static void L(Object builder) {
+        ((gf.FormatParts) builder).parts.add("offsetHours");
+    }
+
+    /** A UTC-offset builder's offsetMinutesOfHour(). */
+    public static void M(Object builder) {
+        ((gf.FormatParts) builder).parts.add("offsetMinutesOfHour");
+    }
+
+    /** A UTC-offset builder's offsetSecondsOfMinute(). */
+    public static void N(Object builder) {
+        ((gf.FormatParts) builder).parts.add("offsetSecondsOfMinute");
+    }
+
+    /** A format builder's chars(text). */
+    public static void d(Object builder, String text) {
+        ((gf.FormatParts) builder).parts.add(text);
     }
 }

@@ -5,5 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 open class d_2(private val flow: Flow<Any?>) {
+    /** flowOf(value); kind names the caller. */
+    constructor(kind: Int, value: Any?) : this(kotlinx.coroutines.flow.flowOf(value))
+
     suspend fun b(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

@@ -17,3 +17,13 @@ class t_2 private constructor() {
 class y0(@JvmField val kind: Int, @JvmField val block: Any?) {
     fun onFrame(frameTimeNanos: Long): Any? = (block as? (Long) -> Any?)?.invoke(frameTimeNanos)
 }
+
+/** A holder whose a, when set, is released. */
+class d1_2 {
+    @JvmField var a: Releasable? = null
+}
+
+/** Something that a() releases. */
+fun interface Releasable {
+    fun a()
+}

@@ -1,4 +1,4 @@
-// Stand-in for Koin's qualifier helpers under a renamed holder.
+// Stand-in for Koin's qualifier helpers and kotlinx-datetime's format-builder helpers under a renamed holder.
 package g7;
 
 import org.koin.core.qualifier.TypeQualifier;
@@ -17,5 +17,17 @@ public final class d0_2 {
     /** The qualifier of the File definition: the File type's own. */
     public static b_2 a0() {
         return new b_2(new TypeQualifier(ie.x_2.a(java.io.File.class)));
+    }
+
+    /** A format builder's char(c). */
+    public static void w(Object builder, char c) {
+        ((gf.FormatParts) builder).parts.add(String.valueOf(c));
+    }
+
+    /** A format builder's optional(ifZero) { block }: the block's parts, marked optional. */
+    public static void e0(Object builder, String ifZero, kotlin.jvm.functions.Function1<Object, ?> block) {
+        ((gf.FormatParts) builder).parts.add("optional(" + ifZero + ")[");
+        block.invoke(builder);
+        ((gf.FormatParts) builder).parts.add("]");
     }
 }

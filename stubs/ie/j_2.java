@@ -1,14 +1,23 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name: a bound function
-// reference whose receiver is m. The last constructor argument is kept as given.
+// reference whose receiver is m, keeping its arity, owner, name and signature as given.
 package ie;
 
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class j_2 {
+    public final int arity;
     public final Object m;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
     public final int mergedFlags;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergedFlags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         this.m = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
         this.mergedFlags = mergedFlags;
     }
 }

@@ -8,6 +8,6 @@ import kotlin.coroutines.CoroutineContext
 
 object Builders {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, *, Any?>, defaults: Int): Job =
         we.c0_2.z(scope, context, start, block, defaults)
 }

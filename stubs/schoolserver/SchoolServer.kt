@@ -103,6 +103,20 @@ class SchoolServer {
                     respond(exchange, 200, loginResult(account.second))
                 }
             }
+            path.endsWith("/api/school/respect/auth/password") -> {
+                val change = Json.parseToJsonElement(body).jsonObject
+                val username = change.text("username")
+                val account = username?.let { accounts[it] }
+                val oldPassword = change.text("oldPassword")
+                when {
+                    account == null -> respond(exchange, 404, JsonObject(emptyMap()))
+                    oldPassword != null && oldPassword != account.first -> respond(exchange, 401, JsonPrimitive("Wrong password"))
+                    else -> {
+                        accounts[username] = change.text("newPassword")!! to account.second
+                        respond(exchange, 200, JsonObject(emptyMap()))
+                    }
+                }
+            }
             path.endsWith("/api/school/respect/invite/redeem") -> {
                 val request = Json.parseToJsonElement(body).jsonObject
                 val code = request["code"]!!.jsonPrimitive.content

@@ -10,11 +10,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object c0_2 {
-    /** launch, with the context and start left at their defaults when null. */
+    /** launch, with the context and start left at their defaults when null; the block may give any result. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, *, Any?>, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { (block as suspend CoroutineScope.() -> Any?)(this) }
 
     /** coroutineScope(block). */
     suspend fun l(block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope { block(this) }

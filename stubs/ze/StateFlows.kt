@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines' MutableStateFlow, StateFlow and MutableSharedFlow under
+// Stand-ins for kotlinx.coroutines' MutableStateFlow, StateFlow, MutableSharedFlow and emptyFlow under
 // renamed names (ze.*, flow.*, state.StateHolder): each renamed MutableStateFlow is a real one
 // underneath, seen under all its names.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
@@ -10,9 +10,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** MutableStateFlow: i() is compareAndSet(). */
+/** MutableStateFlow: i() is compareAndSet(), s() sets the value. */
 interface h1_2 : MutableStateFlow<Any?> {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun s(update: Any?) {
+        value = update
+    }
 }
 
 /** The MutableStateFlow() factory. */
@@ -30,4 +34,10 @@ open class s0_2(@JvmField val l: h1_2) : StateFlow<Any?> by l
 /** MutableSharedFlow: k() is tryEmit(). */
 class w0_2(real: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 64)) : MutableSharedFlow<Any?> by real {
     fun k(value: Any?): Boolean = tryEmit(value)
+}
+
+/** The empty flow. */
+object h_2 {
+    @JvmField
+    val l: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 }

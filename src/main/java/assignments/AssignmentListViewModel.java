@@ -8,7 +8,7 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0;
 
-import data.AssignmentRepository;
+import app.datasource.AssignmentDataSource;
 
 import flows.AssignmentsFlow;
 
@@ -52,15 +52,15 @@ import zg.z_2;
 public final class AssignmentListViewModel extends BaseViewModel implements kh.b_2 {
     public final AssignmentsFlow assignmentsFlow;
     public final Object lazyUnitInfo;
-    public final AssignmentRepository repository;
+    public final AssignmentDataSource repository;
     public final wh.a_2 scope;
     public final h1_2 uiState;
     public final s0_2 uiState$delegate;
 
-    public AssignmentListViewModel(t0_2 savedStateHandle, AccountManager accountManager, AssignmentRepository repository) {
+    public AssignmentListViewModel(t0_2 savedStateHandle, AccountManager accountManager, AssignmentDataSource repository) {
         super(savedStateHandle);
         this.repository = repository;
-        this.scope = accountManager.getActiveClient();
+        this.scope = new wh.a_2(accountManager.getActiveClient());
         this.lazyUnitInfo = ke.a_2.M(h_2.SYNCHRONIZED, new UnitInfoInitializer(6, this));
         // Initial placeholder state, replaced below once assignmentsFlow exists.
         this.uiState = n_2.c(new AssignmentListUiState(new EmptyAssignmentList(), new DispatchFunction(28)));

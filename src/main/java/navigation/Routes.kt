@@ -24,9 +24,8 @@ data class ApprovalPendingRoute(val unit: Int = 0)
 @Serializable
 data class ClazzDetailRoute(val guid: String)
 
-/** A person's detail screen. */
-@Serializable
-data class PersonDetailRoute(val guid: String)
+/** A person's detail screen, under the name the task blocks use. */
+typealias PersonDetailRoute = routes.PersonDetailRoute
 
 /** The profile screen of a new account: its school, the kind of profile, and the invite request as JSON. */
 @Serializable

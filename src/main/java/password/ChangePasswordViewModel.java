@@ -22,7 +22,7 @@ import startup.InitBlock;
 
 import w0.ErrorMessageExtensions;
 
-import token.TokenStore;
+import app.account.TokenManager;
 
 import ui.ActionButton;
 import ui.Router;
@@ -52,18 +52,18 @@ public final class ChangePasswordViewModel extends BaseViewModel implements kh.b
     public final wh.a_2 scope;
     public final h1_2 state;
     public final s0_2 state$delegate;
-    public final TokenStore tokenStore;
+    public final TokenManager tokenStore;
     public final Object userRepository;
     public final Object sessionRepository;
 
-    public ChangePasswordViewModel(t0_2 savedStateHandle, AccountManager accountManager, PasswordRepository repository, TokenStore tokenStore, Router router) {
+    public ChangePasswordViewModel(t0_2 savedStateHandle, AccountManager accountManager, PasswordRepository repository, TokenManager tokenStore, Router router) {
         super(savedStateHandle);
         this.repository = repository;
         this.tokenStore = tokenStore;
         this.router = router;
         // This is assigned before the lazy suppliers are created, because they resolve through
         // b(), which returns it.
-        this.scope = accountManager.getActiveClient();
+        this.scope = new wh.a_2(accountManager.getActiveClient());
         h_2 mode = h_2.SYNCHRONIZED;
         this.userRepository = ke.a_2.M(mode, new ServiceFactory(this, 0));
         this.sessionRepository = ke.a_2.M(mode, new ServiceFactory(this, 1));

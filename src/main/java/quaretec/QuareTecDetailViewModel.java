@@ -10,7 +10,7 @@ import data.LessonRepository;
 
 import ie.x_2;
 
-import navigation.Router;
+import ro.QuareTecDetailRoute;
 
 import pin.AppSource;
 import pin.PinState;
@@ -32,7 +32,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel {
     public final AppSource appSource;
     public final h1_2 uiState;
     public final s0_2 state;
-    public final Router router;
+    public final QuareTecDetailRoute router;
 
     public QuareTecDetailViewModel(SavedStateHandle savedStateHandle, LessonRepository lessonRepository, DetailUseCase detailUseCase, AppSource appSource) {
         super(savedStateHandle);
@@ -45,7 +45,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel {
         this.state = new s0_2(c);
         // router is assigned before the loaders start, because the kind-0 update reads
         // router.settings.
-        this.router = (Router) i1_2.n(savedStateHandle, x_2.a(Router.class));
+        this.router = (QuareTecDetailRoute) i1_2.n(savedStateHandle, x_2.a(QuareTecDetailRoute.class));
         // Three loaders with kinds 0, 1 and 2 share the view-model scope and end with it.
         c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new QuareTecDetailLoader(this, null, 0), 3);
         c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new QuareTecDetailLoader(this, null, 1), 3);

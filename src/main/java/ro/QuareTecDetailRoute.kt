@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import xc.g0_2
 
-/** The route to a learning unit's detail: the publication's url and the url of the feed it is in. */
+/** The route to a learning unit's detail: the publication's url, the url of the feed it is in, and the reading settings it was opened with. */
 @Serializable
-data class QuareTecDetailRoute(val publicationUrlString: String, val feedUrlString: String) {
+data class QuareTecDetailRoute(val publicationUrlString: String, val feedUrlString: String, @JvmField val settings: String? = null) {
     @Transient
     @JvmField
     val publicationUrl: g0_2 = g0_2(publicationUrlString)

@@ -28,7 +28,7 @@ class UsernameViewModel(
 data class CreateAccountRoute(val schoolUrl: Url, val redeemRequest: RespectRedeemInviteRequest)
 
 /** The create-account screen's state: the typed text, its required-field error and the error of the last try. */
-data class UsernameUiState(val username: String = "", val usernameError: UiText? = null, val errorText: UiText? = null) {
+data class UsernameUiState(@JvmField val username: String = "", @JvmField val usernameError: UiText? = null, @JvmField val errorText: UiText? = null) {
     companion object {
         /** The form the Java screens call: bit 2 of the mask keeps usernameError, bit 4 keeps errorText. */
         @JvmStatic

@@ -1,9 +1,12 @@
 package xo
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The screen view model base, under the name the signup screen uses.
@@ -15,6 +18,10 @@ open class BaseViewModel : viewmodel.BaseViewModel {
     companion object {
         /** Runs the block in the view model's scope. */
         @JvmStatic
-        fun launch(viewModel: viewmodel.BaseViewModel, block: suspend CoroutineScope.() -> Unit): Job = launchTask(viewModel, block)
+        fun launch(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = viewModel.viewModelScope.launch(block = block)
+
+        /** Runs the block, one without a scope argument, in the view model's scope. */
+        @JvmStatic
+        fun launch(viewModel: ViewModel, block: suspend () -> Any?): Job = viewModel.viewModelScope.launch { block() }
     }
 }

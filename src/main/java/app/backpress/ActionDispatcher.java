@@ -96,7 +96,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
 
     @Override
     public final Object a() {
-        sd.z_2 unit = sd.z_2.a;
+        Object unit = sd.z_2.a;
         Object obj = this.m;
         switch (this.functionId) {
             // Ids 0 and 1 both re-run the dispatcher's enabled-callback update. Id 0 is the one
@@ -111,10 +111,11 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
             // publication and its links are present.
             case 2:
                 QuareTecDetailViewModel detailViewModel = (QuareTecDetailViewModel) obj;
-                h1_2 detailState = detailViewModel.mutableUiState;
-                tk.AppManifest appManifest = (tk.AppManifest) loading.DataLoadStates.dataOrNull(((QuareTecDetailUiState) detailState.getValue()).appManifest);
+                h1_2 detailState = detailViewModel.uiState;
+                tk.AppManifest appManifest = (tk.AppManifest) loading.DataLoadStates.dataOrNull(((QuareTecDetailUiState) detailState.getValue()).app);
                 if (appManifest != null) {
-                    OpdsPublication publication = ((QuareTecDetailUiState) detailState.getValue()).publication;
+                    lesson.LessonDetail lessonDetail = ((QuareTecDetailUiState) detailState.getValue()).lessonDetail;
+                    OpdsPublication publication = lessonDetail != null ? lessonDetail.lesson : null;
                     if (publication != null) {
                         Iterable links = publication.links;
                         if (links != null) {
@@ -164,11 +165,11 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                             if (launchLink == null) {
                                 break;
                             }
-                            xc.g0_2 publicationUrl = detailViewModel.route.publicationUrl;
+                            xc.g0_2 publicationUrl = detailViewModel.router.publicationUrl;
                             // The href is resolved against the publication URL, so relative hrefs
                             // work.
                             xc.g0_2 resolvedLaunchUrl = k8.UrlExtensions.resolve(launchLink.href, publicationUrl);
-                            Context context = detailViewModel.contextProvider.context;
+                            Context context = detailViewModel.appSource.getContext();
                             tk.AndroidInfo androidInfo = appManifest.android;
                             String appPackageId = androidInfo != null ? androidInfo.packageId : null;
                             xc.b0_2 urlBuilder = l0_2.d(resolvedLaunchUrl);
@@ -215,16 +216,17 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 QuareTecDetailViewModel detailViewModel4 = (QuareTecDetailViewModel) obj;
                 // Opens the content screen with the publication and both URLs passed as one
                 // serialized string. Nothing happens while the publication is null.
-                OpdsPublication publication4 = ((QuareTecDetailUiState) detailViewModel4.uiState.l.getValue()).publication;
+                lesson.LessonDetail lessonDetail4 = ((QuareTecDetailUiState) detailViewModel4.state.l.getValue()).lessonDetail;
+                OpdsPublication publication4 = lessonDetail4 != null ? lessonDetail4.lesson : null;
                 if (publication4 != null) {
                     ze.w0_2 navCommands = detailViewModel4.events;
                     ContentRouteCompanion contentCompanion = ContentRoute.Companion;
-                    QuareTecDetailRoute detailRoute = detailViewModel4.route;
+                    QuareTecDetailRoute detailRoute = detailViewModel4.router;
                     xc.g0_2 baseUrl = detailRoute.publicationUrl;
                     xc.g0_2 libraryUrl = detailRoute.feedUrl;
                     pp.PublicationNavArgs navArgs = new pp.PublicationNavArgs(baseUrl, publication4, libraryUrl);
                     contentCompanion.getClass();
-                    String serializedArgs = wf.d_2.d.c((rf.a_2) pp.PublicationNavArgs.Companion.serializer(), navArgs);
+                    String serializedArgs = wf.d_2.d.c(rf.a_2.of(pp.PublicationNavArgs.Companion.serializer()), navArgs);
                     navCommands.k(new ChannelMessage(new ContentRoute(null, serializedArgs), false, null, 62));
                 }
                 break;
@@ -260,12 +262,12 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                     we.c0_2.z(w0_2.h(syncViewModel), null, null, new app.network.request.AccountActionBlock(syncViewModel, account, null, 15), 3);
                 }
                 break;
-            // Opens sync details keyed by the guid of the account's person.
+            // Opens sync details keyed by the account's guid.
             case 13:
                 SyncViewModel syncViewModel2 = (SyncViewModel) obj;
                 app.enrollment.Account account2 = ((SyncUiState) syncViewModel2.uiState.l.getValue()).account;
                 if (account2 != null) {
-                    syncViewModel2.events.k(new ChannelMessage(new SyncDetailRoute(account2.person.guid), false, null, 62));
+                    syncViewModel2.events.k(new ChannelMessage(new SyncDetailRoute(account2.guid), false, null, 62));
                 }
                 break;
             case 14:
@@ -322,7 +324,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                     ie.l_2.e("schoolUrl", schoolUrl);
                     wf.d_2 json = wf.d_2.d;
                     json.getClass();
-                    String serializedAccount = json.c((rf.a_2) app.enrollment.AccountRequest.Companion.serializer(), newAccount);
+                    String serializedAccount = json.c(rf.a_2.of(app.enrollment.AccountRequest.Companion.serializer()), newAccount);
                     inputNavCommands.k(new ChannelMessage(new SchoolRedirect(serializedAccount, schoolUrl.s), false, null, 62));
                 }
                 break;
@@ -381,7 +383,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                     }
                 } while (!usernameState.i(currentUsername, UsernameUiState.copy$default(usernameUiState, usernameError, null, 5)));
                 if (!re.n_2.S0(username)) {
-                    xo.BaseViewModel.launch(usernameViewModel, new lambdas.StateMachineLambda(usernameViewModel, username, null, 5));
+                    xo.BaseViewModel.launch(usernameViewModel, new lambdas.StateMachineLambda(usernameViewModel, username, 5));
                 }
                 break;
             case 23:
@@ -405,19 +407,19 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
             case 27:
                 FilterViewModel filterViewModel = (FilterViewModel) obj;
                 filterViewModel.getClass();
-                we.c0_2.z(w0_2.h(filterViewModel), null, null, new app.tasks.SuspendTask(filterViewModel, null, 13), 3);
+                we.c0_2.z(w0_2.h(filterViewModel), null, null, new app.tasks.SuspendTask(filterViewModel, 13), 3);
                 break;
             // Validates the loaded class before saving. With nothing loaded, the call does
             // nothing.
             case 28:
                 ZalteFenViewModel zalteFenViewModel = (ZalteFenViewModel) obj;
-                h1_2 clazzState = zalteFenViewModel.flowHandle;
-                app.school.model.ClazzEntity clazz = (app.school.model.ClazzEntity) loading.DataLoadStates.dataOrNull(((ZalteFenUiState) clazzState.getValue()).entity);
+                h1_2 clazzState = zalteFenViewModel.personList;
+                app.school.model.Clazz clazz = (app.school.model.Clazz) loading.DataLoadStates.dataOrNull(((ZalteFenUiState) clazzState.getValue()).clazz);
                 if (clazz != null) {
-                    app.school.model.ClazzEntity clazzWithUid = app.school.model.ClazzEntity.copy$default(clazz, null, null, se.f_2.a.b(), null, null, null, 239);
+                    app.school.model.Clazz clazzWithUid = app.school.model.Clazz.copy$default(clazz, null, null, se.f_2.a.b(), null, null, null, 239);
                     // A flagged name shows the required error and skips saving. Otherwise the
                     // error is cleared before the save is launched with the copied entity.
-                    if (re.n_2.S0(clazzWithUid.name)) {
+                    if (re.n_2.S0(clazzWithUid.title)) {
                         Object value5;
                         while (!clazzState.i(value5 = clazzState.getValue(), ZalteFenUiState.copy$default((ZalteFenUiState) value5, ErrorMessageExtensions.asErrorMessage(app.strings.StringResources4.getReportString17()), null, 2))) {
                         }
@@ -425,7 +427,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                         Object value6;
                         while (!clazzState.i(value6 = clazzState.getValue(), ZalteFenUiState.copy$default((ZalteFenUiState) value6, null, null, 2))) {
                         }
-                        xo.BaseViewModel.launch(zalteFenViewModel, new lambdas.StateMachineLambda(zalteFenViewModel, clazzWithUid, null, 1));
+                        xo.BaseViewModel.launch(zalteFenViewModel, new lambdas.StateMachineLambda(zalteFenViewModel, clazzWithUid, 1));
                     }
                 }
                 break;
@@ -435,7 +437,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                 PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) obj;
                 ze.w0_2 personNavCommands = personDetailViewModel.events;
                 PersonEditRouteCompanion editCompanion = PersonEditRoute.Companion;
-                String personGuid = personDetailViewModel.route.guid;
+                String personGuid = personDetailViewModel.session.guid;
                 editCompanion.getClass();
                 String routeArg = zg.r_2.o(null);
                 personNavCommands.k(new ChannelMessage(new PersonEditRoute(personGuid, routeArg, null), false, null, 62));

@@ -19,7 +19,7 @@ import model.PendingInvite
 import state.DataLoadState
 
 /**
- * The school's classes, stored over HTTP.
+ * The school's classes, read and stored over HTTP.
  */
 class ClazzDataSource(
     val endpoint: Url,
@@ -27,6 +27,14 @@ class ClazzDataSource(
     val httpClient: HttpClient,
     val requestContext: RequestContext,
 ) {
+    suspend fun findByGuid(guid: String): DataLoadState<Clazz> {
+        val builder = URLBuilder(schoolDirectoryEntryDataSource.resolveEndpoint(endpoint, "clazz"))
+        builder.parameters.append("guid", guid)
+        return httpClient.getAsLoadResult<List<Clazz>>(builder.build()) {
+            applyRequestContext(requestContext)
+        }.firstItemResult()
+    }
+
     suspend fun store(list: List<Clazz>) {
         httpClient.post(schoolDirectoryEntryDataSource.resolveEndpoint(endpoint, "clazz")) {
             applyRequestContext(requestContext)

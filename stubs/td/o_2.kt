@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's joinToString under a renamed holder: a set mask bit (1, 2, 4) leaves the
+// separator, prefix or postfix at its default.
+package td
+
+object o_2 {
+    @JvmStatic
+    fun E0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, mask: Int): String =
+        items.joinToString(
+            if (mask and 1 != 0) ", " else separator ?: "",
+            if (mask and 2 != 0) "" else prefix ?: "",
+            if (mask and 4 != 0) "" else postfix ?: "",
+        ) { transform?.invoke(it)?.toString() ?: it.toString() }
+}
