@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's OnBackPressedDispatcher under its renamed name: b_3 holds the
 // registered callbacks, the latest last; c is the callback whose back gesture is under way; e()
-// updates whether any callback is enabled. A back press goes to the latest enabled callback, or to
-// the fallback when there is none.
+// updates whether any callback is enabled; addCallback() ties a callback to an owner's lifecycle. A
+// back press goes to the latest enabled callback, or to the fallback when there is none.
 package app.backpress;
 
 import java.util.Iterator;
@@ -22,6 +22,13 @@ public final class f0_2 {
             any |= ((x_2) callback).isEnabled();
         }
         hasEnabledCallbacks = any;
+    }
+
+    /** Registers the callback while the owner is started, until the owner is destroyed or the registration is cancelled. */
+    public d_2 addCallback(androidx.lifecycle.w_2 owner, x_2 callback) {
+        LifecycleBackCallback registration = new LifecycleBackCallback(this, new androidx.lifecycle.y_2(owner.getLifecycle()), callback);
+        callback.b.add(registration);
+        return registration;
     }
 
     public void onBackPressed() {

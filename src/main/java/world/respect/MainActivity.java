@@ -12,24 +12,71 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.backpress.f0_2;
+import app.roleselection.RoleSelectionScreen;
+import app.tasks.TaskViewModel;
+
 import runtime.Completion;
 
 /**
- * The launcher screen: hosts the app's screens in one vertical layout. A composed screen's node
- * tree is shown as views (columns and list items as vertical layouts, texts, buttons with their
- * clicks, spacers), made again after each composition.
+ * The launcher screen: hosts the app's screens in one vertical layout, starting on role selection. A
+ * composed screen's node tree is shown as views (columns and list items as vertical layouts, texts,
+ * buttons with their clicks, spacers), made again after each composition. The back button goes to
+ * the back callbacks registered for this screen's lifecycle, or closes the screen when none is
+ * enabled.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements androidx.lifecycle.w_2 {
 
     public LinearLayout screen;
     public Completion composition;
+    public TaskViewModel roleSelection;
+    public final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    public final f0_2 onBackPressedDispatcher = new f0_2(() -> MainActivity.super.onBackPressed());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);
         setContentView(screen);
+        roleSelection = new TaskViewModel(new SavedStateHandle());
+        show((composer, changed) -> {
+            RoleSelectionScreen.roleSelectionRoute(roleSelection, (Completion) composer, (Integer) changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     /** Composes content, called as content(composer, 0), into this screen. */
