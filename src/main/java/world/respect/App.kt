@@ -8,6 +8,7 @@ import app.account.Account
 import app.account.AccountManager
 import app.account.TokenManager
 import app.context.RequestContext
+import app.datasource.AssignmentDataSource
 import app.datasource.ClazzDataSource
 import app.datasource.EnrollmentDataSource
 import app.datasource.InviteDataSource
@@ -18,9 +19,15 @@ import app.enrollment.InviteRedeemer
 import app.fetch.FetchOptions
 import app.invite.InviteViewModel
 import app.paging.DataSourceHolder
+import app.paging.SchoolDirectoryRepository
+import app.person.PersonDetailViewModel
 import app.resources.SchoolPrimaryKeyGenerator
 import app.signup.SignupViewModel
+import app.zaltefen.ZalteFenViewModel
+import assignments.AssignmentListViewModel
+import auth.PasswordRepository
 import authentication.CredentialAuthenticator
+import clazzes.ClazzRepository
 import database.AppDatabase
 import datalayer.AppDataSource
 import datalayer.SchoolDataSource
@@ -38,9 +45,12 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import password.ChangePasswordViewModel
+import persons.PersonRepository
 import prefs.PreferencesStore
 import school.SchoolDirectoryEntry
 import sharing.ShareHandler
+import ui.Router
 import world.respect.datalayer.db.RespectAppDatabase
 
 /**
@@ -88,6 +98,11 @@ class App : Application() {
             factory { (handle: SavedStateHandle) ->
                 InviteViewModel(handle, get(), get(), get(), get<AccountManager>().activeClient.get(), get())
             }
+            // The school screens read and store through the selected account's scope.
+            factory { (handle: SavedStateHandle) -> PersonDetailViewModel(handle, get(), PersonRepository()) }
+            factory { (handle: SavedStateHandle) -> ZalteFenViewModel(handle, get(), get<AccountManager>().activeClient.get()) }
+            factory { (handle: t0_2) -> ChangePasswordViewModel(handle, get(), get<AccountManager>().activeClient.get(), get(), Router()) }
+            factory { (handle: t0_2) -> AssignmentListViewModel(handle, get(), get<AccountManager>().activeClient.get()) }
             scope<SchoolDirectoryEntry> {
                 scoped { AccountService(schoolUrl, get()) }
                 scoped { CredentialAuthenticator(get(), get()) }
@@ -98,6 +113,9 @@ class App : Application() {
                 @Suppress("UNCHECKED_CAST")
                 scoped { SchoolPrimaryKeyGenerator(PrimaryKeyGenerator(SchoolPrimaryKeyGenerator.fallbackKeys as List<Int>)) }
                 scoped { InviteRemoteSource(accountSchoolUrl, get(), accountRequestContext) }
+                scoped { ClazzRepository(get()) }
+                scoped { PasswordRepository(accountSchoolUrl, get()) }
+                scoped<AssignmentDataSource> { SchoolDirectoryRepository(accountSchoolUrl, get(), get(), accountRequestContext, FetchOptions()) }
                 scoped {
                     val schoolUrl = accountSchoolUrl
                     val requestContext = accountRequestContext
