@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -165,7 +166,7 @@ class SchoolServer {
 
     private fun key(name: String, item: JsonObject) = item[if (name in setOf("person", "message", "clazz", "invite")) "guid" else "uid"]!!.jsonPrimitive.content
 
-    private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.content
+    private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
 
     /** The items that the query's filters select, in key order; inClassOnDay is not filtered, as enrollments here carry no dates. */
     private fun select(name: String, items: Collection<JsonObject>, query: Map<String, List<String>>): List<JsonObject> {

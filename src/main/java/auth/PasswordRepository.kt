@@ -17,7 +17,7 @@ class PasswordRepository(private val schoolUrl: Url, private val httpClient: Htt
     suspend fun changePassword(username: String, oldPassword: String?, newPassword: String) {
         val response = httpClient.post(schoolUrl.withPathSegments("api/school/respect/auth/password")) {
             contentType(ContentType.Application.Json)
-            setBody(buildJsonObject { put("username", username); put("oldPassword", oldPassword); put("newPassword", newPassword) }.toString())
+            setBody(buildJsonObject { put("username", username); put("oldPassword", oldPassword); put("newPassword", newPassword) })
         }
         if (!response.status.isSuccess()) throw IllegalStateException(response.bodyAsText())
     }

@@ -1,0 +1,108 @@
+package password
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.t0_2
+import app.account.AccountManager
+import app.mapping.SearchBarState
+import app.school.model.KeyBinding
+import app.strings.StringResources
+import credentials.PasswordCredential
+import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import model.Gender
+import navigation.PopUpCommand
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import schoolserver.SchoolServer
+import so.ErrorMessage
+import ui.ActionButton
+import world.respect.App
+
+/** The change-password screen as the app's Koin module creates it, against the school server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChangePasswordViewModelTest {
+    private val server = SchoolServer().start()
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun setUp() = runBlocking {
+        System.setProperty(App.DIRECTORY_URL, server.url)
+        server.schools[server.url] = 7
+        server.accounts["ann"] = "secret" to "p1"
+        server.accounts["bo"] = "old" to "p2"
+        server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, KeyBinding(guid = "p1", username = "ann", givenName = "Ann", familyName = "Lee", gender = Gender.FEMALE, roles = emptyList())).jsonObject
+        koin.get<AccountManager>().loadAccount(PasswordCredential("ann", "secret"), Url(server.url))
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun screen(username: String): ChangePasswordViewModel {
+        val viewModel = koin.get<ChangePasswordViewModel> { parametersOf(t0_2(SavedStateHandle(mapOf("username" to username)))) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel
+    }
+
+    private val ChangePasswordViewModel.form get() = state.value as ChangePasswordUiState
+
+    private fun ChangePasswordViewModel.typed(old: String, new: String) {
+        state.value = ChangePasswordUiState.copy(form, false, old, null, new, null, null, 1)
+    }
+
+    /** Clicks Save and gives what it sends on the events, or null once the save has run. */
+    private fun ChangePasswordViewModel.save(): Any? = runBlocking {
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { events.first() }
+        ((toolbarState.value as SearchBarState).actionButton as ActionButton).onClick.a()
+        val end = System.currentTimeMillis() + 5000
+        while (!sent.isCompleted && form.generalError == null && form.newPasswordError == null && form.oldPasswordError == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            yield()
+        }
+        if (sent.isCompleted) sent.await() else null.also { sent.cancel() }
+    }
+
+    @Test
+    fun theOwnPasswordNeedsTheOldOneAndIsChangedAtTheSchool() {
+        val viewModel = screen("ann")
+        assertEquals(ErrorMessage(StringResources.resource45.value as zg.z_2), (viewModel.toolbarState.value as SearchBarState).title)
+        assertTrue(viewModel.form.requireOldPassword)
+        assertEquals(null, viewModel.save())
+        assertNotNull(viewModel.form.oldPasswordError)
+        assertNotNull(viewModel.form.newPasswordError)
+
+        viewModel.typed("wrong", "pw2")
+        assertEquals(null, viewModel.save())
+        assertNotNull(viewModel.form.generalError)
+        assertEquals("secret", server.accounts["ann"]!!.first)
+
+        viewModel.typed("secret", "pw2")
+        assertEquals(PopUpCommand(), viewModel.save())
+        assertEquals("pw2", server.accounts["ann"]!!.first)
+    }
+
+    @Test
+    fun anotherPersonsPasswordIsSetWithoutTheOldOne() {
+        val viewModel = screen("bo")
+        assertEquals(false, viewModel.form.requireOldPassword)
+        viewModel.typed("", "new")
+        assertEquals(PopUpCommand(), viewModel.save())
+        assertEquals("new", server.accounts["bo"]!!.first)
+    }
+}
