@@ -1,0 +1,120 @@
+package app.zaltefen
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.account.AccountManager
+import app.mapping.SearchBarState
+import app.school.model.Clazz
+import app.school.model.EntityStatus
+import app.school.model.KeyBinding
+import app.school.model.PersonRole
+import credentials.PasswordCredential
+import data.AppReady
+import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import model.Gender
+import navigation.ChannelMessage
+import navigation.ClazzDetailRoute
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import schoolserver.SchoolServer
+import ui.ActionButton
+import world.respect.App
+
+/** The class add/edit screen as the app's Koin module creates it, against the school server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ZalteFenViewModelTest {
+    private val server = SchoolServer().start()
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun setUp() = runBlocking {
+        System.setProperty(App.DIRECTORY_URL, server.url)
+        server.schools[server.url] = 7
+        server.accounts["ann"] = "secret" to "p1"
+        server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, KeyBinding(guid = "p1", givenName = "Ann", familyName = "Lee", gender = Gender.FEMALE, roles = emptyList())).jsonObject
+        koin.get<AccountManager>().loadAccount(PasswordCredential("ann", "secret"), Url(server.url))
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun screen(vararg route: Pair<String, Any?>): ZalteFenViewModel {
+        val viewModel = koin.get<ZalteFenViewModel> { parametersOf(SavedStateHandle(mapOf(*route))) }
+        awaitMain { viewModel.clazz() != null }
+        return viewModel
+    }
+
+    private fun ZalteFenViewModel.clazz() = ((personList.value as ZalteFenUiState).clazz as? AppReady<*>)?.data as Clazz?
+
+    private fun awaitMain(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    /** Clicks Save and gives the navigation command it sends, waiting for it when expected. */
+    private fun ZalteFenViewModel.save(expectNavigation: Boolean): Any? = runBlocking {
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { events.first() }
+        ((uiState.value as SearchBarState).actionButton as ActionButton).onClick.a()
+        val end = System.currentTimeMillis() + if (expectNavigation) 5000 else 200
+        while (!sent.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            yield()
+        }
+        if (sent.isCompleted) sent.await() else null.also { sent.cancel() }
+    }
+
+    @Test
+    fun aNewClassNeedsANameAndIsSavedWithAStudentAndATeacherInvite() {
+        val viewModel = screen()
+        val guid = viewModel.clazz()!!.guid
+        assertEquals(viewModel.guid, guid)
+        assertEquals(null, viewModel.save(false))
+        assertNotNull((viewModel.personList.value as ZalteFenUiState).clazzNameError)
+
+        viewModel.personList.value = ZalteFenUiState(AppReady(Clazz.`copy$default`(viewModel.clazz()!!, "Maths", null, null, null, null, null, 252)), null)
+        val sent = viewModel.save(true) as ChannelMessage
+        assertEquals(ClazzDetailRoute(guid), sent.destination)
+        val stored = server.clazzes.getValue(guid)
+        assertEquals("Maths", stored["title"]!!.jsonPrimitive.content)
+        val invites = server.clazzInvites.values.associateBy { it["guid"]!!.jsonPrimitive.content }
+        assertEquals(setOf(viewModel.studentPrefix, viewModel.teacherPrefix), invites.keys)
+        assertEquals(viewModel.studentPrefix, stored["studentInviteGuid"]!!.jsonPrimitive.content)
+        assertEquals(viewModel.teacherPrefix, stored["teacherInviteGuid"]!!.jsonPrimitive.content)
+        assertTrue(invites.values.all { Regex("\\d{6}").matches(it["code"]!!.jsonPrimitive.content) })
+    }
+
+    @Test
+    fun theClassOfTheRouteIsLoadedAndAPendingInviteLastsSevenDays() {
+        val now = se.f_2.a.b()
+        server.clazzes["c1"] = Json.encodeToJsonElement(app.school.model.ClazzSerializer.INSTANCE, Clazz("c1", "Art", EntityStatus.ACTIVE, null, now, now, null, null)).jsonObject
+        val viewModel = screen("guid" to "c1")
+        assertEquals("Art", viewModel.clazz()!!.title)
+
+        val invite = viewModel.buildPendingPerson(PersonRole.TEACHER)
+        assertEquals("c1", invite.classUid)
+        assertEquals(6, invite.code.length)
+        assertTrue(invite.expiresAt - System.currentTimeMillis() in 604_000_000L..604_800_000L)
+    }
+}
