@@ -1,4 +1,4 @@
-// Stand-in for the school's server and the school directory: a small HTTP server on 127.0.0.1
+// Stand-in for the school's server, the school directory and the learning units' sites: a small HTTP server on 127.0.0.1
 // (port chosen at start) serving the endpoints that the app calls, from in-memory data that the
 // requests change.
 package schoolserver
@@ -58,6 +58,9 @@ class SchoolServer {
         "schoolapp" to schoolApps, "personpassword" to personPasswords, "clazz" to clazzes, "invite" to clazzInvites,
     )
 
+    /** Documents of other sites, by path: the learning units' publications and their apps' manifests. */
+    val documents = ConcurrentHashMap<String, JsonElement>()
+
     /** Invite codes that can be redeemed. */
     val invites: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
@@ -85,6 +88,7 @@ class SchoolServer {
         val query = parseQuery(exchange.requestURI.rawQuery)
         val body = exchange.requestBody.readBytes().decodeToString()
         when {
+            documents.containsKey(path) -> respond(exchange, 200, documents.getValue(path))
             path.endsWith("/api/directory/school") -> {
                 val schoolUrl = query["url"]?.firstOrNull()
                 val id = schools[schoolUrl]

@@ -6,5 +6,5 @@ import assignments.AssignmentListViewModel
 
 /** Makes a screen's paging source; kind 10 is the assignment list's, from its repository. */
 class x0(private val kind: Int, private val owner: Any) : () -> Any? {
-    override fun invoke(): Any? = (owner as AssignmentListViewModel).repository.listAsPagingSource(LoadParams(), AssignmentListParams())
+    override fun invoke(): Any? = (owner as AssignmentListViewModel).repository.listAsPagingSource(LoadParams(), AssignmentListParams()).create()
 }
