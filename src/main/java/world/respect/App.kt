@@ -28,6 +28,7 @@ import assignments.AssignmentListViewModel
 import auth.PasswordRepository
 import authentication.CredentialAuthenticator
 import clazzes.ClazzRepository
+import data.LessonRepository
 import database.AppDatabase
 import datalayer.AppDataSource
 import datalayer.SchoolDataSource
@@ -47,10 +48,13 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import password.ChangePasswordViewModel
 import persons.PersonRepository
+import pin.AppSource
 import prefs.PreferencesStore
+import quaretec.QuareTecDetailViewModel
 import school.SchoolDirectoryEntry
 import sharing.ShareHandler
 import ui.Router
+import usecase.DetailUseCase
 import world.respect.datalayer.db.RespectAppDatabase
 
 /**
@@ -103,6 +107,8 @@ class App : Application() {
             factory { (handle: SavedStateHandle) -> ZalteFenViewModel(handle, get(), get<AccountManager>().activeClient.get()) }
             factory { (handle: t0_2) -> ChangePasswordViewModel(handle, get(), get<AccountManager>().activeClient.get(), get(), Router()) }
             factory { (handle: t0_2) -> AssignmentListViewModel(handle, get(), get<AccountManager>().activeClient.get()) }
+            single { DetailUseCase(get()) }
+            factory { (handle: SavedStateHandle) -> QuareTecDetailViewModel(handle, LessonRepository(get()), get(), AppSource(get(), get())) }
             scope<SchoolDirectoryEntry> {
                 scoped { AccountService(schoolUrl, get()) }
                 scoped { CredentialAuthenticator(get(), get()) }
