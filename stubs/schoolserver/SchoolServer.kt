@@ -45,6 +45,10 @@ class SchoolServer {
     /** Assignments, keyed by uid. */
     val assignments = ConcurrentHashMap<String, JsonObject>()
 
+    /** Reports, keyed by guid, and their results, keyed by the report's id. */
+    val reports = ConcurrentHashMap<String, JsonObject>()
+    val reportResults = ConcurrentHashMap<String, JsonObject>()
+
     /** Classes and their invites, keyed by guid. */
     val clazzes = ConcurrentHashMap<String, JsonObject>()
     val clazzInvites = ConcurrentHashMap<String, JsonObject>()
@@ -56,6 +60,7 @@ class SchoolServer {
     private val collections = mapOf(
         "person" to persons, "enrollment" to enrollments, "message" to messages, "assignment" to assignments,
         "schoolapp" to schoolApps, "personpassword" to personPasswords, "clazz" to clazzes, "invite" to clazzInvites,
+        "report" to reports, "reportresult" to reportResults,
     )
 
     /** Documents of other sites, by path: the learning units' publications and their apps' manifests. */
@@ -168,7 +173,8 @@ class SchoolServer {
         }
     }
 
-    private fun key(name: String, item: JsonObject) = item[if (name in setOf("person", "message", "clazz", "invite")) "guid" else "uid"]!!.jsonPrimitive.content
+    private fun key(name: String, item: JsonObject) =
+        item[if (name in setOf("person", "message", "clazz", "invite", "report")) "guid" else if (name == "reportresult") "reportId" else "uid"]!!.jsonPrimitive.content
 
     private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
 

@@ -28,7 +28,7 @@ import report.ReportSource;
 
 import sd.z_2;
 
-import search.SearchQuery;
+import markup.WrappedText;
 
 import app.mapping.SearchBarState;
 
@@ -85,7 +85,7 @@ public final class ReportDetailLoader implements j_2 {
                     SearchBarState searchBarState2 = (SearchBarState) value;
                     Report appReport = (Report) Selectors.dataOrNull(app);
                     String str;
-                    SearchQuery searchQuery;
+                    WrappedText searchQuery;
                     // A report with no data or no name gives a null query, which clears the title.
                     if (appReport == null || (str = appReport.name) == null) {
                         searchQuery = null;

@@ -49,7 +49,7 @@ public final class ReportDetailViewModel extends BaseViewModel implements kh.b_2
         this.formatters = formatters;
         // The active client is read once here. b() keeps returning it even if the account manager
         // changes client later.
-        this.scope = accountManager.getActiveClient();
+        this.scope = new wh.a_2(accountManager.getActiveClient());
         this.arguments = (Arguments) i1_2.n(savedStateHandle, x_2.a(Arguments.class));
         // This is kept as the raw string and parsed to a long only when a fetch starts.
         this.reportId = arguments.reportId;

@@ -32,6 +32,7 @@ import data.LessonRepository
 import database.AppDatabase
 import datalayer.AppDataSource
 import datalayer.SchoolDataSource
+import format.Formatters
 import hi.AppModule
 import invitedata.InviteCodeStore
 import invitedata.InviteLocalCache
@@ -51,6 +52,8 @@ import persons.PersonRepository
 import pin.AppSource
 import prefs.PreferencesStore
 import quaretec.QuareTecDetailViewModel
+import report.ReportSource
+import report2.ReportDetailViewModel
 import school.SchoolDirectoryEntry
 import sharing.ShareHandler
 import ui.Router
@@ -108,6 +111,8 @@ class App : Application() {
             factory { (handle: t0_2) -> ChangePasswordViewModel(handle, get(), get<AccountManager>().activeClient.get(), get(), Router()) }
             factory { (handle: t0_2) -> AssignmentListViewModel(handle, get(), get<AccountManager>().activeClient.get()) }
             single { DetailUseCase(get()) }
+            single { Formatters() }
+            factory { (handle: SavedStateHandle) -> ReportDetailViewModel(handle, get<AccountManager>().activeClient.get(), get(), get()) }
             factory { (handle: SavedStateHandle) -> QuareTecDetailViewModel(handle, LessonRepository(get()), get(), AppSource(get(), get())) }
             scope<SchoolDirectoryEntry> {
                 scoped { AccountService(schoolUrl, get()) }
@@ -120,6 +125,7 @@ class App : Application() {
                 scoped { SchoolPrimaryKeyGenerator(PrimaryKeyGenerator(SchoolPrimaryKeyGenerator.fallbackKeys as List<Int>)) }
                 scoped { InviteRemoteSource(accountSchoolUrl, get(), accountRequestContext) }
                 scoped { ClazzRepository(get()) }
+                scoped { ReportSource(accountSchoolUrl, get(), get(), accountRequestContext) }
                 scoped { PasswordRepository(accountSchoolUrl, get()) }
                 scoped<AssignmentDataSource> { SchoolDirectoryRepository(accountSchoolUrl, get(), get(), accountRequestContext, FetchOptions()) }
                 scoped {
