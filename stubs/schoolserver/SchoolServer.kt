@@ -45,6 +45,9 @@ class SchoolServer {
     /** Assignments, keyed by uid. */
     val assignments = ConcurrentHashMap<String, JsonObject>()
 
+    /** Permissions, keyed by uid. */
+    val permissions = ConcurrentHashMap<String, JsonObject>()
+
     /** Reports, keyed by guid, and their results, keyed by the report's id. */
     val reports = ConcurrentHashMap<String, JsonObject>()
     val reportResults = ConcurrentHashMap<String, JsonObject>()
@@ -60,7 +63,7 @@ class SchoolServer {
     private val collections = mapOf(
         "person" to persons, "enrollment" to enrollments, "message" to messages, "assignment" to assignments,
         "schoolapp" to schoolApps, "personpassword" to personPasswords, "clazz" to clazzes, "invite" to clazzInvites,
-        "report" to reports, "reportresult" to reportResults,
+        "report" to reports, "reportresult" to reportResults, "permission" to permissions,
     )
 
     /** Documents of other sites, by path: the learning units' publications and their apps' manifests. */
@@ -186,6 +189,7 @@ class SchoolServer {
                 (param("filterByName") == null || personName(item).contains(param("filterByName")!!, ignoreCase = true)) &&
                 (param("clazzUid") == null || item.text("clazzUid") == param("clazzUid")) &&
                 (param("code") == null || item.text("code") == param("code")) &&
+                (name != "permission" || param("includeRevoked") == "true" || item.text("revoked") != "true") &&
                 (param("personUid") == null || item.text("personUid") == param("personUid"))
         }
         if (name == "person" && param("filterByClassUid") != null) {

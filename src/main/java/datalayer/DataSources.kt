@@ -4,6 +4,7 @@ import app.datasource.ClazzDataSource
 import app.datasource.EnrollmentDataSource
 import app.datasource.InviteDataSource
 import app.datasource.MessageDataSource
+import app.datasource.PermissionDataSource
 import app.datasource.PersonDataSource
 import app.directory.SchoolDirectoryEntryDataSource
 
@@ -21,10 +22,13 @@ class SchoolDataSource(
     val messageDataSource: MessageDataSource,
     val clazzDataSource: ClazzDataSource,
     val inviteDataSource: InviteDataSource,
+    val permissionDataSource: PermissionDataSource,
 ) {
     fun personDataSource() = personDataSource
 
     fun enrollmentDataSource() = enrollmentDataSource
 
     fun messageDataSource() = messageDataSource
+
+    fun permissionDataSource() = permissionDataSource
 }

@@ -13,6 +13,7 @@ import app.datasource.ClazzDataSource
 import app.datasource.EnrollmentDataSource
 import app.datasource.InviteDataSource
 import app.datasource.MessageDataSource
+import app.datasource.PermissionDataSource
 import app.directory.SchoolDirectoryEntryDataSource
 import app.enrollment.AccountService
 import app.enrollment.InviteRedeemer
@@ -137,6 +138,7 @@ class App : Application() {
                         MessageDataSource(schoolUrl, get(), get(), requestContext),
                         ClazzDataSource(schoolUrl, get(), get(), requestContext),
                         InviteDataSource(schoolUrl, get(), get(), requestContext),
+                        PermissionDataSource(schoolUrl, get(), get(), requestContext),
                     )
                 }
             }

@@ -6,6 +6,7 @@ import app.datasource.ClazzDataSource
 import app.datasource.EnrollmentDataSource
 import app.datasource.InviteDataSource
 import app.datasource.MessageDataSource
+import app.datasource.PermissionDataSource
 import app.datasource.PersonListParams
 import app.directory.SchoolDirectoryEntryDataSource
 import app.dispatch2.PageRequest
@@ -57,6 +58,7 @@ class DataSourcesTest {
         MessageDataSource(schoolUrl, directory, httpClient, context),
         ClazzDataSource(schoolUrl, directory, httpClient, context),
         InviteDataSource(schoolUrl, directory, httpClient, context),
+        PermissionDataSource(schoolUrl, directory, httpClient, context),
     )
 
     private fun person(guid: String, given: String, family: String) =

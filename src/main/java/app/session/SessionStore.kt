@@ -1,0 +1,22 @@
+package app.session
+
+import app.mapping.SearchText
+import datalayer.SchoolDataSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The signed-in session's state: the session, the app bar's search field, the school's data and its permissions. */
+class SessionStore(val items: StateFlow<SchoolDataSource>) : androidx.lifecycle.ViewModel() {
+    val session = MutableStateFlow<mk.Session?>(null)
+
+    val searchBar = MutableStateFlow(SearchBar())
+
+    val permissions = MutableStateFlow<Any?>(null)
+
+    fun onItemsChanged(loaded: Any?) {
+        permissions.value = loaded
+    }
+}
+
+/** The app bar's search: its field. */
+data class SearchBar(val text: SearchText = SearchText())
