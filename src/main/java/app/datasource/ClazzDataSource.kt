@@ -7,6 +7,7 @@ import app.http.resolveEndpoint
 import app.request.applyRequestContext
 import app.result.firstItemResult
 import app.school.model.Clazz
+import data.AppReady
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -53,12 +54,25 @@ class InviteDataSource(
     val httpClient: HttpClient,
     val requestContext: RequestContext,
 ) {
+    /** The invite with the code, read from the class invite stored under it. */
     suspend fun findByCode(code: String): DataLoadState<Invite> {
         val builder = URLBuilder(schoolDirectoryEntryDataSource.resolveEndpoint(endpoint, "invite"))
         builder.parameters.append("code", code)
-        return httpClient.getAsLoadResult<List<Invite>>(builder.build()) {
+        val found = httpClient.getAsLoadResult<List<PendingInvite>>(builder.build()) {
             applyRequestContext(requestContext)
         }.firstItemResult()
+        if (found !is AppReady) {
+            @Suppress("UNCHECKED_CAST")
+            return found as DataLoadState<Invite>
+        }
+        val invite = found.data
+        return AppReady(
+            Invite(
+                code = invite.code, role = model.Role.valueOf(invite.role.name), schoolId = invite.schoolUid, expiresAt = invite.expiresAt,
+                approvalRequired = invite.approvalRequired, classUid = invite.classUid, familyPersonName = invite.familyPersonName,
+                familyPersonUid = invite.familyPersonUid,
+            ),
+        )
     }
 
     suspend fun store(list: List<PendingInvite>) {

@@ -7,6 +7,8 @@ import androidx.lifecycle.t0_2
 import app.account.Account
 import app.account.AccountManager
 import app.account.TokenManager
+import app.classroom.SchoolClassroomService
+import app.classroom.model.ClassroomService
 import app.context.RequestContext
 import app.datasource.AssignmentDataSource
 import app.datasource.ClazzDataSource
@@ -57,6 +59,8 @@ import report.ReportSource
 import report2.ReportDetailViewModel
 import school.SchoolDirectoryEntry
 import sharing.ShareHandler
+import tabs.SchoolSettings
+import tabs.TabViewModel
 import ui.Router
 import usecase.DetailUseCase
 import world.respect.datalayer.db.RespectAppDatabase
@@ -112,6 +116,9 @@ class App : Application() {
             factory { (handle: t0_2) -> ChangePasswordViewModel(handle, get(), get<AccountManager>().activeClient.get(), get(), Router()) }
             factory { (handle: t0_2) -> AssignmentListViewModel(handle, get(), get<AccountManager>().activeClient.get()) }
             single { DetailUseCase(get()) }
+            factory { (handle: SavedStateHandle) ->
+                TabViewModel(handle, lazy { get<AccountManager>().activeClient.get<ClassroomService>() }, SchoolSettings(get<AccountManager>().selectedAccount!!.school.url))
+            }
             single { Formatters() }
             factory { (handle: SavedStateHandle) -> ReportDetailViewModel(handle, get<AccountManager>().activeClient.get(), get(), get()) }
             factory { (handle: SavedStateHandle) -> QuareTecDetailViewModel(handle, LessonRepository(get()), get(), AppSource(get(), get())) }
@@ -126,6 +133,7 @@ class App : Application() {
                 scoped { SchoolPrimaryKeyGenerator(PrimaryKeyGenerator(SchoolPrimaryKeyGenerator.fallbackKeys as List<Int>)) }
                 scoped { InviteRemoteSource(accountSchoolUrl, get(), accountRequestContext) }
                 scoped { ClazzRepository(get()) }
+                scoped<ClassroomService> { SchoolClassroomService(get()) }
                 scoped { ReportSource(accountSchoolUrl, get(), get(), accountRequestContext) }
                 scoped { PasswordRepository(accountSchoolUrl, get()) }
                 scoped<AssignmentDataSource> { SchoolDirectoryRepository(accountSchoolUrl, get(), get(), accountRequestContext, FetchOptions()) }

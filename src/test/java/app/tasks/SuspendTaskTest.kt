@@ -6,28 +6,40 @@ import app.directory.data.DirectoryQuery
 import app.navigation.ClassRoute
 import app.navigation.OnboardingRoute
 import app.navigation.SignInRoute
+import app.school.model.KeyBinding
+import app.school.model.PersonRole
 import app.schools.SchoolStore
 import app.schools.model.School
 import app.startup.LastClass
 import app.startup.OnboardingTask
+import app.ui.text.ResourceMessage
+import credentials.PasswordCredential
+import errors.ErrorUiText
 import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import model.InviteStatus
+import model.PendingInvite
 import navigation.ChannelMessage
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prefs.PreferencesStore
 import schoolserver.SchoolServer
+import tabs.JoinClassState
+import tabs.TabViewModel
 import viewmodel.BaseViewModel
 import world.respect.App
 import world.respect.datalayer.db.RespectAppDatabase
@@ -64,6 +76,26 @@ class SuspendTaskTest {
         viewModel.stateFlow.value = SchoolLinkState("https://school.example:port/")
         assertEquals(null, navigationOf(viewModel, 13))
         assertNotNull(viewModel.state.value.error)
+    }
+
+    @Test
+    fun joiningAClassNeedsACodeAndOpensTheClassItsInviteLeadsTo() = runBlocking {
+        System.setProperty(App.DIRECTORY_URL, server.url)
+        server.schools[server.url] = 7
+        server.accounts["ann"] = "secret" to "p1"
+        server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, KeyBinding(guid = "p1", givenName = "Ann", familyName = "Lee", gender = model.Gender.FEMALE, roles = emptyList())).jsonObject
+        val invite = PendingInvite("i1", "123456", PersonRole.STUDENT, classUid = "c9", status = InviteStatus.PENDING_STUDENT, approvalRequired = true, multipleUse = true, expiresAt = 0L)
+        server.clazzInvites["i1"] = Json.encodeToJsonElement(PendingInvite.serializer(), invite).jsonObject
+        GlobalContext.get().get<AccountManager>().loadAccount(PasswordCredential("ann", "secret"), Url(server.url))
+        val viewModel = GlobalContext.get().get<TabViewModel> { parametersOf(SavedStateHandle()) }
+
+        assertEquals(null, navigationOf(viewModel, 12))
+        assertTrue(viewModel.state.value.error is ResourceMessage)
+        viewModel.stateFlow.value = JoinClassState("999999")
+        assertEquals(null, navigationOf(viewModel, 12))
+        assertTrue(viewModel.state.value.error is ErrorUiText)
+        viewModel.stateFlow.value = JoinClassState("123456")
+        assertEquals(ChannelMessage(ClassRoute(server.url, "c9", null)), navigationOf(viewModel, 12))
     }
 
     @Test
