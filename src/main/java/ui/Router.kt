@@ -1,6 +1,4 @@
 package ui
 
-/** The app's navigation router, which the change-password screen is given; it keeps the routes opened through it. */
-class Router {
-    val opened: MutableList<Any> = mutableListOf()
-}
+/** The app's navigation router, which the change-password screen is given and keeps. */
+class Router

@@ -1,14 +1,11 @@
 package assignments
 
+import an.OpdsPublication
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.t0_2
-import an.OpdsPublication
-import app.account.AccountManager
 import app.dispatch2.PageRequest
 import app.dispatch2.PageResult
 import app.school.model.Assignment
-import app.school.model.KeyBinding
-import credentials.PasswordCredential
 import data.AppReady
 import flows.AssignmentsFlow
 import io.ktor.http.Url
@@ -19,7 +16,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
-import model.Gender
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,7 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import schoolserver.SchoolServer
-import world.respect.App
+import testing.signInAnn
 
 /** The assignment list as the app's Koin module creates it, against the school server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,13 +34,7 @@ class AssignmentListViewModelTest {
     private val koin get() = GlobalContext.get()
 
     @Before
-    fun setUp() = runBlocking {
-        System.setProperty(App.DIRECTORY_URL, server.url)
-        server.schools[server.url] = 7
-        server.accounts["ann"] = "secret" to "p1"
-        server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, KeyBinding(guid = "p1", givenName = "Ann", familyName = "Lee", gender = Gender.FEMALE, roles = emptyList())).jsonObject
-        koin.get<AccountManager>().loadAccount(PasswordCredential("ann", "secret"), Url(server.url))
-    }
+    fun setUp() = server.signInAnn()
 
     @After
     fun tearDown() = server.stop()

@@ -3,20 +3,13 @@ package password
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.t0_2
-import app.account.AccountManager
 import app.mapping.SearchBarState
-import app.school.model.KeyBinding
 import app.strings.StringResources
-import credentials.PasswordCredential
-import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import model.Gender
 import navigation.PopUpCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import schoolserver.SchoolServer
 import so.ErrorMessage
+import testing.signInAnn
 import ui.ActionButton
-import world.respect.App
 
 /** The change-password screen as the app's Koin module creates it, against the school server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,13 +34,9 @@ class ChangePasswordViewModelTest {
     private val koin get() = GlobalContext.get()
 
     @Before
-    fun setUp() = runBlocking {
-        System.setProperty(App.DIRECTORY_URL, server.url)
-        server.schools[server.url] = 7
-        server.accounts["ann"] = "secret" to "p1"
+    fun setUp() {
+        server.signInAnn()
         server.accounts["bo"] = "old" to "p2"
-        server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, KeyBinding(guid = "p1", username = "ann", givenName = "Ann", familyName = "Lee", gender = Gender.FEMALE, roles = emptyList())).jsonObject
-        koin.get<AccountManager>().loadAccount(PasswordCredential("ann", "secret"), Url(server.url))
     }
 
     @After

@@ -1,7 +1,6 @@
 package quaretec
 
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.backpress.ActionDispatcher
 import app.mapping.SearchBarState
@@ -26,6 +25,7 @@ import pin.PinState
 import pin.PinStatus
 import ro.ContentRoute
 import schoolserver.SchoolServer
+import testing.awaitMain
 import tk.AppManifest
 import world.respect.WebViewActivity
 
@@ -51,15 +51,6 @@ class QuareTecDetailViewModelTest {
     }
 
     private fun state(viewModel: QuareTecDetailViewModel) = viewModel.uiState.value as QuareTecDetailUiState
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     private fun dispatch(id: Int, viewModel: QuareTecDetailViewModel) = ActionDispatcher(0, viewModel, Any::class.java, "", "", 0, 0, id).a()
 

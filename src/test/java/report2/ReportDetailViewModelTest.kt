@@ -2,16 +2,10 @@ package report2
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.account.AccountManager
 import app.mapping.SearchBarState
-import app.school.model.KeyBinding
-import credentials.PasswordCredential
-import io.ktor.http.Url
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import markup.WrappedText
-import model.Gender
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import report.ReportRow
 import schoolserver.SchoolServer
-import world.respect.App
+import testing.signInAnn
 
 /** The report detail screen as the app's Koin module creates it, against the school server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,13 +27,7 @@ class ReportDetailViewModelTest {
     private val koin get() = GlobalContext.get()
 
     @Before
-    fun setUp() = runBlocking {
-        System.setProperty(App.DIRECTORY_URL, server.url)
-        server.schools[server.url] = 7
-        server.accounts["ann"] = "secret" to "p1"
-        server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, KeyBinding(guid = "p1", givenName = "Ann", familyName = "Lee", gender = Gender.FEMALE, roles = emptyList())).jsonObject
-        koin.get<AccountManager>().loadAccount(PasswordCredential("ann", "secret"), Url(server.url))
-    }
+    fun setUp() = server.signInAnn()
 
     @After
     fun tearDown() = server.stop()

@@ -6,14 +6,12 @@ import app.directory.data.DirectoryQuery
 import app.navigation.ClassRoute
 import app.navigation.OnboardingRoute
 import app.navigation.SignInRoute
-import app.school.model.KeyBinding
 import app.school.model.PersonRole
 import app.schools.SchoolStore
 import app.schools.model.School
 import app.startup.LastClass
 import app.startup.OnboardingTask
 import app.ui.text.ResourceMessage
-import credentials.PasswordCredential
 import errors.ErrorUiText
 import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineStart
@@ -40,6 +38,7 @@ import prefs.PreferencesStore
 import schoolserver.SchoolServer
 import tabs.JoinClassState
 import tabs.TabViewModel
+import testing.signInAnn
 import viewmodel.BaseViewModel
 import world.respect.App
 import world.respect.datalayer.db.RespectAppDatabase
@@ -80,13 +79,9 @@ class SuspendTaskTest {
 
     @Test
     fun joiningAClassNeedsACodeAndOpensTheClassItsInviteLeadsTo() = runBlocking {
-        System.setProperty(App.DIRECTORY_URL, server.url)
-        server.schools[server.url] = 7
-        server.accounts["ann"] = "secret" to "p1"
-        server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, KeyBinding(guid = "p1", givenName = "Ann", familyName = "Lee", gender = model.Gender.FEMALE, roles = emptyList())).jsonObject
+        server.signInAnn()
         val invite = PendingInvite("i1", "123456", PersonRole.STUDENT, classUid = "c9", status = InviteStatus.PENDING_STUDENT, approvalRequired = true, multipleUse = true, expiresAt = 0L)
         server.clazzInvites["i1"] = Json.encodeToJsonElement(PendingInvite.serializer(), invite).jsonObject
-        GlobalContext.get().get<AccountManager>().loadAccount(PasswordCredential("ann", "secret"), Url(server.url))
         val viewModel = GlobalContext.get().get<TabViewModel> { parametersOf(SavedStateHandle()) }
 
         assertEquals(null, navigationOf(viewModel, 12))

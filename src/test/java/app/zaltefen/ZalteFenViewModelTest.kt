@@ -2,15 +2,11 @@ package app.zaltefen
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.account.AccountManager
 import app.mapping.SearchBarState
 import app.school.model.Clazz
 import app.school.model.EntityStatus
-import app.school.model.KeyBinding
 import app.school.model.PersonRole
-import credentials.PasswordCredential
 import data.AppReady
-import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -19,7 +15,6 @@ import kotlinx.coroutines.yield
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import model.Gender
 import navigation.ChannelMessage
 import navigation.ClazzDetailRoute
 import org.junit.After
@@ -34,8 +29,9 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import schoolserver.SchoolServer
+import testing.awaitMain
+import testing.signInAnn
 import ui.ActionButton
-import world.respect.App
 
 /** The class add/edit screen as the app's Koin module creates it, against the school server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,13 +40,7 @@ class ZalteFenViewModelTest {
     private val koin get() = GlobalContext.get()
 
     @Before
-    fun setUp() = runBlocking {
-        System.setProperty(App.DIRECTORY_URL, server.url)
-        server.schools[server.url] = 7
-        server.accounts["ann"] = "secret" to "p1"
-        server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, KeyBinding(guid = "p1", givenName = "Ann", familyName = "Lee", gender = Gender.FEMALE, roles = emptyList())).jsonObject
-        koin.get<AccountManager>().loadAccount(PasswordCredential("ann", "secret"), Url(server.url))
-    }
+    fun setUp() = server.signInAnn()
 
     @After
     fun tearDown() = server.stop()
@@ -62,15 +52,6 @@ class ZalteFenViewModelTest {
     }
 
     private fun ZalteFenViewModel.clazz() = ((personList.value as ZalteFenUiState).clazz as? AppReady<*>)?.data as Clazz?
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     /** Clicks Save and gives the navigation command it sends, waiting for it when expected. */
     private fun ZalteFenViewModel.save(expectNavigation: Boolean): Any? = runBlocking {
