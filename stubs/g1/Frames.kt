@@ -1,4 +1,5 @@
-// Stand-ins for Compose's frame clock under renamed names: a frame is run at once with time 0.
+// Stand-ins for Compose's frame clock, snapshotFlow and states under renamed names: a frame is run
+// at once with time 0.
 package g1
 
 import kotlin.coroutines.CoroutineContext
@@ -10,6 +11,9 @@ class t_2 private constructor() {
 
     companion object {
         fun u(context: CoroutineContext): t_2 = t_2()
+
+        /** snapshotFlow(block): the block's value, once. */
+        fun D(block: () -> Any?): c6.d_2 = c6.d_2(kotlinx.coroutines.flow.flow { emit(block()) })
     }
 }
 
@@ -26,4 +30,19 @@ class d1_2 {
 /** Something that a() releases. */
 fun interface Releasable {
     fun a()
+}
+
+/** A state that a snapshot flow reads: its value. */
+class a3_2 {
+    @JvmField var value: Any? = null
+}
+
+/** A list state: value is the list. */
+class b1_2 {
+    @JvmField var value: Any? = emptyList<Any?>()
+}
+
+/** A back gesture's progress: g() is its fraction. */
+class g1_2(private val fraction: Float) {
+    fun g(): Float = fraction
 }

@@ -1,5 +1,5 @@
-// Stand-ins for Compose foundation's magnifier and text-field internals under renamed names: they
-// keep what they are given.
+// Stand-ins for Compose foundation's magnifier, text-field, clickable and drag internals under
+// renamed names: they keep what they are given.
 package w
 
 import kotlinx.coroutines.channels.Channel
@@ -48,3 +48,17 @@ class ValueSource {
 
     fun a(): Flow<Any?> = values
 }
+
+/** The delay before a press is shown, in milliseconds. */
+object r_2 {
+    @JvmField
+    val a: Long = 64L
+}
+
+/** A clickable node: M is the press it shows. */
+class q_2 {
+    @JvmField var M: Any? = null
+}
+
+/** The priority of a drag. */
+enum class u0_2 { Default, UserInput, PreventUserInput }

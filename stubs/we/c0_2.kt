@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch and coroutineScope under a renamed holder.
+// Stand-ins for kotlinx.coroutines' launch and coroutineScope under a renamed holder, and jobs under
+// renamed names.
 package we
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,4 +19,14 @@ object c0_2 {
 
     /** coroutineScope(block). */
     suspend fun l(block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope { block(this) }
+}
+
+/** A job that a() cancels. */
+class p0_2(private val job: Job) {
+    fun a() = job.cancel()
+}
+
+/** A lazily started job that a0() starts. */
+class f1_2(private val job: Job) {
+    fun a0() = job.start()
 }

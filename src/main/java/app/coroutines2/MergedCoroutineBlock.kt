@@ -1,6 +1,5 @@
 package app.coroutines2
 
-import app.account.AccountManager
 import app.analytics.AccountEvent
 import app.debounce.Debouncer
 import app.errors.ErrorMessages
@@ -12,6 +11,7 @@ import app.navigation.NavigationEvent
 import app.repository.SubmissionRepositoryImpl
 import app.repository.SubmissionRequest
 import app.requests.AccountRequest
+import app.requests.AccountRequestViewModel
 import app.resources.ResourceScope
 import app.resources.ResourceSource
 import zg.z_2 as StringResource
@@ -266,7 +266,7 @@ class MergedCoroutineBlock(val scope: Any?, val owner: Any?, val payload: Any?, 
             19 -> {
                 val first = owner as String
                 val second = payload as String
-                val viewModel = scope as AccountManager
+                val viewModel = scope as AccountRequestViewModel
                 try {
                     viewModel.repository.send(AccountRequest(first, second), viewModel.session.current)
                     // Analytics is skipped when tracking is disabled, but navigation still

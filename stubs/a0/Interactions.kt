@@ -1,0 +1,29 @@
+// Stand-ins for Compose's interactions and interaction source under renamed names: the source keeps
+// the interactions it was given.
+package a0
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A press. */
+class n_2
+
+/** A release of a press. */
+class j_2(@JvmField val press: n_2?)
+
+/** An interaction source: b() records an interaction. */
+class l_2 {
+    @JvmField
+    val interactions: MutableList<Any?> = mutableListOf()
+
+    fun b(interaction: Any?) {
+        interactions += interaction
+    }
+}
+
+/** A collector of the given kind that sets the animatable to each value, in the scope it was given. */
+class f_2(private val kind: Int, private val target: u.b_2, private val scope: CoroutineScope) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        target.value = value
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a merged coroutine lambda of the given kind: kind 20 runs the image loader's request.
+package mc
+
+import kotlinx.coroutines.CoroutineScope
+
+class f_2(private val owner: Any?, private val capture: Any?, private val completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = (owner as t7.q_2).b(capture as h8.g_2)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Offset under a renamed name: the packed position.
+package y1
+
+data class a_2(@JvmField val packed: Long)
