@@ -42,7 +42,7 @@ import zg.r_2;
 import zg.z_2;
 
 /**
- * Change password screen. The two lazy fields resolve ItemRecord and DispatcherProvider through
+ * Change password screen. The two lazy fields resolve SchoolDataSource and DispatcherProvider through
  * the active client scope.
  */
 public final class ChangePasswordViewModel extends BaseViewModel implements kh.b_2 {

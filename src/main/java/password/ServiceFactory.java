@@ -7,7 +7,7 @@ import dispatch.DispatcherProvider;
 import ie.x_2;
 
 /**
- * Lazy supplier for the change password view model. kind 0 looks up ItemRecord and any other kind
+ * Lazy supplier for the change password view model. kind 0 looks up SchoolDataSource and any other kind
  * looks up DispatcherProvider.
  */
 public final class ServiceFactory implements he.a_2 {

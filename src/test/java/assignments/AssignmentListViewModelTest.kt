@@ -5,10 +5,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.t0_2
 import app.dispatch2.PageRequest
 import app.dispatch2.PageResult
+import app.mapping.SearchBarState
 import app.school.model.Assignment
 import data.AppReady
 import flows.AssignmentsFlow
 import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -16,6 +19,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import navigation.ChannelMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import ro.ContentRoute
 import schoolserver.SchoolServer
 import testing.signInAnn
 
@@ -53,5 +58,10 @@ class AssignmentListViewModelTest {
 
         val info = (state.quareTecInfoFlow.invoke(Url(server.url + "units/u1.json")) as Flow<*>).first()
         assertEquals(OpdsPublication(name = "Halves"), (info as AppReady<*>).data)
+
+        // The add action opens the content screen with no publication.
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
+        ((viewModel.toolbarState.value as SearchBarState).fabState as ui.ToolbarAction).onClick.a()
+        assertEquals(ChannelMessage(ContentRoute(null, null)), sent.await())
     }
 }

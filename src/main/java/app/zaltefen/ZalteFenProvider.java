@@ -9,7 +9,7 @@ import datalayer.SchoolDataSource;
 import app.resources.SchoolPrimaryKeyGenerator;
 
 /**
- * Kind 0 resolves ItemRecord and any other kind resolves SchoolPrimaryKeyGenerator.
+ * Kind 0 resolves SchoolDataSource and any other kind resolves SchoolPrimaryKeyGenerator.
  */
 public final class ZalteFenProvider implements Provider {
     public final int providerKind;

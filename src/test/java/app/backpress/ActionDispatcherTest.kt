@@ -82,6 +82,17 @@ class ActionDispatcherTest {
     }
 
     @Test
+    fun theLaunchingHandlersRunTheirBlocks() {
+        val list = ListViewModel(SavedStateHandle()) { listOf("a", "b") }
+        dispatch(5, list)
+        val synced = mutableListOf<String>()
+        val sync = SyncViewModel { synced += it.guid }
+        sync.setAccount(app.enrollment.Account("g1", "ann", PasswordCredential("ann", "")))
+        dispatch(12, sync)
+        testing.awaitMain { list.items.value == listOf("a", "b") && synced == listOf("g1") }
+    }
+
+    @Test
     fun theDialogIsShownAndHidden() {
         val dialog = DialogController()
         dispatch(7, dialog)
