@@ -5,7 +5,7 @@ package lambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class FlowCollectorSource implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class FlowCollectorSource implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

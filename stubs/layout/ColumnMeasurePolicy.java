@@ -2,7 +2,7 @@
 // alignment; a node with this policy is a column.
 package layout;
 
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements layouts.ColumnPolicy {
     public final Arrangements.Vertical arrangement;
     public final Object alignment;
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose's CompositionLocalMap under an invented name: this composer provides no locals.
 package runtime;
 
-public final class LocalValues {
+public class LocalValues {
     public static final LocalValues EMPTY = new LocalValues();
 
-    private LocalValues() {}
+    protected LocalValues() {}
 }

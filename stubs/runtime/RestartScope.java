@@ -6,4 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
     public Function2<Object, Object, Object> block;
+
+    /** The same block under the name that other screens set. */
+    public Function2<Object, Object, Object> updateBlock;
 }

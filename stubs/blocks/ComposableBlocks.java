@@ -1,0 +1,18 @@
+// Stand-in for Compose's rememberComposableLambda under a second invented holder: the same lambda
+// object is remembered in its slot and gets the newest block on each composition.
+package blocks;
+
+public final class ComposableBlocks {
+    private ComposableBlocks() {}
+
+    public static ComposableBlock remember(int key, runtime.Completion composer, Object block) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerConstants.EMPTY) {
+            remembered = new ComposableBlock(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposableBlock lambda = (ComposableBlock) remembered;
+        lambda.block = block;
+        return lambda;
+    }
+}
