@@ -2,7 +2,7 @@
 // reference whose receiver is m, keeping its arity, owner, name and signature as given.
 package ie;
 
-public abstract class j_2 {
+public abstract class j_2 extends lang.FunctionRef {
     public final int arity;
     public final Object m;
     public final Class owner;
