@@ -1,4 +1,4 @@
 package text
 
 /** A text that a screen shows. */
-interface UiText
+interface UiText : textrefs.TextRef

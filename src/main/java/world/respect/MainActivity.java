@@ -24,8 +24,9 @@ import runtime.Completion;
 
 /**
  * The launcher screen: hosts the app's screens in one vertical layout, starting on role selection. A
- * composed screen's node tree is shown as views (columns and list items as vertical layouts, texts,
- * buttons with their clicks, spacers), made again after each composition. The back button goes to
+ * composed screen's node tree is shown as views (columns and list items as vertical layouts, clickable
+ * when their modifier says so, texts, buttons with their clicks, spacers, placeholder icons), made again
+ * after each composition. The back button goes to
  * the back callbacks registered for this screen's lifecycle, or closes the screen when none is
  * enabled.
  */
@@ -119,24 +120,41 @@ public final class MainActivity extends Activity implements androidx.lifecycle.w
                 View spacer = new View(this);
                 spacer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (height(node) * getResources().getDisplayMetrics().density)));
                 return spacer;
+            case "icon":
+                // Placeholder art: one solid square, its colour picked by the icon's name.
+                View icon = new View(this);
+                int side = (int) (24 * getResources().getDisplayMetrics().density);
+                icon.setLayoutParams(new LinearLayout.LayoutParams(side, side));
+                icon.setBackgroundColor(Color.HSVToColor(new float[] {Math.floorMod(node.text.hashCode(), 360), 0.5f, 0.6f}));
+                return icon;
             default:
                 LinearLayout column = new LinearLayout(this);
                 column.setOrientation(LinearLayout.VERTICAL);
                 for (Completion.Node child : node.children) {
                     column.addView(view(child));
                 }
+                Object click = element(node, "clickable");
+                if (click != null) {
+                    column.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) click).invoke());
+                }
                 return column;
         }
     }
 
     private static float height(Completion.Node node) {
+        Object height = element(node, "height");
+        return height != null ? (Float) height : 0f;
+    }
+
+    /** The value of the node's modifier element with the name, or null. */
+    private static Object element(Completion.Node node, String name) {
         if (node.modifier instanceof ui.UiModifier) {
             for (List<Object> element : ((ui.UiModifier) node.modifier).elements) {
-                if (element.get(0).equals("height")) {
-                    return (Float) element.get(1);
+                if (element.get(0).equals(name)) {
+                    return element.get(1);
                 }
             }
         }
-        return 0f;
+        return null;
     }
 }

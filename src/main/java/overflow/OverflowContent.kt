@@ -1,0 +1,11 @@
+package overflow
+
+import runtime.Completion
+
+/** The overflow menu's placeholder art, one solid shape; kind names the menu. */
+class OverflowContent(private val kind: Int) : functions.ActionListener {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as Completion).addLeaf("icon", "overflow")
+        return Unit
+    }
+}
