@@ -150,7 +150,7 @@ public abstract class PasskeyComposables {
                     KeyBinding binding;
                     String accountId = null;
                     if (account != null && (binding = account.keyBinding) != null) {
-                        accountId = binding.accountId;
+                        accountId = binding.guid;
                     }
                     // The prompt is shown only when the account's key binding matches the screen's
                     // account id.
