@@ -6,12 +6,7 @@ public final class ComposableBlocks {
     private ComposableBlocks() {}
 
     public static ComposableBlock remember(int key, runtime.Completion composer, Object block) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.ComposerConstants.EMPTY) {
-            remembered = new ComposableBlock(key, block, true);
-            composer.updateRememberedValue(remembered);
-        }
-        ComposableBlock lambda = (ComposableBlock) remembered;
+        ComposableBlock lambda = composer.remember(() -> new ComposableBlock(key, block, true));
         lambda.block = block;
         return lambda;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's compound-key-hash update under an invented holder: the same as
+// Stand-in for Compose's compound-key-hash update under a second invented holder:
 // app.holder.ResourceReader.applyKeyHash.
 package hashing;
 
@@ -6,7 +6,6 @@ public final class HashUpdater {
     private HashUpdater() {}
 
     public static void apply(int hash, runtime.Completion composer, int value, nodes.HashSetter setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        setter.invoke(composer.currentNode(), Integer.valueOf(value));
+        app.holder.ResourceReader.applyKeyHash(hash, composer, value, setter);
     }
 }

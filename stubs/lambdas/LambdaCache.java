@@ -3,18 +3,12 @@
 package lambdas;
 
 import runtime.Completion;
-import runtime.ComposerConstants;
 
 public final class LambdaCache {
     private LambdaCache() {}
 
     public static FlowCollectorSource remember(int key, Completion composer, Object block) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new FlowCollectorSource(key, block, true);
-            composer.updateRememberedValue(remembered);
-        }
-        FlowCollectorSource lambda = (FlowCollectorSource) remembered;
+        FlowCollectorSource lambda = composer.remember(() -> new FlowCollectorSource(key, block, true));
         lambda.block = block;
         return lambda;
     }

@@ -164,6 +164,17 @@ public class Completion {
         return false;
     }
 
+    /** The value remembered in the next slot, made by create when the slot holds none yet. */
+    @SuppressWarnings("unchecked")
+    public <T> T remember(java.util.function.Supplier<T> create) {
+        Object remembered = rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = create.get();
+            updateRememberedValue(remembered);
+        }
+        return (T) remembered;
+    }
+
     /** The next slot's value; while inserting there is none yet and the slot isn't passed. */
     public Object rememberedValue() {
         if (inserting) {

@@ -22,10 +22,8 @@ object RuntimeHelpers {
     @JvmStatic
     fun collectAsState(flow: Any?, context: Any?, composer: Completion, changed: Int): CollectedState {
         val stateFlow = flow as StateFlow<*>
-        if (composer.rememberedValue() === ComposerConstants.EMPTY) {
-            composer.updateRememberedValue(GlobalScope.launch(Dispatchers.Unconfined) {
-                stateFlow.drop(1).collect { composer.invalidate() }
-            })
+        composer.remember {
+            GlobalScope.launch(Dispatchers.Unconfined) { stateFlow.drop(1).collect { composer.invalidate() } }
         }
         return CollectedState(stateFlow.value)
     }

@@ -11,12 +11,7 @@ public final class Scrolling {
     }
 
     public static ScrollState rememberState(runtime.Completion composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.ComposerConstants.EMPTY) {
-            remembered = new ScrollState();
-            composer.updateRememberedValue(remembered);
-        }
-        return (ScrollState) remembered;
+        return composer.remember(ScrollState::new);
     }
 
     public static modifiers.UiModifier scroll(ui.UiModifier modifier, ScrollState state) {

@@ -2,14 +2,12 @@
 // name: remembers the hash and applies it to the current node.
 package app.holder;
 
-import node.KeyHashSetter;
-
 import runtime.Completion;
 
 public final class ResourceReader {
     private ResourceReader() {}
 
-    public static void applyKeyHash(int hash, Completion composer, int value, KeyHashSetter setter) {
+    public static void applyKeyHash(int hash, Completion composer, int value, nodes.HashSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
