@@ -10,8 +10,6 @@ import app.school.model.Assignment
 import data.AppReady
 import flows.AssignmentsFlow
 import io.ktor.http.Url
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,6 +28,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import ro.ContentRoute
 import schoolserver.SchoolServer
+import testing.firstEvent
 import testing.signInAnn
 
 /** The assignment list as the app's Koin module creates it, against the school server stand-in. */
@@ -60,8 +59,7 @@ class AssignmentListViewModelTest {
         assertEquals(OpdsPublication(name = "Halves"), (info as AppReady<*>).data)
 
         // The add action opens the content screen with no publication.
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
-        ((viewModel.toolbarState.value as SearchBarState).fabState as ui.ToolbarAction).onClick.a()
-        assertEquals(ChannelMessage(ContentRoute(null, null)), sent.await())
+        val sent = firstEvent(viewModel.events) { ((viewModel.toolbarState.value as SearchBarState).fabState as ui.ToolbarAction).onClick.a() }
+        assertEquals(ChannelMessage(ContentRoute(null, null)), sent)
     }
 }

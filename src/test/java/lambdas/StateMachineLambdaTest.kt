@@ -8,11 +8,6 @@ import app.enrollment.RespectRedeemInviteRequest
 import credentials.PasswordCredential
 import errors.ErrorUiText
 import io.ktor.http.Url
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import model.Gender
 import model.Invite
 import model.Role
@@ -31,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import savedcredentials.CredentialSaver
 import savedcredentials.PasswordCredentialRequest
 import schoolserver.SchoolServer
+import testing.firstEvent
 import up.CreateAccountRoute
 import up.UsernameViewModel
 import world.respect.App
@@ -60,12 +56,8 @@ class StateMachineLambdaTest {
     )
 
     /** Runs the block with the password and gives the navigation command it sends, or null. */
-    private fun createAccount(viewModel: UsernameViewModel, password: String): ChannelMessage? = runBlocking {
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
-        StateMachineLambda(viewModel, password, 5).invoke()
-        yield()
-        if (sent.isCompleted) sent.await() as ChannelMessage else null.also { sent.cancel() }
-    }
+    private fun createAccount(viewModel: UsernameViewModel, password: String) =
+        firstEvent(viewModel.events) { StateMachineLambda(viewModel, password, 5).invoke() } as ChannelMessage?
 
     @Test
     fun anAccountIsCreatedWithThePasswordOfferedForSavingAndOpensByItsType() {

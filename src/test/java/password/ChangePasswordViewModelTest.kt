@@ -5,11 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.t0_2
 import app.mapping.SearchBarState
 import app.strings.StringResources
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import navigation.PopUpCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import schoolserver.SchoolServer
 import so.ErrorMessage
+import testing.firstEvent
 import testing.signInAnn
 import ui.ActionButton
 
@@ -55,17 +52,10 @@ class ChangePasswordViewModelTest {
     }
 
     /** Clicks Save and gives what it sends on the events, or null once the save has run. */
-    private fun ChangePasswordViewModel.save(): Any? = runBlocking {
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { events.first() }
-        ((toolbarState.value as SearchBarState).actionButton as ActionButton).onClick.a()
-        val end = System.currentTimeMillis() + 5000
-        while (!sent.isCompleted && form.generalError == null && form.newPasswordError == null && form.oldPasswordError == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            yield()
+    private fun ChangePasswordViewModel.save(): Any? =
+        firstEvent(events, 5000, { form.generalError != null || form.newPasswordError != null || form.oldPasswordError != null }) {
+            ((toolbarState.value as SearchBarState).actionButton as ActionButton).onClick.a()
         }
-        if (sent.isCompleted) sent.await() else null.also { sent.cancel() }
-    }
 
     @Test
     fun theOwnPasswordNeedsTheOldOneAndIsChangedAtTheSchool() {

@@ -5,10 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.backpress.ActionDispatcher
 import app.mapping.SearchBarState
 import data.AppReady
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import navigation.ChannelMessage
 import org.junit.After
@@ -26,6 +22,7 @@ import pin.PinStatus
 import ro.ContentRoute
 import schoolserver.SchoolServer
 import testing.awaitMain
+import testing.firstEvent
 import tk.AppManifest
 import world.respect.WebViewActivity
 
@@ -68,11 +65,7 @@ class QuareTecDetailViewModelTest {
         dispatch(3, viewModel)
         awaitMain { state(viewModel).pinState.status == PinStatus.PINNED }
 
-        val sent = runBlocking {
-            val next = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
-            dispatch(4, viewModel)
-            next.await() as ChannelMessage
-        }
+        val sent = firstEvent(viewModel.events) { dispatch(4, viewModel) } as ChannelMessage
         val args = (sent.destination as ContentRoute).navArgs!!
         assertTrue(args.contains("\"name\":\"Halves\"") && args.contains(server.url + "units/u1.json"))
     }

@@ -5,7 +5,13 @@ import app.account.AccountManager
 import app.school.model.KeyBinding
 import credentials.PasswordCredential
 import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import model.Gender
@@ -32,4 +38,21 @@ fun awaitMain(condition: () -> Boolean) {
         Thread.sleep(10)
     }
     assertTrue(condition())
+}
+
+/**
+ * Runs the action and gives the first event it sends on the flow, or null when none comes within
+ * waitMillis (or once stop holds), the main looper running meanwhile.
+ */
+fun firstEvent(events: Flow<Any?>, waitMillis: Long = 0, stop: () -> Boolean = { false }, action: suspend CoroutineScope.() -> Unit): Any? = runBlocking {
+    val sent = async(start = CoroutineStart.UNDISPATCHED) { events.first() }
+    action()
+    val end = System.currentTimeMillis() + waitMillis
+    yield()
+    while (!sent.isCompleted && !stop() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+        yield()
+    }
+    if (sent.isCompleted) sent.await() else null.also { sent.cancel() }
 }

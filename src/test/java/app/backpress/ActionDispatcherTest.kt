@@ -15,12 +15,8 @@ import ep.ServerRoute
 import fp.ContentUiState
 import fp.ContentViewModel
 import hp.PersonInfoViewModel
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import navigation.ChannelMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -42,6 +38,7 @@ import ro.SyncSettingsRoute
 import rq.ListViewModel
 import so.ErrorMessage
 import sp.SyncViewModel
+import testing.firstEvent
 import up.CreateAccountRoute
 import up.UsernameUiState
 import up.UsernameViewModel
@@ -53,12 +50,7 @@ class ActionDispatcherTest {
     private fun dispatch(id: Int, receiver: Any) = ActionDispatcher(0, receiver, Any::class.java, "", "", 0, 0, id).a()
 
     /** Dispatches the id and gives the navigation command sent on the events, or null. */
-    private fun sent(events: ze.w0_2, id: Int, receiver: Any): Any? = runBlocking {
-        val next = async(start = CoroutineStart.UNDISPATCHED) { events.first() }
-        dispatch(id, receiver)
-        yield()
-        if (next.isCompleted) (next.await() as ChannelMessage).destination else null.also { next.cancel() }
-    }
+    private fun sent(events: ze.w0_2, id: Int, receiver: Any): Any? = (firstEvent(events) { dispatch(id, receiver) } as ChannelMessage?)?.destination
 
     @Test
     fun eachNavigatingHandlerSendsItsRoute() {

@@ -4,10 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.mapping.SearchBarState
 import app.school.model.KeyBinding
 import data.AppReady
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import mapping.FabIcon
@@ -25,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import ro.PersonEditRoute
 import schoolserver.SchoolServer
 import testing.awaitMain
+import testing.firstEvent
 import testing.signInAnn
 
 /** The person detail screen as the app's Koin module creates it, against the school server stand-in. */
@@ -57,10 +54,6 @@ class PersonDetailViewModelTest {
 
         val fab = (viewModel.uiState.value as SearchBarState).fabState as FabUiState
         assertEquals(FabIcon.EDIT, fab.icon)
-        runBlocking {
-            val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
-            fab.onClick.a()
-            assertEquals(ChannelMessage(PersonEditRoute("p1", null, null)), sent.await())
-        }
+        assertEquals(ChannelMessage(PersonEditRoute("p1", null, null)), firstEvent(viewModel.events) { fab.onClick.a() })
     }
 }

@@ -14,11 +14,7 @@ import app.startup.OnboardingTask
 import app.ui.text.ResourceMessage
 import errors.ErrorUiText
 import io.ktor.http.Url
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import model.InviteStatus
@@ -38,6 +34,7 @@ import prefs.PreferencesStore
 import schoolserver.SchoolServer
 import tabs.JoinClassState
 import tabs.TabViewModel
+import testing.firstEvent
 import testing.signInAnn
 import viewmodel.BaseViewModel
 import world.respect.App
@@ -55,12 +52,7 @@ class SuspendTaskTest {
     fun tearDown() = server.stop()
 
     /** Runs the kind on the view model and gives the navigation command it sends, or null. */
-    private fun navigationOf(viewModel: BaseViewModel, kind: Int): ChannelMessage? = runBlocking {
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
-        SuspendTask(viewModel, kind).invoke(this)
-        yield()
-        if (sent.isCompleted) sent.await() as ChannelMessage else null.also { sent.cancel() }
-    }
+    private fun navigationOf(viewModel: BaseViewModel, kind: Int): Any? = firstEvent(viewModel.events) { SuspendTask(viewModel, kind).invoke(this) }
 
     @Test
     fun aSchoolLinkIsTrimmedSavedAndLeadsToSignInAndABadOneShowsTheError() {

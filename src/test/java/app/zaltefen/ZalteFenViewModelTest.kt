@@ -1,17 +1,11 @@
 package app.zaltefen
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.mapping.SearchBarState
 import app.school.model.Clazz
 import app.school.model.EntityStatus
 import app.school.model.PersonRole
 import data.AppReady
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -27,9 +21,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import schoolserver.SchoolServer
 import testing.awaitMain
+import testing.firstEvent
 import testing.signInAnn
 import ui.ActionButton
 
@@ -54,17 +48,8 @@ class ZalteFenViewModelTest {
     private fun ZalteFenViewModel.clazz() = ((personList.value as ZalteFenUiState).clazz as? AppReady<*>)?.data as Clazz?
 
     /** Clicks Save and gives the navigation command it sends, waiting for it when expected. */
-    private fun ZalteFenViewModel.save(expectNavigation: Boolean): Any? = runBlocking {
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { events.first() }
-        ((uiState.value as SearchBarState).actionButton as ActionButton).onClick.a()
-        val end = System.currentTimeMillis() + if (expectNavigation) 5000 else 200
-        while (!sent.isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            yield()
-        }
-        if (sent.isCompleted) sent.await() else null.also { sent.cancel() }
-    }
+    private fun ZalteFenViewModel.save(expectNavigation: Boolean): Any? =
+        firstEvent(events, if (expectNavigation) 5000 else 200) { ((uiState.value as SearchBarState).actionButton as ActionButton).onClick.a() }
 
     @Test
     fun aNewClassNeedsANameAndIsSavedWithAStudentAndATeacherInvite() {
