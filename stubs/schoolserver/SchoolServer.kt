@@ -176,8 +176,10 @@ class SchoolServer {
         }
     }
 
-    private fun key(name: String, item: JsonObject) =
-        item[if (name in setOf("person", "message", "clazz", "invite", "report")) "guid" else if (name == "reportresult") "reportId" else "uid"]!!.jsonPrimitive.content
+    /** The field that keys each collection's items; any other collection is keyed by uid. */
+    private val keyFields = mapOf("person" to "guid", "message" to "guid", "clazz" to "guid", "invite" to "guid", "report" to "guid", "reportresult" to "reportId")
+
+    private fun key(name: String, item: JsonObject) = item[keyFields[name] ?: "uid"]!!.jsonPrimitive.content
 
     private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
 

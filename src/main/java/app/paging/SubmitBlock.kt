@@ -22,8 +22,9 @@ class SubmitBlock(private val owner: Any, private val entity: Any?, private val 
         val viewModel = owner as ChangePasswordViewModel
         val state = viewModel.state.value as ChangePasswordUiState
         // A blank new password, or a blank old one where it is asked for, shows the required error.
-        val oldError = if (state.requireOldPassword && state.oldPassword.isBlank()) ErrorMessageExtensions.asErrorMessage(StringResources4.getReportString17()) else null
-        val newError = if (state.newPassword.isBlank()) ErrorMessageExtensions.asErrorMessage(StringResources4.getReportString17()) else null
+        val required = ErrorMessageExtensions.asErrorMessage(StringResources4.getReportString17())
+        val oldError = if (state.requireOldPassword && state.oldPassword.isBlank()) required else null
+        val newError = if (state.newPassword.isBlank()) required else null
         // Mask 11 keeps requireOldPassword and both passwords.
         viewModel.state.value = ChangePasswordUiState.copy(state, false, null, oldError, null, newError, null, 11)
         if (oldError != null || newError != null) return
