@@ -1,4 +1,5 @@
-// Stand-in for Koin's qualifier helpers and kotlinx-datetime's format-builder helpers under a renamed holder.
+// Stand-in for Koin's qualifier helpers, kotlinx-datetime's format-builder helpers and a list's
+// firstOrNull (B) under a renamed holder.
 package g7;
 
 import org.koin.core.qualifier.TypeQualifier;
@@ -8,6 +9,11 @@ import th.b_2;
 
 public final class d0_2 {
     private d0_2() {}
+
+    /** The list's first element, or null when it is empty. */
+    public static Object B(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 
     /** The root scope's qualifier. */
     public static b_2 O() {

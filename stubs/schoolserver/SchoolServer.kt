@@ -48,6 +48,9 @@ class SchoolServer {
     /** Permissions, keyed by uid. */
     val permissions = ConcurrentHashMap<String, JsonObject>()
 
+    /** Persons' passkeys, keyed by credential id. */
+    val passkeys = ConcurrentHashMap<String, JsonObject>()
+
     /** Reports, keyed by guid, and their results, keyed by the report's id. */
     val reports = ConcurrentHashMap<String, JsonObject>()
     val reportResults = ConcurrentHashMap<String, JsonObject>()
@@ -63,7 +66,7 @@ class SchoolServer {
     private val collections = mapOf(
         "person" to persons, "enrollment" to enrollments, "message" to messages, "assignment" to assignments,
         "schoolapp" to schoolApps, "personpassword" to personPasswords, "clazz" to clazzes, "invite" to clazzInvites,
-        "report" to reports, "reportresult" to reportResults, "permission" to permissions,
+        "report" to reports, "reportresult" to reportResults, "permission" to permissions, "personpasskey" to passkeys,
     )
 
     /** Documents of other sites, by path: the learning units' publications and their apps' manifests. */
@@ -177,7 +180,7 @@ class SchoolServer {
     }
 
     /** The field that keys each collection's items; any other collection is keyed by uid. */
-    private val keyFields = mapOf("person" to "guid", "message" to "guid", "clazz" to "guid", "invite" to "guid", "report" to "guid", "reportresult" to "reportId")
+    private val keyFields = mapOf("person" to "guid", "message" to "guid", "clazz" to "guid", "invite" to "guid", "report" to "guid", "reportresult" to "reportId", "personpasskey" to "credentialId")
 
     private fun key(name: String, item: JsonObject) = item[keyFields[name] ?: "uid"]!!.jsonPrimitive.content
 
@@ -192,7 +195,8 @@ class SchoolServer {
                 (param("clazzUid") == null || item.text("clazzUid") == param("clazzUid")) &&
                 (param("code") == null || item.text("code") == param("code")) &&
                 (name != "permission" || param("includeRevoked") == "true" || item.text("revoked") != "true") &&
-                (param("personUid") == null || item.text("personUid") == param("personUid"))
+                (param("personUid") == null || item.text("personUid") == param("personUid")) &&
+                (param("personGuid") == null || item.text("personGuid") == param("personGuid"))
         }
         if (name == "person" && param("filterByClassUid") != null) {
             val enrolled = enrollments.values.filter {

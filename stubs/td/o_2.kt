@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's joinToString under a renamed holder: a set mask bit (1, 2, 4) leaves the
-// separator, prefix or postfix at its default.
+// separator, prefix or postfix at its default; and firstOrNull (y0).
 package td
 
 object o_2 {
@@ -10,4 +10,7 @@ object o_2 {
             if (mask and 2 != 0) "" else prefix ?: "",
             if (mask and 4 != 0) "" else postfix ?: "",
         ) { transform?.invoke(it)?.toString() ?: it.toString() }
+
+    @JvmStatic
+    fun y0(items: List<*>): Any? = items.firstOrNull()
 }

@@ -6,9 +6,19 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A text-field state that w0.b0_2.g acts on. */
+/** A text-field state that w0.b0_2.g acts on; G is the signal that asks for its keyboard. */
 class a0_2 {
     @JvmField var updates = 0
+    @JvmField val G = Signal()
+}
+
+/** The keyboard request: h(signal) sends it. */
+object z0 {
+    @JvmStatic
+    fun h(signal: Signal): Any {
+        signal.send()
+        return Unit
+    }
 }
 
 /** A draw job; d() runs it. */

@@ -21,22 +21,23 @@ import jobs.BackgroundTask;
 import links.LinkUiState;
 import links.LinkViewModel;
 
-import model.Person;
+import app.school.model.AccountType;
+import app.school.model.KeyBinding;
+import app.school.model.RoleAssignment;
+
 import model.Record;
 import model.ReviewItem;
-import model.Role;
-import model.RoleType;
 
+import navigation.ChannelMessage;
 import navigation.DetailDestination;
-import navigation.EditDestination;
-import navigation.NavigationCommand;
+import navigation.HowPasskeyWorks;
+import navigation.Navigator;
 import navigation.NextDestination;
 import navigation.PersonSelectDestination;
 import navigation.PersonSelectFactory;
 import navigation.PopUpDestination;
 import navigation.ResultTarget;
 import navigation.ScreenArgs;
-import navigation.StartDestination;
 
 import person.PersonUiState;
 import person.PersonViewModel;
@@ -132,26 +133,26 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
             case 3: {
                 final PersonViewModel m2 = (PersonViewModel)this.m;
                 final ScreenArgs args = m2.args;
-                final Person m3 = ((PersonUiState)m2.uiState.l.getValue()).selectedPerson();
+                final KeyBinding m3 = ((PersonUiState)m2.uiState.l.getValue()).selectedPerson();
                 List q;
-                Role role;
-                RoleType b2;
+                RoleAssignment role;
+                AccountType b2;
                 // STUDENT is used when there is no selected person, no roles, no role from y0, or
                 // no role type.
-                if (m3 == null || (q = m3.roles) == null || (role = (Role)o_2.y0(q)) == null || (b2 = role.type) == null) {
-                    b2 = RoleType.STUDENT;
+                if (m3 == null || (q = m3.roles) == null || (role = (RoleAssignment)o_2.y0(q)) == null || (b2 = role.getRoleType()) == null) {
+                    b2 = AccountType.STUDENT;
                 }
                 // The first role of the selected person decides which kind of person is picked.
                 final int ordinal = b2.ordinal();
                 // Only ordinal 1 maps to PARENT, and ordinal 4 and all others give STUDENT.
-                // Reordering RoleType changes which type maps to PARENT.
-                final RoleType a4 = ordinal != 1 ? ordinal != 4 ? RoleType.STUDENT : RoleType.STUDENT : RoleType.PARENT;
+                // Reordering AccountType changes which type maps to PARENT.
+                final AccountType a4 = ordinal != 1 ? ordinal != 4 ? AccountType.STUDENT : AccountType.STUDENT : AccountType.PARENT;
                 final w0_2 events = m2.navigationEvents;
                 final PersonSelectFactory companion = PersonSelectDestination.Companion;
                 final String id = args.id;
                 // The pick is sent back to args under the key "person_select_result".
                 final PersonSelectDestination a6 = PersonSelectFactory.create(companion, a4, new ResultTarget(args, "person_select_result"), null, null, null, id, null, 186);
-                events.k(new NavigationCommand(a6, false, null, 62));
+                events.k(new ChannelMessage(a6, false, null, 62));
                 return z_2.a;
             }
             case 4: {
@@ -354,24 +355,24 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
             }
             case 18: {
                 final EntryViewModel m7 = (EntryViewModel)this.m;
-                final w0_2 events = m7.navigationEvents;
+                final w0_2 events = m7.events;
                 final String id = m7.args.id;
                 final DetailDestination destination = new DetailDestination(id);
-                events.k(new NavigationCommand(destination, false, null, 62));
+                events.k(new ChannelMessage(destination, false, null, 62));
                 return z_2.a;
             }
             case 19: {
                 final EntryViewModel m8 = (EntryViewModel)this.m;
-                final w0_2 events = m8.navigationEvents;
+                final w0_2 events = m8.events;
                 final String id = m8.args.id;
-                final EditDestination destination = new EditDestination(id);
-                events.k(new NavigationCommand(destination, false, null, 62));
+                final Navigator destination = new Navigator(id);
+                events.k(new ChannelMessage(destination, false, null, 62));
                 return z_2.a;
             }
             case 20: {
-                final w0_2 events = ((EntryViewModel)this.m).navigationEvents;
-                final StartDestination destination = StartDestination.INSTANCE;
-                events.k(new NavigationCommand(destination, false, null, 62));
+                final w0_2 events = ((EntryViewModel)this.m).events;
+                final HowPasskeyWorks destination = HowPasskeyWorks.INSTANCE;
+                events.k(new ChannelMessage(destination, false, null, 62));
                 return z_2.a;
             }
             case 21: {
@@ -399,7 +400,7 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                 final PopUpDestination popUpTo = PopUpDestination.INSTANCE;
                 // Unlike the other navigation kinds, this one passes a popUpTo target, and its
                 // last argument is 58 rather than 62.
-                events.k(new NavigationCommand(destination, false, popUpTo, 58));
+                events.k(new ChannelMessage(destination, false, popUpTo, 58));
                 return z_2.a;
             }
         }

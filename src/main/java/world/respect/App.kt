@@ -16,6 +16,7 @@ import app.datasource.EnrollmentDataSource
 import app.datasource.InviteDataSource
 import app.datasource.MessageDataSource
 import app.datasource.PermissionDataSource
+import app.datasource.PersonPasskeyDataSource
 import app.directory.SchoolDirectoryEntryDataSource
 import app.enrollment.AccountService
 import app.enrollment.InviteRedeemer
@@ -35,6 +36,7 @@ import data.LessonRepository
 import database.AppDatabase
 import datalayer.AppDataSource
 import datalayer.SchoolDataSource
+import entry.EntryViewModel
 import format.Formatters
 import hi.AppModule
 import invitedata.InviteCodeStore
@@ -122,6 +124,9 @@ class App : Application() {
             single { Formatters() }
             factory { (handle: SavedStateHandle) -> ReportDetailViewModel(handle, get<AccountManager>().activeClient.get(), get(), get()) }
             factory { (handle: SavedStateHandle) -> QuareTecDetailViewModel(handle, LessonRepository(get()), get(), AppSource(get(), get())) }
+            factory { (handle: SavedStateHandle) ->
+                EntryViewModel(handle, get(), get<AccountManager>().activeClient.get(), get<AccountManager>().activeClient.getOrNull<mk.Client>())
+            }
             scope<SchoolDirectoryEntry> {
                 scoped { AccountService(schoolUrl, get()) }
                 scoped { CredentialAuthenticator(get(), get()) }
@@ -136,6 +141,7 @@ class App : Application() {
                 scoped<ClassroomService> { SchoolClassroomService(get()) }
                 scoped { ReportSource(accountSchoolUrl, get(), get(), accountRequestContext) }
                 scoped { PasswordRepository(accountSchoolUrl, get()) }
+                scoped { PersonPasskeyDataSource(accountSchoolUrl, get(), get(), accountRequestContext) }
                 scoped<AssignmentDataSource> { SchoolDirectoryRepository(accountSchoolUrl, get(), get(), accountRequestContext, FetchOptions()) }
                 scoped {
                     val schoolUrl = accountSchoolUrl

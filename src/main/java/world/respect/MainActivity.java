@@ -8,22 +8,39 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.java.KoinJavaComponent;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.backpress.f0_2;
+import app.passkey.ui.PasskeyComposables;
 import app.roleselection.RoleSelectionScreen;
 import app.tasks.TaskViewModel;
 
+import entry.EntryViewModel;
+
+import navigation.ChannelMessage;
+import navigation.ScreenArgs;
+
 import runtime.Completion;
+import runtime.UiComposer;
 
 /**
- * The launcher screen: hosts the app's screens in one vertical layout, starting on role selection. A
+ * The launcher screen: hosts the app's screens in one vertical layout, starting on role selection, and
+ * opens the passkey screen when a shown screen sends a navigation command to its route. A
  * composed screen's node tree is shown as views (columns and list items as vertical layouts, clickable
  * when their modifier says so, texts, buttons with their clicks, spacers, placeholder icons), made again
  * after each composition. The back button goes to
@@ -35,6 +52,8 @@ public final class MainActivity extends Activity implements androidx.lifecycle.w
     public LinearLayout screen;
     public Completion composition;
     public TaskViewModel roleSelection;
+    public EntryViewModel passkeys;
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     public final f0_2 onBackPressedDispatcher = new f0_2(() -> MainActivity.super.onBackPressed());
 
@@ -46,6 +65,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.w
         screen.setOrientation(LinearLayout.VERTICAL);
         setContentView(screen);
         roleSelection = new TaskViewModel(new SavedStateHandle());
+        follow(roleSelection.events);
         show((composer, changed) -> {
             RoleSelectionScreen.roleSelectionRoute(roleSelection, (Completion) composer, (Integer) changed);
             return kotlin.Unit.INSTANCE;
@@ -67,6 +87,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.w
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -82,8 +103,30 @@ public final class MainActivity extends Activity implements androidx.lifecycle.w
 
     /** Composes content, called as content(composer, 0), into this screen. */
     public void show(Function2<Object, Object, Object> content) {
-        composition = new Completion(content, this::render);
+        composition = new UiComposer(content, this::render);
         composition.compose();
+    }
+
+    /** Sends each navigation command of a shown screen to navigate. */
+    private void follow(Flow<Object> events) {
+        FlowKt.launchIn(FlowKt.onEach(events, (command, continuation) -> {
+            navigate(command);
+            return kotlin.Unit.INSTANCE;
+        }), scope);
+    }
+
+    /** Opens the screen that the command's destination names, when it is one this launcher hosts. */
+    public void navigate(Object command) {
+        Object destination = command instanceof ChannelMessage ? ((ChannelMessage) command).getDestination() : null;
+        if (destination instanceof ScreenArgs) {
+            SavedStateHandle handle = new SavedStateHandle(Collections.singletonMap("id", ((ScreenArgs) destination).id));
+            passkeys = KoinJavaComponent.get(EntryViewModel.class, null, () -> ParametersHolderKt.parametersOf(handle));
+            follow(passkeys.events);
+            show((composer, changed) -> {
+                PasskeyComposables.PasskeyEntry(passkeys, (UiComposer) composer, (Integer) changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     private void render() {

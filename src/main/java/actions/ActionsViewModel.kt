@@ -1,0 +1,16 @@
+package actions
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/** A screen whose actions are numbered: run(n) runs the action with number n, if it has one. */
+class ActionsViewModel(private val actions: Map<Int, suspend () -> Unit>) : ViewModel() {
+    suspend fun run(action: Int) {
+        actions[action]?.invoke()
+    }
+}
+
+/** Runs the screen's action with the number kind. The continuation is the call's own. */
+class ActionsTask(private val viewModel: ActionsViewModel, private val completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.run(kind)
+}

@@ -1,0 +1,16 @@
+package events
+
+import androidx.lifecycle.ViewModel
+
+/** A screen that passes on the events it is sent. */
+class EventViewModel : ViewModel() {
+    @JvmField
+    val events = ze.w0_2()
+
+    fun onEvent(event: ScreenEvent) {
+        events.k(event)
+    }
+}
+
+/** An event of a screen, by its kind. */
+data class ScreenEvent(@JvmField val kind: Int)

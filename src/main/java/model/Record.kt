@@ -1,0 +1,7 @@
+package model
+
+/** A record that a screen lists, by its id. */
+data class Record(@JvmField val id: String)
+
+/** An item put up for review, by its id. */
+data class ReviewItem(@JvmField val id: String)
