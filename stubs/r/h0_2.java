@@ -15,16 +15,27 @@ public class h0_2 {
 
     private void allocate(int capacity) {
         b = new Object[capacity];
-        a = new long[(capacity + 8) / 8 + 1];
-        Arrays.fill(a, -1L);
+        a = metadata(capacity);
+    }
+
+    /** The metadata of capacity free slots, in the layout above; containers.JobMap keeps the same. */
+    public static long[] metadata(int capacity) {
+        long[] metadata = new long[(capacity + 8) / 8 + 1];
+        Arrays.fill(metadata, -1L);
         for (int slot = 0; slot < capacity; slot++) {
-            mark(slot, 0x80L);
+            mark(metadata, slot, 0x80L);
         }
+        return metadata;
+    }
+
+    /** Sets the slot's metadata byte. */
+    public static void mark(long[] metadata, int slot, long value) {
+        int shift = (slot & 7) << 3;
+        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (value << shift);
     }
 
     private void mark(int slot, long value) {
-        int shift = (slot & 7) << 3;
-        a[slot >> 3] = (a[slot >> 3] & ~(0xFFL << shift)) | (value << shift);
+        mark(a, slot, value);
     }
 
     private int indexOf(Object element) {

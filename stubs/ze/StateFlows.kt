@@ -31,9 +31,11 @@ object n_2 {
 /** A read-only view of a state flow; l is the flow it reads. */
 open class s0_2(@JvmField val l: h1_2) : StateFlow<Any?> by l
 
-/** MutableSharedFlow: k() is tryEmit(). */
-class w0_2(real: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 64)) : MutableSharedFlow<Any?> by real {
+/** MutableSharedFlow: k() and send() are tryEmit(). */
+class w0_2(real: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 64)) : MutableSharedFlow<Any?> by real, EventChannel {
     fun k(value: Any?): Boolean = tryEmit(value)
+
+    override fun send(event: Any?): Boolean = tryEmit(event)
 }
 
 /** The empty flow. */

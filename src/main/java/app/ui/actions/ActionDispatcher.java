@@ -108,13 +108,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
         switch (this.kind) {
             case 0: {
                 boolean flag = ((Boolean) arg).booleanValue();
-                h1_2 state = ((InviteViewModel) this.receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((InviteViewModel) this.receiver).getState();
                 Object value;
                 // Each pass builds the copy from a fresh read. The loop ends only when state.i
                 // accepts a copy built from the value just read.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, InviteState.copy((InviteState) value, null, false, flag, null, null, null, null, null, null, null, null, null, 4091)));
+                } while (!state.compareAndSet(value, InviteState.copy((InviteState) value, null, false, flag, null, null, null, null, null, null, null, null, null, 4091)));
                 return z_2.a;
             }
             case 1: {
@@ -190,7 +190,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 vm.getClass();
                 EventChannel events = vm.events;
                 // The class reaches the channel only as its id.
-                ProcessedKey key = new ProcessedKey(clazz.id);
+                ProcessedKey key = new ProcessedKey(clazz.guid);
                 events.send(new ChannelMessage(key, false, null, 62));
                 return z_2.a;
             }
@@ -278,7 +278,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 // Stays null if serialization throws. The item id is sent either way.
                 String encoded = null;
                 try {
-                    encoded = wf.d_2.d.c((rf.a_2) SerializedItem.Companion.serializer(), item);
+                    encoded = wf.d_2.d.c(rf.a_2.of(SerializedItem.Companion.serializer()), item);
                 } catch (Exception e) {
                     // An item that cannot be encoded is sent without a payload
                 }

@@ -1,0 +1,4 @@
+package text
+
+/** A text that a screen was sent. */
+data class TextEvent(@JvmField val text: String)
