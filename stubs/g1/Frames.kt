@@ -37,9 +37,9 @@ class a3_2 {
     @JvmField var value: Any? = null
 }
 
-/** A list state: value is the list. */
+/** MutableState: value (getValue, setValue), a list until set. */
 class b1_2 {
-    @JvmField var value: Any? = emptyList<Any?>()
+    var value: Any? = emptyList<Any?>()
 }
 
 /** A back gesture's progress: g() is its fraction. */

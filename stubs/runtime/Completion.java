@@ -19,7 +19,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Completion {
+public class Completion implements g1.s_2 {
 
     /** A node of the recorded tree. kind is "column", "text", "button", "listitem" or "spacer". */
     public static final class Node {

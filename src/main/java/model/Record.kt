@@ -5,3 +5,6 @@ data class Record(@JvmField val id: String)
 
 /** An item put up for review, by its id. */
 data class ReviewItem(@JvmField val id: String)
+
+/** An entry of a section list, by its title. */
+data class Entry(@JvmField val title: String?)

@@ -8,16 +8,17 @@ class SectionListViewModel : ViewModel() {
     val uiState: ze.h1_2 = ze.n_2.c(SectionListState())
 }
 
-/** Which of the three sections are open. */
+/** Which of the three sections are open, and the list's entries. */
 data class SectionListState(
     @JvmField val firstSectionExpanded: Boolean = false,
     @JvmField val secondSectionExpanded: Boolean = false,
     @JvmField val thirdSectionExpanded: Boolean = false,
+    @JvmField val entries: List<model.Entry> = emptyList(),
 ) {
     companion object {
         /**
          * The form the Java screens call: arguments 10 to 12 are the three sections, each kept from
-         * state where bit 11, 12 or 13 of the mask is set; the other arguments are not held here.
+         * state where bit 11, 12 or 13 of the mask is set; the entries stay, and the other arguments are not held here.
          */
         @JvmStatic
         fun copy(
@@ -27,6 +28,7 @@ data class SectionListState(
             if (mask and 2048 != 0) state.firstSectionExpanded else first,
             if (mask and 4096 != 0) state.secondSectionExpanded else second,
             if (mask and 8192 != 0) state.thirdSectionExpanded else third,
+            state.entries,
         )
     }
 }

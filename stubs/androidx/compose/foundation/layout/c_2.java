@@ -1,5 +1,5 @@
 // Stand-in for Compose's size modifiers under the renamed holder: c is fillMaxSize, c(m, f)
-// fillMaxWidth(fraction), d(m, dp) height.
+// fillMaxWidth(fraction), d(m, dp) height, l(m, dp) size.
 package androidx.compose.foundation.layout;
 
 import ui.EmptyModifier;
@@ -16,5 +16,9 @@ public final class c_2 {
 
     public static UiModifier d(UiModifier modifier, float height) {
         return modifier.then("height", height);
+    }
+
+    public static UiModifier l(UiModifier modifier, float size) {
+        return modifier.then("size", size);
     }
 }

@@ -13,7 +13,7 @@ import app.invite.InviteState;
 import sd.z_2;
 
 /**
- * Shows state.enabled for kind 0 and state.checked for every other kind, each through the same
+ * Shows state.isEditable for kind 0 and state.isResharable for every other kind, each through the same
  * material3 call.
  */
 public final class SwitchContentLambda implements ActionListener {
@@ -36,7 +36,7 @@ public final class SwitchContentLambda implements ActionListener {
                 // changedObj must be an Integer, or the cast throws ClassCastException.
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    boolean enabled = this.state.enabled;
+                    boolean enabled = this.state.isEditable();
                     ActionHandler onAction = this.onAction;
                     boolean changedAction = composer.f(onAction);
                     Object rememberedValue = composer.L();
@@ -57,7 +57,7 @@ public final class SwitchContentLambda implements ActionListener {
                 s_2 composer = (s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    boolean checked = this.state.checked;
+                    boolean checked = this.state.isResharable();
                     ActionHandler onAction = this.onAction;
                     boolean changedAction = composer.f(onAction);
                     Object rememberedValue = composer.L();
