@@ -1,5 +1,5 @@
-// Stand-ins for Compose's frame clock, snapshotFlow and states under renamed names: a frame is run
-// at once with time 0.
+// Stand-ins for Compose's frame clock, snapshotFlow, collectAsState and states under renamed names:
+// a frame is run at once with time 0.
 package g1
 
 import kotlin.coroutines.CoroutineContext
@@ -14,6 +14,11 @@ class t_2 private constructor() {
 
         /** snapshotFlow(block): the block's value, once. */
         fun D(block: () -> Any?): c6.d_2 = c6.d_2(kotlinx.coroutines.flow.flow { emit(block()) })
+
+        /** collectAsState(initial): the flow's latest value, as runtime.RuntimeHelpers keeps it. */
+        @JvmStatic
+        fun l(flow: ze.i, initial: Any?, context: CoroutineContext?, composer: s_2, changed: Int, mask: Int): b1_2 =
+            runtime.RuntimeHelpers.collectAsState(flow, initial, composer as runtime.Completion)
     }
 }
 

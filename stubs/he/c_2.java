@@ -3,5 +3,5 @@ package he;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, sd.e_2 {
 }

@@ -27,4 +27,14 @@ object RuntimeHelpers {
         }
         return CollectedState(stateFlow.value)
     }
+
+    /** A flow's latest value, initial until it emits; each value composes the content again. */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Completion): g1.b1_2 = composer.remember {
+        g1.b1_2().also { state ->
+            state.value = initial
+            GlobalScope.launch(Dispatchers.Unconfined) { flow.collect { state.value = it; composer.invalidate() } }
+        }
+    }
 }

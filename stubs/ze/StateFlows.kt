@@ -41,5 +41,5 @@ class w0_2(real: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity
 /** The empty flow. */
 object h_2 {
     @JvmField
-    val l: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+    val l: i = object : i, kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.emptyFlow() {}
 }
