@@ -8,6 +8,11 @@ public final class i {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    /** Appends the two texts to the builder and gives its text. */
+    public static String H(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     /** A UTC-offset builder's offsetHours(). */
     public static void L(Object builder) {
         ((gf.FormatParts) builder).parts.add("offsetHours");

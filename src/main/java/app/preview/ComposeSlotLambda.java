@@ -11,7 +11,7 @@ import he.e_2;
 
 import ie.l_2;
 
-import model.KeyBinding;
+import app.school.model.KeyBinding;
 import model.Role;
 
 import s1.o_2;
