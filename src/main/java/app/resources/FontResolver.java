@@ -180,7 +180,7 @@ public final class FontResolver implements PresenterFactory, TypefaceProvider, K
 
     @Override
     public Object toStringKey(Double value) {
-        return (String) (Object) value;
+        return value == null ? null : value.toString();
     }
 
     @Override
