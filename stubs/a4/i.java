@@ -1,4 +1,5 @@
-// Stand-in for an R8-outlined StringBuilder helper and kotlinx-datetime's offset-format helpers under a renamed holder.
+// Stand-in for R8-outlined StringBuilder helpers, ktor StringValues' get and forEach, and
+// kotlinx-datetime's offset-format helpers under a renamed holder.
 package a4;
 
 public final class i {
@@ -6,6 +7,19 @@ public final class i {
 
     public static StringBuilder J(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** ktor StringValues' get(name): the first of the name's values. */
+    public static String g(xc.o_2 values, String name) {
+        java.util.List<String> all = values.c(name);
+        return all == null || all.isEmpty() ? null : all.get(0);
+    }
+
+    /** ktor StringValues' forEach: the action gets each name with its values. */
+    public static void f(xc.o_2 values, he.e_2 action) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : values.a()) {
+            action.h(entry.getKey(), entry.getValue());
+        }
     }
 
     /** Appends the two texts to the builder and gives its text. */

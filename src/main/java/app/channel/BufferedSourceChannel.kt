@@ -46,17 +46,17 @@ internal class BufferedSourceChannel(
     override val closedCause: Throwable?
         get() = closedCauseWrapper?.a(i0_2.t)
 
-    override fun cancel(cause: Throwable) {
+    override fun cancel(cause: Throwable?) {
         // Only the first cancel takes effect; later causes are ignored.
         if(closedCauseWrapper!= null)
             return
 
-        job.cancel(CancellationException(cause.message ?: "Channel was cancelled", cause))
+        job.cancel(CancellationException(cause?.message ?: "Channel was cancelled", cause))
 
         sink.close()
 
         closedCauseWrapper = j0_2(
-            IOException(cause.message ?: "Channel was cancelled", cause)
+            IOException(cause?.message ?: "Channel was cancelled", cause)
         )
     }
 
@@ -73,6 +73,23 @@ internal class BufferedSourceChannel(
 
         // Can be false if the wait ended before n bytes were buffered.
         return readBuffer.remaining >= n
+    }
+
+    /** Reads from the source until n bytes are buffered or the source ends; at its end the channel closes without a cause. */
+    private fun awaitSignal(channel: BufferedSourceChannel, n: Int) {
+        var read = 0L
+        while (channel.readBuffer.remaining < n && read >= 0) {
+            read = try {
+                channel.sink.readAtMostTo(channel.readBuffer, Long.MAX_VALUE)
+            } catch (end: java.io.EOFException) {
+                -1L
+            }
+        }
+        if (read == -1L) {
+            channel.sink.close()
+            channel.job.complete()
+            channel.closedCauseWrapper = j0_2(null)
+        }
     }
 
 }
