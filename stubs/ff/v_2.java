@@ -4,7 +4,7 @@ package ff;
 
 import java.time.LocalDate;
 
-public final class v_2 {
+public final class v_2 implements Comparable<v_2> {
     public final LocalDate l;
 
     public v_2(int year, int month, int day) {
@@ -13,6 +13,11 @@ public final class v_2 {
 
     public v_2(LocalDate value) {
         this.l = value;
+    }
+
+    @Override
+    public int compareTo(v_2 other) {
+        return l.compareTo(other.l);
     }
 
     @Override

@@ -15,6 +15,16 @@ public final class d0_2 {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** The load state's data, or null while it has none. */
+    public static Object B(state.DataLoadState<?> loadState) {
+        return loading.DataLoadStates.dataOrNull(loadState);
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean Y(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     /** The root scope's qualifier. */
     public static b_2 O() {
         return new b_2(ScopeRegistry.Companion.getRootScopeQualifier());

@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin standard library's lazy() and listOf(), and Room's createFlow, under a renamed holder.
+// Stand-in for the Kotlin standard library's lazy() and listOf(), Room's createFlow, and kotlinx-datetime's
+// today (Q), under a renamed holder.
 package ke;
 
 import java.util.List;
@@ -26,6 +27,11 @@ public final class a_2 {
     }
 
     /** lazy(initializer): synchronized. */
+    /** Today's date in the system's time zone. */
+    public static ff.v_2 Q() {
+        return new ff.v_2(java.time.LocalDate.now());
+    }
+
     public static o_2 N(Function0<?> initializer) {
         return M(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins' nullable under a renamed holder; hands on to the real one.
+// Stand-in for kotlinx.serialization.builtins' nullable and ListSerializer under a renamed holder; hands on to the real ones.
 package p7
 
 import kotlinx.serialization.KSerializer
@@ -9,4 +9,12 @@ object f_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun y(serializer: KSerializer<*>): rf.a_2 = rf.a_2.of((serializer as KSerializer<Any>).nullable)
+
+    /** A list of the serializer's values. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(serializer: KSerializer<*>): rf.a_2 = rf.a_2.of(kotlinx.serialization.builtins.ListSerializer(serializer as KSerializer<Any>))
 }
+
+/** Stand-in for Compose's content-capture manager under its renamed name: keeps its session and view. */
+class l_2(@JvmField val kind: Int, @JvmField val session: Any?, @JvmField val view: Any?)

@@ -9,4 +9,12 @@ object n_2 {
     /** isBlank(). */
     @JvmStatic
     fun S0(text: CharSequence): Boolean = text.isBlank()
+
+    /** trim(). */
+    @JvmStatic
+    fun o1(text: String): CharSequence = text.trim()
+
+    /** indexOf(char, startIndex), the mask leaving startIndex (bit 2) at 0. */
+    @JvmStatic
+    fun P0(text: String, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, if (mask and 2 != 0) 0 else startIndex)
 }

@@ -14,6 +14,11 @@ public final class d_2 {
         this.json = json;
     }
 
+    /** decodeFromString. */
+    public final Object b(String text, kotlinx.serialization.DeserializationStrategy<?> deserializer) {
+        return json.decodeFromString(deserializer, text);
+    }
+
     @SuppressWarnings("unchecked")
     public final String c(SerializationStrategy<?> serializer, Object value) {
         return json.encodeToString((SerializationStrategy<Object>) serializer, value);

@@ -3,8 +3,11 @@ package actions
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 
-/** A screen whose actions are numbered: run(n) runs the action with number n, if it has one. */
+/** A screen whose actions are numbered: run(n) runs the action with number n, if it has one; it can be cancelled. */
 class ActionsViewModel(private val actions: Map<Int, suspend () -> Unit>) : ViewModel() {
+    @JvmField
+    val navCommandFlow = ze.w0_2()
+
     suspend fun run(action: Int) {
         actions[action]?.invoke()
     }

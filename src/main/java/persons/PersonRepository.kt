@@ -9,8 +9,11 @@ import model.Gender
 import model.Person
 import state.DataLoadState
 
-/** The persons that the person screens show: a person and its related persons, as the school's server has them. */
-class PersonRepository {
+/**
+ * The persons that the person screens show: a person and its related persons, as the school's server
+ * has them; it also starts activities for those screens from the app's context.
+ */
+class PersonRepository(context: android.content.Context) : platform.Launcher(context) {
     suspend fun personAndRelated(schoolDataSource: SchoolDataSource, guid: String): DataLoadState<List<Person>> {
         val loaded = schoolDataSource.personDataSource.list(LoadParams(), PersonListParams(CommonParams(guid), includeRelated = true))
         if (loaded !is AppReady) {

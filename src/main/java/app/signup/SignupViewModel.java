@@ -52,6 +52,10 @@ public final class SignupViewModel extends BaseViewModel implements kh.b_2 {
     public final h1_2 mutableUiState;
     public final s0_2 uiState;
     public final o_2 clientLazy;
+    /** The invite this signup comes from; none unless the screen that opens it hands one on. */
+    public navigation.InviteInput input;
+    /** The signup form, which the submit action sends. */
+    public final h1_2 formState = ze.n_2.c(new signupstate.SignupState(""));
 
     public SignupViewModel(t0_2 savedStateHandle, AccountManager accountManager, AppConfig appConfig) {
         super(savedStateHandle);

@@ -113,7 +113,7 @@ class App : Application() {
                 InviteViewModel(handle, get(), get(), get(), get<AccountManager>().activeClient.get(), get())
             }
             // The school screens read and store through the selected account's scope.
-            factory { (handle: SavedStateHandle) -> PersonDetailViewModel(handle, get(), PersonRepository()) }
+            factory { (handle: SavedStateHandle) -> PersonDetailViewModel(handle, get(), PersonRepository(get())) }
             factory { (handle: SavedStateHandle) -> ZalteFenViewModel(handle, get(), get<AccountManager>().activeClient.get()) }
             factory { (handle: t0_2) -> ChangePasswordViewModel(handle, get(), get<AccountManager>().activeClient.get(), get(), Router()) }
             factory { (handle: t0_2) -> AssignmentListViewModel(handle, get(), get<AccountManager>().activeClient.get()) }
@@ -122,6 +122,8 @@ class App : Application() {
                 TabViewModel(handle, lazy { get<AccountManager>().activeClient.get<ClassroomService>() }, SchoolSettings(get<AccountManager>().selectedAccount!!.school.url))
             }
             single { Formatters() }
+            single { analytics.Analytics() }
+            single { navigation.EventLogger(get()) }
             factory { (handle: SavedStateHandle) -> ReportDetailViewModel(handle, get<AccountManager>().activeClient.get(), get(), get()) }
             factory { (handle: SavedStateHandle) -> QuareTecDetailViewModel(handle, LessonRepository(get()), get(), AppSource(get(), get())) }
             factory { (handle: SavedStateHandle) ->

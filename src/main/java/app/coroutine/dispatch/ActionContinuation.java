@@ -35,8 +35,8 @@ import navigation.ShowPerson;
 import navigation.SyncRequest;
 import navigation.SyncRequestCompanion;
 
-import model.Kind;
-import model.SchoolDetails;
+import model.Gender;
+import app.school.model.KeyBinding;
 import model.Term;
 
 import reportmodel.Report;
@@ -133,30 +133,30 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     Closeable closeable = (v6.d_2) channelInfo.h;
                     // h may be absent and is then skipped.
                     if (closeable != null) closeable.close();
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
                 case 1: {
                     TabViewModel tabViewModel = (TabViewModel) this.m;
                     // The task is launched in the view model's scope, and this method returns
                     // before it finishes.
-                    we.c0_2.z(androidx.lifecycle.w0_2.h(tabViewModel), null, null, new SuspendTask(tabViewModel, null, 12), 3);
+                    we.c0_2.z(androidx.lifecycle.w0_2.h(tabViewModel), null, null, new SuspendTask(tabViewModel, 12), 3);
 
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
                 case 2: {
                     ze.w0_2 eventChannel = ((ActionViewModel) this.m).navCommandFlow;
                     Progress progress = new Progress(null);
                     eventChannel.k(new ChannelMessage(progress, false, null, 62));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
                 case 3: {
                     EditViewModel editViewModel = (EditViewModel) this.m;
                     ze.s0_2 holder = editViewModel.holder;
                     h1_2 stateFlow = editViewModel.stateFlow;
-                    SchoolDetails schoolDetails = ((EditState) stateFlow.getValue()).person();
+                    KeyBinding schoolDetails = ((EditState) stateFlow.getValue()).person();
                     // When there is no person in the state, this action does nothing at all.
                     if (schoolDetails != null) {
                         h1_2 stateFlow2 = holder.l;
@@ -165,17 +165,17 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                         Iterable iterable = ((EditState) stateFlow2.getValue()).persons();
                         int size = td.p_2.l0(iterable, 10);
                         ArrayList arrayList = new ArrayList(size);
-                        for (SchoolDetails item : (Iterable<SchoolDetails>) iterable) {
-                            arrayList.add(item.uid);
+                        for (KeyBinding item : (Iterable<KeyBinding>) iterable) {
+                            arrayList.add(item.guid);
                         }
-                        SchoolDetails schoolDetails2 = SchoolDetails.copy(schoolDetails, null, null, null, null, null, null, null, arrayList, null, null, null, 1966079);
+                        KeyBinding schoolDetails2 = KeyBinding.copy(schoolDetails, null, null, null, null, null, null, null, arrayList, null, null, null, 1966079);
                         String string = schoolDetails2.email;
                         List list = null;
                         // The list stays null when there is no "initstate" entry. Otherwise it is
-                        // decoded as a list of SchoolDetails and passed on to the save action.
+                        // decoded as a list of persons and passed on to the save action.
                         String str = (String) editViewModel.savedStateHandle.a("initstate");
                         if (str != null) {
-                            List list2 = (List) editViewModel.json.b(str, p7.f_2.e(SchoolDetails.Companion.serializer()));
+                            List list2 = (List) editViewModel.json.b(str, p7.f_2.e(KeyBinding.Companion.serializer()));
                             list = list2;
                         }
                         // Today's date is computed once, before the retry loop, so every attempt
@@ -265,7 +265,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             emailError = null;
                         } while (!stateFlow.i(object,
                                 EditState.copy(editState, null, null, false, dateOfBirthError, false, phoneNumberError, emailError,
-                                        schoolDetails2.gender == Kind.UNSPECIFIED ? w0.i0_2.i(StringResources4.getReportString17()) : null,
+                                        schoolDetails2.gender == Gender.UNSPECIFIED ? w0.i0_2.i(StringResources4.getReportString17()) : null,
                                         givenNameError, familyNameError, false, 6191)));
                         EditState value = (EditState) stateFlow2.getValue();
                         // Saving starts only when all six error fields read back as null.
@@ -275,14 +275,14 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             ViewModelLauncher.launch(editViewModel, new d1.k_2(editViewModel, list, schoolDetails2, null, 2));
                         }
                     }
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
                 case 4: {
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.m;
                     ViewModelLauncher.launch(navigationViewModel, new SuspendAction(navigationViewModel, null, 4));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -296,7 +296,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     String str = school.s;
                     SchoolUrl schoolUrl = new SchoolUrl(str);
                     eventChannel.k(new ChannelMessage(schoolUrl, false, null, 62));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -304,7 +304,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     ze.w0_2 eventChannel = ((ActionsViewModel) this.m).navCommandFlow;
                     Cancel cancel = Cancel.INSTANCE;
                     eventChannel.k(new ChannelMessage(cancel, false, null, 62));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -329,7 +329,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             curriculumViewModel.navCommandFlow.k(new Done());
                         }
                     }
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -353,7 +353,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     } else {
                         ViewModelLauncher.launch(devModeViewModel, new PagingAction(url, devModeViewModel, null, 21));
                     }
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -361,19 +361,19 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     ze.w0_2 eventChannel = ((DevModeViewModel) this.m).navCommandFlow;
                     Back back = Back.INSTANCE;
                     eventChannel.k(new ChannelMessage(back, false, null, 62));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
                 case 10: {
                     ((ResetViewModel) this.m).reset();
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
                 case 11: {
                     SignupViewModel signupViewModel = (SignupViewModel) this.m;
-                    ze.w0_2 eventChannel = signupViewModel.navCommandFlow;
+                    ze.w0_2 eventChannel = signupViewModel.events;
                     RouteCompanion routeCompanion = Route.Companion;
                     InviteInput inviteInput = signupViewModel.input;
                     xc.g0_2 school = inviteInput.schoolUrl;
@@ -381,7 +381,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     routeCompanion.getClass();
                     Route route = RouteCompanion.fromRequest(school, request);
                     eventChannel.k(new ChannelMessage(route, false, null, 62));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -391,15 +391,15 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     // this snapshot even if the form changes later.
                     SignupState signupState = (SignupState) signupViewModel.formState.getValue();
                     we.c0_2.z(androidx.lifecycle.w0_2.h(signupViewModel), null, null, new af.e_2(signupViewModel, signupState, null, 1), 3);
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
                 case 13: {
-                    ze.w0_2 eventChannel = ((SignupViewModel) this.m).navCommandFlow;
+                    ze.w0_2 eventChannel = ((SignupViewModel) this.m).events;
                     Dismiss dismiss = Dismiss.INSTANCE;
                     eventChannel.k(new ChannelMessage(dismiss, false, null, 62));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
                 case 14: {
@@ -424,20 +424,20 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             ViewModelLauncher.launch(termViewModel, new PagingAction(termViewModel, updatedTerm, null, 16));
                         }
                     }
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
                 case 15: {
                     SessionStore sessionStore = (SessionStore) this.m;
                     we.c0_2.z(androidx.lifecycle.w0_2.h(sessionStore), null, null, new mc.f_2(sessionStore, null, 5), 3);
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
                 case 16: {
                     ItemViewModel itemViewModel = (ItemViewModel) this.m;
                     ViewModelLauncher.launch(itemViewModel, new PagingAction(itemViewModel, null, 8));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -453,14 +453,14 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     inviteCompanion.getClass();
                     Invite invite = InviteCompanion.create(school, profileType, request, num);
                     eventChannel.k(new ChannelMessage(invite, false, null, 62));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
                 case 18: {
                     RequestViewModel requestViewModel = (RequestViewModel) this.m;
                     ViewModelLauncher.launch(requestViewModel, new ContentAction(requestViewModel, null, 3));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -469,7 +469,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
 
                 case 20: {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.m;
-                    onboardingViewModel.settings.b("onboarding_shown", "true");
+                    onboardingViewModel.settings.putString("onboarding_shown", "true");
                     AppInfo appInfo = onboardingViewModel.appInfo;
                     boolean enabled = ((OnboardingState) onboardingViewModel.mutableUiState.getValue()).enabled;
                     Context context = appInfo.context;
@@ -482,13 +482,13 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     // commit() writes synchronously, so the crash-reporting flag is on disk before
                     // the navigation event below is sent.
                     editor.commit();
-                    boolean isLoggedIn = onboardingViewModel.session.d() != null;
+                    boolean isLoggedIn = onboardingViewModel.session.getSelectedAccount() != null;
                     ze.w0_2 eventChannel = onboardingViewModel.navCommandFlow;
                     Acknowledge acknowledge = new Acknowledge(false);
                     // The logged-in flag is derived from whether the session returns a value, and
                     // it travels with the Acknowledge message.
                     eventChannel.k(new ChannelMessage(acknowledge, isLoggedIn, null, 60));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -505,14 +505,14 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                         // alone.
                         enabled = !((OnboardingState) value2).enabled;
                     } while (!stateFlow.i(value, new OnboardingState(enabled)));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
                 case 22: {
                     ListViewModel listViewModel = (ListViewModel) this.m;
                     we.c0_2.z(androidx.lifecycle.w0_2.h(listViewModel), null, null, new LoadAction(listViewModel, null, 4), 3);
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -526,7 +526,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     String str = zg.r_2.o(resultRequest);
                     SyncRequest syncRequest = new SyncRequest(str);
                     eventChannel.k(new ChannelMessage(syncRequest, false, null, 62));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -535,9 +535,9 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     String url2 = ((ShareState) shareViewModel.stateFlow.getValue()).url;
                     // Without a URL in the state, nothing is shared.
                     if (url2 != null) {
-                        shareViewModel.sharer.a(url2);
+                        shareViewModel.sharer.share(url2);
                     }
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -561,7 +561,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             reportViewModel.navCommandFlow.k(new Done());
                         }
                     }
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
@@ -584,33 +584,33 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                 }
                 case 27: {
                     PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.m;
-                    List persons = (List) g7.d0_2.B(((PersonDetailUiState) personDetailViewModel.personsListState.l.getValue()).loadState);
-                    ze.w0_2 eventChannel = personDetailViewModel.navCommandFlow;
-                    String str = personDetailViewModel.session.a;
+                    List persons = (List) g7.d0_2.B(((PersonDetailUiState) personDetailViewModel.personsListState.l.getValue()).persons);
+                    ze.w0_2 eventChannel = personDetailViewModel.events;
+                    String str = personDetailViewModel.session.guid;
                     ShowPerson showPerson = new ShowPerson(str);
                     eventChannel.k(new ChannelMessage(showPerson, false, null, 62));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
                 case 28: {
                     PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.m;
-                    ze.w0_2 eventChannel = personDetailViewModel.navCommandFlow;
-                    String str = personDetailViewModel.session.a;
+                    ze.w0_2 eventChannel = personDetailViewModel.events;
+                    String str = personDetailViewModel.session.guid;
                     EditPerson editPerson = new EditPerson(str);
                     eventChannel.k(new ChannelMessage(editPerson, false, null, 62));
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
 
                 // Every label outside 0 to 28, including negative ones, lands here.
                 default: {
                     PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel) this.m;
-                    SchoolDetails schoolDetails = ((PersonDetailUiState) personDetailViewModel.personsListState.l.getValue()).selectedPerson();
+                    model.Person schoolDetails = ((PersonDetailUiState) personDetailViewModel.personsListState.l.getValue()).selectedPerson();
                     // Dialing happens only when a person is selected, has a phone number, and a
                     // launcher is present; otherwise nothing happens.
                     if (schoolDetails != null) {
-                        String phone = schoolDetails.phoneNumber;
+                        String phone = schoolDetails.getPhone();
                         if (phone != null) {
                             Launcher launcher = personDetailViewModel.repository;
                             if (launcher != null) {
@@ -626,7 +626,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             }
                         }
                     }
-                    sd.z_2 unit = sd.z_2.a;
+                    Object unit = sd.z_2.a;
                     return unit;
                 }
             }

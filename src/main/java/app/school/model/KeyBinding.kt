@@ -71,6 +71,14 @@ data class KeyBinding(
     object Serializer : KSerializer<KeyBinding> by (PersonSerializer.INSTANCE as KSerializer<KeyBinding>)
 
     companion object {
+        /**
+         * The form the Java screens call: argument 8 is relatedPersonUids, set where bit 17 of the
+         * mask is clear; the other arguments aren't carried.
+         */
+        @JvmStatic
+        fun copy(person: KeyBinding, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, relatedPersonUids: List<String>?, h: Any?, i: Any?, j: Any?, mask: Int) =
+            if (mask and 0x20000 != 0) person else person.copy(relatedPersonUids = relatedPersonUids!!)
+
         /** Lets the serialization runtime find the person serializer. */
         fun serializer(): KSerializer<KeyBinding> = Serializer
 

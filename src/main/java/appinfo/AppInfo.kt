@@ -1,0 +1,4 @@
+package appinfo
+
+/** The app's context. */
+class AppInfo(@JvmField val context: android.content.Context)

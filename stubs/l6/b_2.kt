@@ -1,0 +1,11 @@
+// Stand-in for Room's connection pool under its renamed name: close() closes it.
+package l6
+
+class b_2 : java.io.Closeable {
+    @JvmField
+    var closed = false
+
+    override fun close() {
+        closed = true
+    }
+}
