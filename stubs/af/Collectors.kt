@@ -25,3 +25,6 @@ class v_2 private constructor() {
         @JvmField val l = v_2()
     }
 }
+
+/** Stand-in for kotlinx.coroutines' AbortFlowException under its renamed name: ends a collection from its collector. */
+class a_2(@JvmField val owner: Any?) : kotlinx.coroutines.CancellationException("Flow was aborted, no more elements needed")

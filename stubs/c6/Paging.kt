@@ -14,3 +14,12 @@ abstract class l1_2
 
 /** LoadResult.Error: l is the failure. */
 class i1_2(@JvmField val l: Throwable) : l1_2()
+
+/** Stand-in for paging's page event under its renamed name: the items it carries. */
+class u_2(@JvmField val items: List<Any?>)
+
+/** Stand-in for paging's hint receiver under its renamed name: m is the channel its events go to. */
+class q1_2(@JvmField val m: kotlinx.coroutines.channels.SendChannel<Any?>)
+
+/** Stand-in for paging's snapshot under its renamed name: the items loaded. */
+class b_2(@JvmField val items: List<Any?>)

@@ -53,7 +53,7 @@ import tabs.TabItem
 import texts.textOf
 import timetable.TimetableViewModel
 import titles.titleOf
-import util.dataOrNull
+import dataext.dataOrNull
 
 /**
  * Flow collector shared by several collecting lambdas: [l] selects the behaviour,
@@ -163,10 +163,10 @@ class a_2(@JvmField val l: Int, @JvmField val m: Any?) : FlowCollector<Any?> {
                 if (list != null) {
                     println(list.joinToString())
                 }
-                val person = list?.firstOrNull { it.id == viewModel.args.personId }
+                val person = list?.firstOrNull { it.uid == viewModel.args.personId }
                 val user = session?.user
                 // Admins have access, otherwise only the person themselves
-                val hasAccess = if (user != null && user.isAdmin()) true else user?.id == person?.id
+                val hasAccess = if (user != null && user.isAdmin()) true else user?.uid == person?.uid
                 val role = person?.memberships?.firstOrNull()?.role
                 // A teacher also sees the action when the first membership's role is student or
                 // parent. Later memberships are not checked.
@@ -200,7 +200,7 @@ class a_2(@JvmField val l: Int, @JvmField val m: Any?) : FlowCollector<Any?> {
                     val list = viewModel.state.value.people.dataOrNull() as List<Person>?
                     if (list != null) {
                         // Skip people that are already in the list
-                        if (list.any { it.id == person.id }) {
+                        if (list.any { it.uid == person.uid }) {
                             // This leaves only this emit, and collection goes on with the next
                             // value. A duplicate changes no state.
                             return

@@ -1,7 +1,10 @@
 package model
 
-/** A record that a screen lists, by its id. */
-data class Record(@JvmField val id: String)
+/** A record that a screen lists, by its id, with the items added to it. */
+data class Record(@JvmField val id: String, @JvmField val items: List<RecordItem> = emptyList())
+
+/** An item of a record: its id and name. */
+data class RecordItem(@JvmField val id: String, @JvmField val name: String)
 
 /** An item put up for review, by its id. */
 data class ReviewItem(@JvmField val id: String)

@@ -24,7 +24,12 @@ data class Person @JvmOverloads constructor(
     val version: Int = 0,
     val stored: Instant = Clock.System.now(),
     val relatedPersonUids: List<String> = emptyList(),
+    val memberships: List<Membership> = emptyList(),
+    val profile: Any? = null,
 )
+
+/** A person's membership of a class or the school, by its role. */
+data class Membership(val role: Role)
 
 /**
  * A person's password as the sync layer stores it: the hash and how it was made.
