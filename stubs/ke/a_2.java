@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library's lazy() and listOf(), Room's createFlow, and kotlinx-datetime's
-// today (Q), under a renamed holder.
+// Stand-in for the Kotlin standard library's lazy() and listOf(), Room's createFlow, kotlinx-datetime's
+// today (Q) and AppCompat's getDrawable (A), under a renamed holder.
 package ke;
 
 import java.util.List;
@@ -27,6 +27,11 @@ public final class a_2 {
     }
 
     /** lazy(initializer): synchronized. */
+    /** AppCompatResources.getDrawable(context, id). */
+    public static android.graphics.drawable.Drawable A(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
     /** Today's date in the system's time zone. */
     public static ff.v_2 Q() {
         return new ff.v_2(java.time.LocalDate.now());

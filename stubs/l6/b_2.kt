@@ -9,3 +9,6 @@ class b_2 : java.io.Closeable {
         closed = true
     }
 }
+
+/** Stand-in for the value a pager's scroll starts with under its renamed name. */
+class j_2

@@ -10,6 +10,16 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     fun y(serializer: KSerializer<*>): rf.a_2 = rf.a_2.of((serializer as KSerializer<Any>).nullable)
 
+    /** A semantics request for the item, sent to the handle: the stand-in keeps the last one (no semantics run). */
+    @JvmStatic
+    fun G(request: app.flow.v_2, handle: Any?, completion: kotlin.coroutines.Continuation<*>, animate: Boolean, scroll: Boolean): Any? {
+        lastRequest = request
+        return Unit
+    }
+
+    @JvmField
+    var lastRequest: Any? = null
+
     /** A list of the serializer's values. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
