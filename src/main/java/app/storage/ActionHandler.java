@@ -57,7 +57,7 @@ import u.Idle;
 import u.StateHolder;
 import u.Subscription;
 
-import u6.Connection;
+import u6.a_2;
 
 import w0.Selector;
 
@@ -119,7 +119,7 @@ public final class ActionHandler implements he.ActionHandler {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         boolean closeByDefault = true;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -127,7 +127,7 @@ public final class ActionHandler implements he.ActionHandler {
                 {
                     InsertHelper insertHelper = (InsertHelper) first;
                     List entities = (List) second;
-                    Connection connection = (Connection) obj;
+                    a_2 connection = (a_2) obj;
                     // A null connection fails here, before any row is inserted.
                     Preconditions.checkNotNull("_connection", connection);
                     insertHelper.insertAdapter.insertAll(connection, entities);
@@ -309,10 +309,10 @@ public final class ActionHandler implements he.ActionHandler {
                 {
                     SocketHolder socketHolder = (SocketHolder) first;
                     ArrayList collection = (ArrayList) second;
-                    Connection connection = (Connection) obj;
+                    a_2 connection = (a_2) obj;
                     // A null connection fails here, before any row is inserted.
                     Preconditions.checkNotNull("_connection", connection);
-                    socketHolder.insertAdapter.insertAll(connection, collection);
+                    socketHolder.handler.insertAll(connection, collection);
                     return unit;
                 }
             case 15:
