@@ -19,13 +19,16 @@ interface h1_2 : MutableStateFlow<Any?> {
     }
 }
 
+/** A MutableStateFlow under every name the app's code types it with. */
+interface StateBox : h1_2, flow.StateFlow, state.StateHolder
+
 /** The MutableStateFlow() factory. */
 object n_2 {
     @JvmStatic
-    fun c(value: Any?): h1_2 = Box(MutableStateFlow(value))
+    fun c(value: Any?): StateBox = Box(MutableStateFlow(value))
 
     /** A real MutableStateFlow under every name the app's code types it with. */
-    private class Box(real: MutableStateFlow<Any?>) : h1_2, flow.StateFlow, state.StateHolder, MutableStateFlow<Any?> by real
+    private class Box(real: MutableStateFlow<Any?>) : StateBox, MutableStateFlow<Any?> by real
 }
 
 /** A read-only view of a state flow; l is the flow it reads. */

@@ -17,3 +17,9 @@ class ActionsViewModel(private val actions: Map<Int, suspend () -> Unit>) : View
 class ActionsTask(private val viewModel: ActionsViewModel, private val completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.run(kind)
 }
+
+/** Sends a message of a chat session. The continuation is the call's own. */
+class SendAction(private val viewModel: session.SessionViewModel, private val message: app.school.model.MessageEvent, private val completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.send(message)
+}

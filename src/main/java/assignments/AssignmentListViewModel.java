@@ -52,6 +52,8 @@ import zg.z_2;
 public final class AssignmentListViewModel extends BaseViewModel implements kh.b_2 {
     public final AssignmentsFlow assignmentsFlow;
     public final Object lazyUnitInfo;
+    /** The learning units' pages, fetched with the unit-info client. */
+    public final fetch.PageSource source;
     public final AssignmentDataSource repository;
     public final wh.a_2 scope;
     public final h1_2 uiState;
@@ -62,6 +64,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements kh.b
         this.repository = repository;
         this.scope = new wh.a_2(accountManager.getActiveClient());
         this.lazyUnitInfo = ke.a_2.M(h_2.SYNCHRONIZED, new UnitInfoInitializer(6, this));
+        this.source = new fetch.PageSource(() -> (io.ktor.client.HttpClient) ((sd.o_2) this.lazyUnitInfo).getValue(), null);
         // Initial placeholder state, replaced below once assignmentsFlow exists.
         this.uiState = n_2.c(new AssignmentListUiState(new EmptyAssignmentList(), new DispatchFunction(28)));
         this.uiState$delegate = new s0_2(this.uiState);

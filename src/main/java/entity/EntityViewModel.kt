@@ -1,6 +1,7 @@
 package entity
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
@@ -16,6 +17,13 @@ import kotlinx.coroutines.flow.flow
 class EntityViewModel(@JvmField val repository: EntityRepository, @JvmField val entityKey: String) : ViewModel() {
     @JvmField
     val listState: ze.h1_2 = ze.n_2.c(ListState())
+
+    /** The entity selected, and the one loaded for it. */
+    @JvmField
+    val state = ze.n_2.c(EntityViewState())
+
+    @JvmField
+    val jobs = handles.TaskRunner(viewModelScope)
 
     @JvmField
     val events = ze.w0_2()
@@ -43,4 +51,14 @@ class EntityRepository(private val httpClient: HttpClient) {
 
     /** The document at the url, as its text, once. */
     fun request(url: xc.g0_2, block: (HttpRequestBuilder) -> Unit, a: Any?, b: Any?): ze.i = object : ze.i, Flow<Any?> by flow({ emit(httpClient.get(url.s) { block(this) }.bodyAsText()) }) {}
+}
+
+/** The entity selected and the entity loaded for it. */
+data class EntityViewState(@JvmField val entity: common.Holder<*>? = null, @JvmField val loaded: Any? = null) {
+    companion object {
+        /** The form the Java screens call: bit 1 keeps entity, bit 2 keeps loaded. */
+        @JvmStatic
+        fun copy(state: EntityViewState, entity: common.Holder<*>?, loaded: Any?, mask: Int) =
+            EntityViewState(if (mask and 1 != 0) state.entity else entity, if (mask and 2 != 0) state.loaded else loaded)
+    }
 }

@@ -14,3 +14,6 @@ class EventViewModel : ViewModel() {
 
 /** An event of a screen, by its kind. */
 data class ScreenEvent(@JvmField val kind: Int)
+
+/** A realm picked, by its url. */
+data class RealmEvent(@JvmField val url: web.Url)

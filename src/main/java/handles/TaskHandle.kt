@@ -11,6 +11,9 @@ class TaskHandle(@JvmField val name: String, @JvmField val job: Job)
 class TaskRunner(private val scope: CoroutineScope) {
     private val running = HashMap<String, TaskHandle>()
 
+    /** The same as run. */
+    fun launch(name: String, block: suspend (CoroutineScope) -> Unit) = run(name, block)
+
     fun run(name: String, block: suspend (CoroutineScope) -> Unit): TaskHandle {
         running[name]?.job?.cancel()
         return TaskHandle(name, scope.launch { block(this) }).also { running[name] = it }

@@ -6,12 +6,9 @@ import screen.ScreenState
 import text.UiText
 
 /** The home screen: admin mode and the role label follow the session; developer tools need the "devMode" setting too. */
-class HomeViewModel(val preferences: HomePreferences) : ViewModel() {
+class HomeViewModel(val preferences: prefs.Settings) : ViewModel() {
     val screenState = MutableStateFlow(ScreenState())
     val uiState = MutableStateFlow(HomeUiState())
 }
-
-/** The settings the home screen reads. */
-class HomePreferences(val store: prefs.PreferencesStore)
 
 data class HomeUiState(val adminMode: Boolean = false, val roleLabel: UiText? = null)

@@ -12,3 +12,6 @@ class PreferencesStore(val sharedPreferences: SharedPreferences) {
         sharedPreferences.edit().putString(key, value).apply()
     }
 }
+
+/** The stored settings that a screen reads, as its store. */
+class Settings(@JvmField val store: PreferencesStore)

@@ -15,13 +15,16 @@ class TabViewModel(
     val accountService: Lazy<ClassroomService>,
     val settings: SchoolSettings,
 ) : BaseViewModel(savedStateHandle) {
-    val stateFlow = MutableStateFlow(JoinClassState())
+    val stateFlow = MutableStateFlow(TabViewState())
 
-    val state: StateFlow<JoinClassState> = stateFlow.asStateFlow()
+    val state: StateFlow<TabViewState> = stateFlow.asStateFlow()
 }
 
-/** The join-a-class screen's state. */
-data class JoinClassState(val inviteCode: String = "", val error: UiText? = null)
+/** The join-a-class screen's state: the code typed and its error. */
+data class TabViewState(val inviteCode: String = "", val error: UiText? = null)
+
+/** The join-a-class screen's state under the name the Kotlin screens use. */
+typealias JoinClassState = TabViewState
 
 /** The school that the user is at. */
 data class SchoolSettings(val schoolUrl: Url)

@@ -3,7 +3,7 @@ package c6
 import app.flow.DispatchFunction
 import data.AppReady
 import dashboard.DashboardViewModel
-import home.HomePreferences
+import prefs.Settings
 import home.HomeViewModel
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -55,7 +55,7 @@ class CollectorsTest {
     @Test
     fun sessionModesShowEachScreensActionsByTheUsersRole() {
         val settings = store().apply { putString("devMode", "TRUE") }
-        val home = HomeViewModel(HomePreferences(settings))
+        val home = HomeViewModel(Settings(settings))
         a_2(3, home).send(Session(admin))
         assertEquals(true to true, home.screenState.value.topBar.actionVisible to home.screenState.value.devToolsVisible)
         assertTrue(home.uiState.value.adminMode)

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import util.ListUtils;
 
 import text.InputConfig;
 import text.InputMode;
@@ -37,17 +36,20 @@ import input.KeyHandler;
 import input.KeyScope;
 
 import fetch.Backoff;
-import fetch.EntityRef;
+
+import common.Holder;
+
+import refs.Refs;
 
 import app.school.model.EntityModel;
-import model.MessageEvent;
+import app.school.model.MessageEvent;
 import app.school.model.SchoolApp;
 
-import routes.ChannelMessage;
+import navigation.ChannelMessage;
 import routes.RealmRequest;
 import routes.SerializedRequest;
 import routes.SessionRequest;
-import routes.SyncRequest;
+import navigation.SyncRequest;
 
 import core.UnitValue;
 
@@ -166,7 +168,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction {
             // 1, 2 and so on. An id is used up even if encoding or posting then fails.
             int itemId = listViewModel.nextId++;
             ItemRecord itemRecord = new ItemRecord(itemId, intValue, 28);
-            String json = JsonFormat.DEFAULT.encode((EncodeStrategy) ItemRecord.Companion.serializer(), itemRecord);
+            String json = JsonFormat.DEFAULT.encode(EncodeStrategy.of(ItemRecord.Companion.serializer()), itemRecord);
             listViewModel.events.post(new ChannelMessage(new SerializedRequest(json), false, null, 62));
             return UnitValue.INSTANCE;
         } else if (functionId == 6) {
@@ -174,7 +176,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction {
             Checks.requireParameter("p0", itemRecord);
             ListViewModel listViewModel2 = (ListViewModel) this.receiver;
             listViewModel2.getClass();
-            String json = JsonFormat.DEFAULT.encode((EncodeStrategy) ItemRecord.Companion.serializer(), itemRecord);
+            String json = JsonFormat.DEFAULT.encode(EncodeStrategy.of(ItemRecord.Companion.serializer()), itemRecord);
             listViewModel2.events.post(new ChannelMessage(new SerializedRequest(json), false, null, 62));
             return UnitValue.INSTANCE;
         } else if (functionId == 7) {
@@ -203,7 +205,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction {
             Checks.requireParameter("p0", tab);
             TabViewModel tabViewModel = (TabViewModel) this.receiver;
             tabViewModel.getClass();
-            StateHolder tabState = tabViewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow tabState = tabViewModel.getStateFlow();
             while (true) {
                 Object value = tabState.getValue();
                 ((TabViewState) value).getClass();
@@ -235,7 +237,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction {
                 // The setting is read inside the loop, so every retry uses the current stored
                 // flag. A missing key gives false, and Boolean.parseBoolean gives true only for
                 // "true" in any letter case.
-                String stored = devModeViewModel.settings.store.get("devMode");
+                String stored = devModeViewModel.settings.store.getString("devMode");
                 boolean devMode = stored != null ? Boolean.parseBoolean(stored) : false;
                 ((DevModeState) value).getClass();
                 // The second field is reset to null on every update.
@@ -450,11 +452,11 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction {
                         while (true) {
                             Object value = entityState.getValue();
                             EntityViewState entityViewState = (EntityViewState) value;
-                            EntityViewState updated = EntityViewState.copy(entityViewState, new EntityRef(entityModel, null, 14), null, 30);
+                            EntityViewState updated = EntityViewState.copy(entityViewState, new Holder<>(entityModel, null, 14), null, 30);
                             if (entityState.compareAndSet(value, updated)) {
                                 // The load starts only after the compare-and-set succeeds, so it
-                                // runs once per call. If unwrap yields null, no load is started.
-                                EntityModel selected = (EntityModel) ListUtils.unwrap(updated.entity);
+                                // runs once per call. If the holder yields null, no load is started.
+                                EntityModel selected = (EntityModel) Refs.firstOrNull(updated.entity);
                                 if (selected != null) {
                                     entityViewModel.jobs.launch("entity", new ContentLoader(entityViewModel, selected, null, 6));
                                 }
@@ -515,7 +517,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction {
                             clientRepository.getClass();
                             // The app is fetched by its id alone; the rest of schoolApp is not
                             // passed on.
-                            return clientRepository.source.appStore().fetch(schoolApp.id, new Backoff(3));
+                            return clientRepository.source.appStore().fetch(schoolApp.uid, new Backoff(3));
                         } else if (functionId == 9) {
                             DataEvent dataEvent = (DataEvent) argument;
                             Checks.requireParameter("p0", dataEvent);
@@ -539,7 +541,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction {
                             if (messageEvent != null) {
                                 // The request takes the server address, login and client from the
                                 // session as it is at the moment of posting.
-                                sessionViewModel.events.post(new ChannelMessage(new SessionRequest(messageEvent.id, sessionViewModel.session.server.address, sessionViewModel.session.login, sessionViewModel.session.client), false, null, 62));
+                                sessionViewModel.events.post(new ChannelMessage(new SessionRequest(messageEvent.getGuid(), sessionViewModel.session.server.address, sessionViewModel.session.login, sessionViewModel.session.client), false, null, 62));
                                 return UnitValue.INSTANCE;
                             }
                             sessionViewModel.getClass();
@@ -553,11 +555,11 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction {
                             while (true) {
                                 Object value = mappingState.getValue();
                                 SearchBarState searchBarState = (SearchBarState) value;
-                                SearchText searchText = searchBarState.searchText;
+                                SearchText searchText = (SearchText) searchBarState.getSearchState();
                                 // active and the callback are carried over from the current search
                                 // text; only the query string changes.
-                                boolean active = searchText.active;
-                                UnaryFunction onSearchTextChanged = searchText.onSearchTextChanged;
+                                boolean active = searchText.visible;
+                                kotlin.jvm.functions.Function1 onSearchTextChanged = searchText.onSearchTextChanged;
                                 if (mappingState.compareAndSet(value,
                                         SearchBarState.copy(searchBarState, null, null, null, false, false, null, false, null, null, new SearchText(active, query, onSearchTextChanged),
                                         null, null, null, 61439))) {

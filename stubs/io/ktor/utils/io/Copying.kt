@@ -4,13 +4,18 @@ package io.ktor.utils.io
 
 import java.io.ByteArrayOutputStream
 
-/** A byte channel: the bytes written to it; h() flushes and closes it. */
-class m_2 {
+/** A byte channel: the bytes written to it; h() flushes and closes it, also when a request asks (h(request)). */
+class m_2 : e0_2 {
     @JvmField val written = ByteArrayOutputStream()
     @JvmField var closed = false
 
     fun h() {
         closed = true
+    }
+
+    fun h(request: Any?): Any? {
+        h()
+        return Unit
     }
 }
 

@@ -1,0 +1,7 @@
+package ranges
+
+/** Compares packed text ranges. */
+object RangeUtils {
+    @JvmStatic
+    fun sameRange(first: Long, second: Long) = first == second
+}
