@@ -5,7 +5,7 @@ import app.preview.ComposeSlotLambda
 import app.resources.FontResolver
 import app.school.model.KeyBinding
 import app.ui.actions.SwitchContentLambda
-import fonts.FontWeight
+import typefaces.FontWeight
 import itemlist.ItemListConfig
 import itemstate.ItemState
 import itemstate.ItemStatus

@@ -6,9 +6,9 @@ import observers.ReadObserver;
 
 import presenters.PresenterFactory;
 
-import fonts.FontWeight;
-import fonts.GenericFamily;
-import fonts.TypefaceProvider;
+import typefaces.FontWeight;
+import typefaces.GenericFamily;
+import typefaces.TypefaceProvider;
 
 import checks.Checks;
 

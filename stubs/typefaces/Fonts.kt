@@ -1,6 +1,8 @@
 // Stand-ins for Compose's font types under invented names: a font weight (NORMAL is 400), a generic
-// font family by its name, and the platform typeface factory that resolves them.
-package fonts
+// font family by its name, and the platform typeface factory that resolves them. They are in
+// typefaces: a class folder named fonts hides the fonts that Robolectric's native graphics load
+// from the class path.
+package typefaces
 
 import android.graphics.Typeface
 
