@@ -1,8 +1,7 @@
 package loadstate
 
-import loading.DataLoadStates
+import dataext.dataOrNull as loadedDataOrNull
 import state.DataLoadState
 
 /** The loaded data, or null while loading or after a failure. */
-@Suppress("UNCHECKED_CAST")
-fun <T> DataLoadState<T>.dataOrNull(): T? = DataLoadStates.dataOrNull(this) as T?
+fun <T> DataLoadState<T>.dataOrNull(): T? = loadedDataOrNull()
