@@ -22,8 +22,12 @@ class l_2 {
 }
 
 /** A collector of the given kind that sets the animatable to each value, in the scope it was given. */
-class f_2(private val kind: Int, private val target: u.b_2, private val scope: CoroutineScope) : FlowCollector<Any?> {
+class f_2(private val kind: Int, private val target: Any?, private val scope: Any?) : FlowCollector<Any?> {
+    @JvmField
+    var last: Any? = null
+
     override suspend fun emit(value: Any?) {
-        target.value = value
+        last = value
+        if (target is u.b_2) target.value = value
     }
 }

@@ -28,3 +28,14 @@ class v_2 private constructor() {
 
 /** Stand-in for kotlinx.coroutines' AbortFlowException under its renamed name: ends a collection from its collector. */
 class a_2(@JvmField val owner: Any?) : kotlinx.coroutines.CancellationException("Flow was aborted, no more elements needed")
+
+/** A snapshot-flow collector of the given kind: keeps the last value it was given for the state. */
+class e0_2(@JvmField val scope: Any?, @JvmField val state: u.r1_2, @JvmField val target: Any?, @JvmField val kind: Int) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    @JvmField
+    var last: Any? = null
+
+    override suspend fun emit(value: Any?) {
+        last = value
+    }
+}

@@ -12,6 +12,12 @@ abstract class m1_2 {
 /** LoadResult. */
 abstract class l1_2
 
+/** LoadParams. */
+typealias h1_2 = PageRequest
+
+/** LoadResult.Page: l is its items. */
+open class k1_2(@JvmField val l: List<Any?>) : l1_2()
+
 /** LoadResult.Error: l is the failure. */
 class i1_2(@JvmField val l: Throwable) : l1_2()
 

@@ -42,9 +42,23 @@ class a3_2 {
     @JvmField var value: Any? = null
 }
 
-/** MutableState: value (getValue, setValue), a list until set. */
-class b1_2 {
-    var value: Any? = emptyList<Any?>()
+/** collectAsState's produce scope: its value. */
+class r1_2 {
+    @JvmField
+    var value: Any? = null
+}
+
+/** collectAsState's collector: sets the state to each value. */
+class w2_2(private val state: r1_2, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        state.value = value
+    }
+}
+
+/** collectAsState's block in another context: collects the flow into the state. */
+class x2_2(private val flow: ze.i, private val state: r1_2, private val completion: Any?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = flow.collect(w2_2(state, kind))
 }
 
 /** A back gesture's progress: g() is its fraction. */

@@ -8,6 +8,7 @@ public interface e_2 extends Function2<Object, Object, Object>, sd.e_2 {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return h(first, second);
+        // A renamed suspend lambda takes the caller's continuation under its renamed type.
+        return h(first, this instanceof yd.i ? wd.c_2.of(second) : second);
     }
 }

@@ -10,6 +10,11 @@ class y_2(@JvmField var a: yc.a_2?, @JvmField var e: r_2?) {
     fun k() {
         closed = true
     }
+
+    /** useConnection(readOnly, block): runs the block with the pool, on the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun w(readOnly: Boolean, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        we.c0_2.callSuspending(continuation) { (block as suspend (Any?) -> Any?)(e?.g) }
 }
 
 class r_2(@JvmField val g: Any, @JvmField val h: Any?)

@@ -10,4 +10,9 @@ public final class g_2 {
     public static void m0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure: a result that carries the failure. */
+    public static Object r(Throwable failure) {
+        return ResultKt.createFailure(failure);
+    }
 }

@@ -20,3 +20,9 @@ class e_2(@JvmField val b: Source) {
         var a = false
     }
 }
+
+/** A transaction block of the given kind with the two values it captures; it keeps them. */
+class b_2(@JvmField val first: Any?, @JvmField val second: Any?, private val completion: Any?, @JvmField val kind: Int) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(transaction: Any?): Any? = second
+}

@@ -20,6 +20,12 @@ object f_2 {
     @JvmField
     var lastRequest: Any? = null
 
+    /** Room's performSuspending: runs the block on the database, returning its result. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun G(block: (Any?) -> Any?, database: Any?, completion: kotlin.coroutines.Continuation<*>, readOnly: Boolean, inTransaction: Boolean): Any? =
+        synchronized(database ?: this) { block(database) }
+
     /** A list of the serializer's values. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

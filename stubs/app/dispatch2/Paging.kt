@@ -13,4 +13,4 @@ class PageResult<K, V>(
     @JvmField val data: List<V>,
     @JvmField val prevKey: K?,
     @JvmField val nextKey: K?,
-) : c6.l1_2()
+) : c6.k1_2(data)

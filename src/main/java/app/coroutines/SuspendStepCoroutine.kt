@@ -217,14 +217,14 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
             2 -> {
                 val resultKind = thirdCaptured as rm.c0_2
                 val unit = sd.z_2.a
-                val viewModel = secondCaptured as hp.f_2
+                val viewModel = secondCaptured as app.details.DetailsViewModel
                 val suspended = xd.a_2.COROUTINE_SUSPENDED
                 val loaded: Any?
                 val entry: rm.s_2
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
-                        val firstEntry = g7.d0_2.B((viewModel.n.getValue() as hp.a_2).j) as rm.s_2?
+                        val firstEntry = g7.d0_2.B((viewModel.state.value as app.details.DetailsState).j) as rm.s_2?
                         if (firstEntry == null) {
                             return unit
                         }
@@ -256,7 +256,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 if (details != null) {
                     val detailValue = details.b
                     if (detailValue != null) {
-                        val commands = viewModel.e
+                        val commands = viewModel.events
                         val companion = ro.g3_2.Companion
                         val resultKey = "result_" + resultKind.l
                         val resultDestination = ro.d4_2(viewModel.p, resultKey)
@@ -622,7 +622,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                             val repository =
                                 (jn.n_2.c(selection).c(ie.x_2.a(rk.v_2::class.java), null) as rk.v_2).d()
                             val loadParams = rk.h_2(1)
-                            val uid = selection.a
+                            val uid = selection.userGuid
                             firstCaptured = selection
                             resumeLabel = 1
                             val loaded = repository.a(loadParams, uid, this)
@@ -686,7 +686,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                         }
                         loadedText = loaded as String
                         store = screen.l
-                        val resource = qo.j_2.m0.getValue() as zg.z_2
+                        val resource = qo.j_2.m0.value as zg.z_2
                         // loadedText and store sit in the captured slots across the resource load.
                         // They are cleared before the last call because nothing reads them after
                         // it.

@@ -31,3 +31,14 @@ class q_2(private val source: p0_2, private val pool: of.a_2, private val channe
         (channel as m_2).written.write(source.bytes, 0, minOf(source.bytes.size.toLong(), limit).toInt())
     }
 }
+
+/** A source channel: real is the ktor channel it reads. */
+class u_2(@JvmField val real: io.ktor.utils.io.ByteReadChannel)
+
+/** copyTo under a renamed holder. */
+object h0_2 {
+    /** Copies up to limit bytes from the source into the channel, on the caller's continuation. */
+    @JvmStatic
+    fun c(source: u_2, channel: Any?, limit: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        we.c0_2.callSuspending(continuation) { source.real.copyTo(channel as io.ktor.utils.io.ByteWriteChannel, limit) }
+}

@@ -1,0 +1,45 @@
+package app.details
+
+import androidx.lifecycle.SavedStateHandle
+import kotlin.coroutines.Continuation
+
+/**
+ * The details screen: its state, the uid of the screen that asked for a result (p), and the data
+ * layer that loads an entry's details (l()).
+ */
+class DetailsViewModel(handle: SavedStateHandle, @JvmField val p: String?, private val layer: DetailsLayer) :
+    viewmodel.BaseViewModel(handle) {
+    @JvmField
+    val state: ze.h1_2 = ze.n_2.c(DetailsState())
+
+    fun l() = layer
+}
+
+/** The data layer the details screen reads through: g() is its details source. */
+class DetailsLayer(private val details: DetailsSource) {
+    fun g() = details
+}
+
+/** Loads an entry's details by uid. */
+abstract class DetailsSource {
+    abstract suspend fun load(uid: String): state.DataLoadState<*>
+
+    /** load(uid), on the caller's continuation. */
+    fun t(uid: String, continuation: Continuation<*>): Any? = we.c0_2.callSuspending(continuation) { load(uid) }
+}
+
+/** The entries shown, the search text and the chosen option. */
+data class DetailsState(
+    @JvmField val j: List<rm.s_2> = emptyList(),
+    @JvmField val text: String? = null,
+    @JvmField val choice: choice.Choice? = null,
+) {
+    companion object {
+        /** The form the Java callers use: bit 64 keeps the text and bit 256 the choice; the other arguments are not held here. */
+        @JvmStatic
+        fun copy(
+            state: DetailsState, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, text: String?, f: Any?, choice: choice.Choice?, g: Any?,
+            h: Boolean, i: Boolean, k: Boolean, l: Boolean, m: Boolean, mask: Int,
+        ) = state.copy(text = if (mask and 64 != 0) state.text else text, choice = if (mask and 256 != 0) state.choice else choice)
+    }
+}
