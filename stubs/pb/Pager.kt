@@ -7,6 +7,13 @@ class c_2 {
     @JvmField
     var page: Int? = null
 
+    /** The two lists that items of the pager are appended to. */
+    @JvmField
+    val c = ve.d_2(emptyList<d_2>())
+
+    @JvmField
+    val d = ve.d_2(emptyList<e_2>())
+
     fun a(index: Int, completion: kotlin.coroutines.Continuation<*>): Any? {
         page = index
         return Unit
@@ -24,3 +31,9 @@ class PagerNode(private val handle: Any? = null) {
 }
 
 class PagerSemantics(@JvmField val a: Any?)
+
+/** An item of the pager state's first list. */
+class d_2
+
+/** An item of the pager state's second list. */
+class e_2

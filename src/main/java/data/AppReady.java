@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The load state whose data has arrived.
  */
-public final class AppReady<T> extends App<T> {
+public class AppReady<T> extends App<T> {
     public final T data;
 
     public AppReady(T data) {

@@ -14,4 +14,6 @@ data class QuareTecDetailRoute(val publicationUrlString: String, val feedUrlStri
     @Transient
     @JvmField
     val feedUrl: g0_2 = g0_2(feedUrlString)
+
+    companion object : app.navigation.InputListener()
 }

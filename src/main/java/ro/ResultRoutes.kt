@@ -20,10 +20,10 @@ data class g3_2(
 }
 
 object f3_2 {
-    /** Builds the route: a set mask bit (1 uid, 64 kind) leaves that argument at its default, null. */
+    /** Builds the route: mask bit 64 leaves the filter at its default, null; bit 1 stands for no argument here. */
     @JvmStatic
     fun a(
         companion: g3_2.Companion, uid: String?, resultRequest: navigation.ResultRequest?, details: Any?, title: String?, entryUid: String,
         filter: String?, kind: app.school.model.Entry?, mask: Int,
-    ) = g3_2(if (mask and 1 != 0) null else uid, resultRequest, details, title, entryUid, filter, if (mask and 64 != 0) null else kind)
+    ) = g3_2(uid, resultRequest, details, title, entryUid, if (mask and 64 != 0) null else filter, kind)
 }

@@ -1,9 +1,9 @@
 package search
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 
-/** A search screen: the query and what it found. */
-class SearchViewModel : ViewModel() {
+/** A search screen: the query and what it found, and the detail screens it opens. */
+class SearchViewModel(handle: SavedStateHandle = SavedStateHandle()) : viewmodel.BaseViewModel(handle) {
     @JvmField
     val state = ze.n_2.c(SearchViewState(""))
 }

@@ -2,6 +2,7 @@ package app.details
 
 import androidx.lifecycle.SavedStateHandle
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
 
 /**
  * The details screen: its state, the uid of the screen that asked for a result (p), and the data
@@ -28,11 +29,12 @@ abstract class DetailsSource {
     fun t(uid: String, continuation: Continuation<*>): Any? = we.c0_2.callSuspending(continuation) { load(uid) }
 }
 
-/** The entries shown, the search text and the chosen option. */
+/** The entries shown, the search text, the chosen option and the details of the person last opened. */
 data class DetailsState(
     @JvmField val j: List<rm.s_2> = emptyList(),
     @JvmField val text: String? = null,
     @JvmField val choice: choice.Choice? = null,
+    @JvmField val details: Any? = null,
 ) {
     companion object {
         /** The form the Java callers use: bit 64 keeps the text and bit 256 the choice; the other arguments are not held here. */
@@ -41,5 +43,18 @@ data class DetailsState(
             state: DetailsState, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, text: String?, f: Any?, choice: choice.Choice?, g: Any?,
             h: Boolean, i: Boolean, k: Boolean, l: Boolean, m: Boolean, mask: Int,
         ) = state.copy(text = if (mask and 64 != 0) state.text else text, choice = if (mask and 256 != 0) state.choice else choice)
+    }
+}
+
+/** Loads a person's details through the screen's data layer and keeps them in the state. The continuation is the call's own. */
+class DetailsTask(
+    private val viewModel: DetailsViewModel,
+    private val person: app.school.model.KeyBinding,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val loaded = loading.DataLoadStates.dataOrNull(viewModel.l().g().load(person.guid))
+        viewModel.state.update { (it as DetailsState).copy(details = loaded) }
     }
 }

@@ -24,3 +24,21 @@ data object OnboardingRoute : Route
 /** The sign-in screen. */
 @Serializable
 data object SignInRoute : Route
+
+/** The route to an assignment, by its uid. */
+@Serializable
+data class AssignmentRoute(val uid: String) : Route
+
+/** The route to a detail screen, by the id it shows. */
+@Serializable
+data class DetailRoute(val id: String) : Route
+
+/** The learning-unit detail route's companion: create builds the route from the two urls and the settings. */
+open class InputListener {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun create(publicationUrl: xc.g0_2, feedUrl: xc.g0_2, settings: String?, extra: Any?) =
+            ro.QuareTecDetailRoute(publicationUrl.toString(), feedUrl.toString(), settings)
+    }
+}

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import assignments.AssignmentListViewModel;
 import app.attachments.AttachmentViewModel;
-import app.base.BaseViewModel;
+import viewmodel.BaseViewModel;
 import app.bindings.BindingsState;
 import app.bindings.BindingsViewModel;
-import app.choice.Choice;
+import choice.Choice;
 import app.classes.ClassPickerState;
 import app.classes.ClassPickerViewModel;
 import app.coroutines.SuspendStepCoroutine;
@@ -28,22 +28,22 @@ import app.listing.ListingState;
 import app.listing.ListingViewModel;
 import app.loading.Loadables;
 import app.message.Message;
-import app.message.ResourceMessage;
+import app.ui.text.ResourceMessage;
 import app.navigation.AssignmentRoute;
-import app.navigation.AttachmentRoute;
-import app.navigation.ChannelMessage;
+import ro.QuareTecDetailRoute;
+import navigation.ChannelMessage;
 import app.navigation.DetailRoute;
 import app.navigation.InputListener;
 import app.result.Loadable;
 import app.school.model.Assignment;
-import app.school.model.Attachment;
+import app.school.model.AssignmentQuareTecRef;
 import app.school.model.Clazz;
 import app.school.model.Entry;
-import app.school.model.EntryKind;
+import model.Gender;
 import app.school.model.KeyBinding;
 import app.school.model.Recipient;
 import app.school.model.RecipientType;
-import app.search.SearchViewModel;
+import search.SearchViewModel;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 import app.strings.StringResources4;
@@ -199,7 +199,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                     Object value;
                     expected = value = state.getValue();
                     current = (ListingState) value;
-                    filter = PersonInfo.copy(current.filter, text, null, null, 6);
+                    filter = PersonInfo.copy$default(current.filter, text, null, null, 6);
                     // The required-field error is set when n_2.S0 holds for the text and cleared
                     // otherwise, so each edit refreshes it.
                     if (!n_2.S0(text)) {
@@ -213,7 +213,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
             }
 
             case 2: {
-                EntryKind entryKind = (EntryKind) p0;
+                Gender entryKind = (Gender) p0;
                 l_2.e("p0", entryKind);
                 ListingViewModel viewModel = (ListingViewModel) this.m;
                 viewModel.getClass();
@@ -226,10 +226,10 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                     Object value;
                     expected = value = state.getValue();
                     current = (ListingState) value;
-                    filter = PersonInfo.copy(current.filter, null, entryKind, null, 5);
+                    filter = PersonInfo.copy$default(current.filter, null, entryKind, null, 5);
                     // Choosing EntryKind.UNSPECIFIED sets the required-field error; any other kind
                     // clears it.
-                    if (entryKind != EntryKind.UNSPECIFIED) {
+                    if (entryKind != Gender.UNSPECIFIED) {
                         error = null;
                     } else {
                         z_2 resource = StringResources4.getReportString19();
@@ -253,7 +253,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                         Object value;
                         expected = value = state.getValue();
                         current = (ListingState) value;
-                    } while (!state.i(expected, ListingState.copy(current, null, null, null, null, null, null, PersonInfo.copy(current.filter, null, null, itemRecord, 3), null, null, null, 447)));
+                    } while (!state.i(expected, ListingState.copy(current, null, null, null, null, null, null, PersonInfo.copy$default(current.filter, null, null, itemRecord, 3), null, null, null, 447)));
                 }
                 break;
             }
@@ -348,18 +348,18 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
             }
 
             case 10: {
-                Attachment attachment = (Attachment) p0;
+                AssignmentQuareTecRef attachment = (AssignmentQuareTecRef) p0;
                 l_2.e("p0", attachment);
                 BaseViewModel viewModel = (AttachmentViewModel) this.m;
                 viewModel.getClass();
                 w0_2 events = viewModel.events;
-                InputListener routeFactory = AttachmentRoute.Companion;
-                g0_2 primary = attachment.primary;
-                g0_2 secondary = attachment.secondary;
+                InputListener routeFactory = QuareTecDetailRoute.Companion;
+                g0_2 primary = attachment.quareTecManifestUrl;
+                g0_2 secondary = attachment.appManifestUrl;
                 routeFactory.getClass();
                 // Only the two identifiers reach the route, which is emitted as an event rather
                 // than stored in state.
-                AttachmentRoute route = InputListener.create(primary, secondary, null, null);
+                QuareTecDetailRoute route = InputListener.create(primary, secondary, null, null);
                 events.k(new ChannelMessage(route, false, null, 62));
                 break;
             }
@@ -415,7 +415,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                     if (nameError != null) {
                         Assignment previous = (Assignment) Loadables.dataOrNull(current.assignment);
                         // The name error stays only while the name is unchanged
-                        if (l_2.a(previous != null ? previous.name : null, assignment.name)) {
+                        if (l_2.a(previous != null ? previous.title : null, assignment.title)) {
                             // In a do-while, continue jumps to the loop condition and skips the
                             // reset below, so the current error is written back unchanged.
                             continue;
@@ -459,14 +459,14 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                         AssignmentEditorState current = (AssignmentEditorState) value;
 
                         Object companion = Loadable.Companion;
-                        String classId = clazz.id;
+                        String classId = clazz.guid;
                         RecipientType recipientType = RecipientType.CLASS;
 
                         // The new recipient pairs the class id with RecipientType.CLASS, and the
                         // class name goes into the state next to it.
-                        Assignment updatedAssignment = Assignment.copy(assignment, null, null, null, ke.a_2.O(new Recipient(recipientType, classId)), null, null, null, 239);
+                        Assignment updatedAssignment = Assignment.copy$default(assignment, null, null, null, ke.a_2.O(new Recipient(recipientType, classId)), null, null, null, 239);
 
-                        boolean updated = state.i(value, AssignmentEditorState.copy(current, new Loadable<>(updatedAssignment, null, 14), clazz.name, null, null, null, null, 44));
+                        boolean updated = state.i(value, AssignmentEditorState.copy(current, new Loadable<>(updatedAssignment, null, 14), clazz.title, null, null, null, null, 44));
                         if (updated) {
                             break;
                         }
@@ -476,7 +476,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
             }
 
             case 16: {
-                Attachment attachment = (Attachment) p0;
+                AssignmentQuareTecRef attachment = (AssignmentQuareTecRef) p0;
                 l_2.e("p0", attachment);
                 AssignmentEditorViewModel viewModel = (AssignmentEditorViewModel) this.m;
                 viewModel.getClass();
@@ -489,18 +489,18 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                         Object value = state.getValue();
                         AssignmentEditorState current = (AssignmentEditorState) value;
 
-                        Iterable<Attachment> attachments = assignment2.attachments;
-                        ArrayList<Attachment> filteredList = new ArrayList<>();
+                        Iterable<AssignmentQuareTecRef> attachments = assignment2.learningUnits;
+                        ArrayList<AssignmentQuareTecRef> filteredList = new ArrayList<>();
                         // Drops every attachment whose primary equals the given one, duplicates
                         // included; with no match the list keeps all its entries.
                         for (Object item : attachments) {
-                            Attachment kept = (Attachment) item;
-                            if (!l_2.a(kept.primary, attachment.primary)) {
+                            AssignmentQuareTecRef kept = (AssignmentQuareTecRef) item;
+                            if (!l_2.a(kept.quareTecManifestUrl, attachment.quareTecManifestUrl)) {
                                 filteredList.add(kept);
                             }
                         }
 
-                        Assignment updatedAssignment2 = Assignment.copy(assignment2, null, null, null, null, filteredList, null, null, 223);
+                        Assignment updatedAssignment2 = Assignment.copy$default(assignment2, null, null, null, null, filteredList, null, null, 223);
 
                         boolean updated = state.i(value, AssignmentEditorState.copy(current, new Loadable<>(updatedAssignment2, null, 14), null, null, null, null, null, 62));
                         if (updated) {
@@ -517,7 +517,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                 BaseViewModel viewModel = (AssignmentListViewModel) this.m;
                 viewModel.getClass();
                 // Only the assignment id goes into the route.
-                viewModel.events.k(new ChannelMessage(new AssignmentRoute(assignment3.id), false, null, 62));
+                viewModel.events.k(new ChannelMessage(new AssignmentRoute(assignment3.uid), false, null, 62));
                 break;
             }
 
@@ -546,7 +546,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                 l_2.e("p0", binding);
                 BaseViewModel viewModel = (DetailsViewModel) this.m;
                 viewModel.getClass();
-                viewModel.events.k(new ChannelMessage(new DetailRoute(binding.id), false, null, 62));
+                viewModel.events.k(new ChannelMessage(new DetailRoute(binding.guid), false, null, 62));
                 break;
             }
 
@@ -614,11 +614,11 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                         Object companion = Loadable.Companion;
                         Loadable wrappedList = new Loadable<>(o_2.J0(ke.a_2.O(binding), current.bindingList()), null, 14);
                         // Each field error stays only while that field is unchanged
-                        Message assigneeFailure = (current.assigneeError != null && l_2.a(previous.assignee, binding.assignee)) ? current.assigneeError : null;
-                        Message dueDateFailure = (current.dueDateError != null && l_2.a(previous.dueDate, binding.dueDate)) ? current.dueDateError : null;
-                        Message workshopFailure = (current.workshopError != null && previous.workshop == binding.workshop) ? current.workshopError : null;
-                        Message classFailure = (current.classError != null && l_2.a(previous.clazz, binding.clazz)) ? current.classError : null;
-                        Message libraryFailure = (current.libraryError != null && l_2.a(previous.library, binding.library)) ? current.libraryError : null;
+                        Message assigneeFailure = (current.assigneeError != null && l_2.a(previous.givenName, binding.givenName)) ? current.assigneeError : null;
+                        Message dueDateFailure = (current.dueDateError != null && l_2.a(previous.familyName, binding.familyName)) ? current.dueDateError : null;
+                        Message workshopFailure = (current.workshopError != null && previous.gender == binding.gender) ? current.workshopError : null;
+                        Message classFailure = (current.classError != null && l_2.a(previous.email, binding.email)) ? current.classError : null;
+                        Message libraryFailure = (current.libraryError != null && l_2.a(previous.phoneNumber, binding.phoneNumber)) ? current.libraryError : null;
 
                         updated = BindingsState.copy(
                                 current,
@@ -687,7 +687,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                         ArrayList filteredList2 = new ArrayList();
                         for (Object item : fragments) {
                             KeyBinding kept = (KeyBinding) item;
-                            if (!l_2.a(kept.id, removed.id)) {
+                            if (!l_2.a(kept.guid, removed.guid)) {
                                 filteredList2.add(kept);
                             }
                         }

@@ -1,0 +1,7 @@
+package app.loading
+
+/** The data of a loaded state, or null. */
+object Loadables {
+    @JvmStatic
+    fun dataOrNull(state: state.DataLoadState<*>?): Any? = if (state == null) null else loading.DataLoadStates.dataOrNull(state)
+}

@@ -1,0 +1,115 @@
+package app.network
+
+import androidx.lifecycle.SavedStateHandle
+import app.bindings.BindingsState
+import app.bindings.BindingsViewModel
+import app.details.DetailsLayer
+import app.details.DetailsSource
+import app.details.DetailsState
+import app.details.DetailsViewModel
+import app.listing.ListingState
+import app.listing.ListingViewModel
+import app.network.request.CallOptions
+import app.network.request.StateLambda
+import app.result.Loadable
+import app.school.model.Entry
+import app.school.model.KeyBinding
+import app.ui.text.ResourceMessage
+import app.strings.StringResources4
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import model.Gender
+import navigation.ChannelMessage
+import navigation.ResultRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The merged handlers of StateLambda: the HTTP client it builds and the screens' callbacks. */
+@RunWith(RobolectricTestRunner::class)
+class StateLambdaTest {
+    private fun handler(receiver: Any, id: Int) = StateLambda(1, receiver, receiver.javaClass, "on", "on(Ljava/lang/Object;)V", 0, 0, id)
+
+    private fun person(guid: String, givenName: String = "Ann", gender: Gender = Gender.FEMALE) =
+        KeyBinding(guid = guid, givenName = givenName, familyName = "Lee", gender = gender, roles = emptyList(), email = "a@b.c")
+
+    @Test
+    fun theClientFollowsTheTimeoutConfigWithInfiniteAsZeroAndKeepsTheSendersSettings() {
+        val options = CallOptions().apply { sender = kp.c_2 { builder -> (builder as ag.w_2).e = "events"; Unit } }
+        val client = handler(mc.e_2(options), 0).invoke(oc.o0_2(null, Long.MAX_VALUE, 30_000L)) as ag.x_2
+        assertEquals(0, client.real.connectTimeoutMillis)
+        assertEquals(30_000, client.real.readTimeoutMillis)
+        assertEquals(30_000, client.real.writeTimeoutMillis)
+        assertEquals("events", client.d)
+        assertTrue(client.a !== mc.e_2.t.value.a)
+
+        val untimed = handler(mc.e_2(CallOptions().apply { config = ag.x_2(ag.w_2().apply { w = 5 }); sender = kp.c_2 { Unit } }), 0).invoke(null) as ag.x_2
+        assertEquals(5, untimed.real.connectTimeoutMillis)
+    }
+
+    @Test
+    fun thePersonInfoFormRequiresANameAndAGender() {
+        val viewModel = ListingViewModel(SavedStateHandle())
+        fun state() = viewModel.state.value as ListingState
+        val required = ResourceMessage(StringResources4.getReportString19())
+
+        handler(viewModel, 1).invoke(" ")
+        assertEquals(required, state().nameError)
+        handler(viewModel, 1).invoke("Ann")
+        assertEquals("Ann", state().filter.name)
+        assertNull(state().nameError)
+
+        handler(viewModel, 2).invoke(Gender.UNSPECIFIED)
+        assertEquals(required, state().genderError)
+        handler(viewModel, 2).invoke(Gender.MALE)
+        assertEquals(Gender.MALE, state().filter.gender)
+        assertNull(state().genderError)
+        assertEquals("Ann", state().filter.name)
+
+        handler(viewModel, 4).invoke(null)
+        assertEquals("", state().note)
+    }
+
+    @Test
+    fun replacingTheCurrentPersonKeepsOnlyTheErrorsOfUnchangedFieldsAndKeepsTheEdit() {
+        val viewModel = BindingsViewModel(SavedStateHandle())
+        val error = ResourceMessage(StringResources4.getReportString19())
+        val other = person("p2")
+        viewModel.state.value = BindingsState(Loadable(listOf(person("p1"), other)), false, error, error, error, error, error)
+
+        val edited = person("p1", givenName = "Anna")
+        handler(viewModel, 25).invoke(edited)
+        val state = viewModel.state.value as BindingsState
+        assertEquals(listOf(edited, other), app.loading.Loadables.dataOrNull(state.bindings))
+        assertNull(state.assigneeError)
+        assertEquals(listOf(error, error, error, error), listOf(state.libraryError, state.classError, state.workshopError, state.dueDateError))
+        testing.awaitMain { viewModel.savedStateHandle.get<String>("entity")?.contains("Anna") == true }
+
+        handler(viewModel, 25).invoke(person("p1", givenName = "Anna", gender = Gender.MALE))
+        assertNull((viewModel.state.value as BindingsState).workshopError)
+
+        handler(viewModel, 27).invoke(other)
+        assertEquals(1, (app.loading.Loadables.dataOrNull((viewModel.state.value as BindingsState).bindings) as List<*>).size)
+    }
+
+    @Test
+    fun pickingAnEntryNavigatesToItsDetailsUnderTheResultKey() = runBlocking {
+        val source = object : DetailsSource() {
+            override suspend fun load(uid: String) = if (uid == "unit-1") data.AppReady(rm.j0_2("the unit")) else data.AppReady(null)
+        }
+        val viewModel = DetailsViewModel(SavedStateHandle(), "home", DetailsLayer(source))
+        viewModel.state.value = DetailsState(j = listOf(rm.s_2("e1", "Fractions", "unit-1", "assignment-1")))
+        val event = async { withTimeout(5000) { viewModel.events.first() } }
+        kotlinx.coroutines.yield()
+
+        handler(viewModel, 19).invoke(Entry.LEARNING_UNIT)
+        val route = (event.await() as ChannelMessage).destination as ro.g3_2
+        assertEquals(ResultRequest("home", "result_learning_unit"), route.resultRequest)
+        assertEquals(listOf("the unit", "Fractions", "e1", Entry.LEARNING_UNIT), listOf(route.details, route.title, route.entryUid, route.kind))
+    }
+}
