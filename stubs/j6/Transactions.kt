@@ -10,7 +10,7 @@ interface o_2 {
     fun d(sql: String, block: Any, continuation: Continuation<*>): Any?
 }
 
-/** Transactor: a answers whether a transaction is open, c runs the block in a transaction of the mode. */
+/** Transactor: a answers whether a transaction is open, c runs the block in a transaction of the mode (runner.SuspendRunner). */
 interface n0_2 : o_2 {
     fun a(continuation: Continuation<*>): Any?
 
@@ -18,7 +18,7 @@ interface n0_2 : o_2 {
 }
 
 /** The transaction modes. */
-enum class m0_2 { DEFERRED, IMMEDIATE, EXCLUSIVE }
+typealias m0_2 = runmode.RunMode
 
 /** An observed table's change. */
 enum class k_2 { ADD, REMOVE, NO_OP }
