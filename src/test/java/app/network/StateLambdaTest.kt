@@ -98,6 +98,33 @@ class StateLambdaTest {
     }
 
     @Test
+    fun theAssignmentEditorKeepsTheNameErrorForAnUnchangedNameSetsTheClassAndDropsALearningUnit() {
+        val viewModel = app.editor.AssignmentEditorViewModel(SavedStateHandle())
+        fun state() = viewModel.state.value as app.editor.AssignmentEditorState
+        val now = time.Timestamp(kotlinx.datetime.Clock.System.now())
+        val unit = app.school.model.AssignmentQuareTecRef(xc.g0_2("http://127.0.0.1/unit"), xc.g0_2("http://127.0.0.1/app"))
+        val other = app.school.model.AssignmentQuareTecRef(xc.g0_2("http://127.0.0.1/other"), xc.g0_2("http://127.0.0.1/app"))
+        val assignment = app.school.model.Assignment("a1", "Fractions", "", now, emptyList<Any>(), listOf(unit, other, unit), now, now)
+        val error = ResourceMessage(StringResources4.getReportString19())
+        viewModel.state.value = app.editor.AssignmentEditorState(Loadable(assignment), null, error)
+
+        handler(viewModel, 13).invoke(assignment)
+        assertEquals(error, state().nameError)
+        testing.awaitMain { viewModel.savedStateHandle.get<String>("entity")?.contains("Fractions") == true }
+        handler(viewModel, 13).invoke(app.school.model.Assignment.`copy$default`(assignment, "Decimals", null, null, null, null, null, null, 0xFD))
+        assertNull(state().nameError)
+
+        val clazz = app.school.model.Clazz("c1", "Class 4", app.school.model.EntityStatus.ACTIVE, null, now, now, null, null)
+        handler(viewModel, 15).invoke(clazz)
+        assertEquals("Class 4", state().className)
+        val withClass = app.loading.Loadables.dataOrNull(state().assignment) as app.school.model.Assignment
+        assertEquals(listOf(app.school.model.Recipient(app.school.model.RecipientType.CLASS, "c1")), withClass.assignees)
+
+        handler(viewModel, 16).invoke(unit)
+        assertEquals(listOf(other), (app.loading.Loadables.dataOrNull(state().assignment) as app.school.model.Assignment).learningUnits)
+    }
+
+    @Test
     fun pickingAnEntryNavigatesToItsDetailsUnderTheResultKey() = runBlocking {
         val source = object : DetailsSource() {
             override suspend fun load(uid: String) = if (uid == "unit-1") data.AppReady(rm.j0_2("the unit")) else data.AppReady(null)
