@@ -2,13 +2,15 @@ package editperson
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.school.model.KeyBinding
 import platform.Validator
 import text.UiText
 
 /**
- * The person editor: the person being edited with the school's other persons, each field's error,
- * and how a valid person is saved (with the persons the screen started with, if it saved them).
+ * The person editor: the person being edited with the persons related to it, each field's error,
+ * how a valid person is saved (with the persons the screen started with, if it saved them), and the
+ * task that keeps the edit.
  */
 class EditViewModel(
     handle: SavedStateHandle,
@@ -24,12 +26,14 @@ class EditViewModel(
 
     @JvmField
     val holder = ze.s0_2(stateFlow)
+
+    @JvmField
+    val entityJobs = handles.TaskRunner(viewModelScope)
 }
 
-/** The person edited, the school's other persons, whether phone numbers are checked, and each field's error. */
+/** The persons edited (the person, then those related to it), whether phone numbers are checked, and each field's error. */
 data class EditState(
-    @JvmField val selected: KeyBinding? = null,
-    @JvmField val all: List<KeyBinding> = emptyList(),
+    @JvmField val bindings: state.DataLoadState<*> = data.AppLoading<Any?>(null, null, null, null, 15),
     @JvmField val validatePhoneNumber: Boolean = false,
     @JvmField val givenNameError: UiText? = null,
     @JvmField val familyNameError: UiText? = null,
@@ -38,19 +42,34 @@ data class EditState(
     @JvmField val phoneNumberError: UiText? = null,
     @JvmField val emailError: UiText? = null,
 ) {
-    fun person() = selected
+    @Suppress("UNCHECKED_CAST")
+    private fun all(): List<KeyBinding> = loading.DataLoadStates.dataOrNull(bindings) as List<KeyBinding>? ?: emptyList()
 
-    fun persons() = all
+    fun person(): KeyBinding? = all().firstOrNull()
+
+    /** The persons related to the person. */
+    fun persons(): List<KeyBinding> = all().drop(1)
 
     companion object {
-        /** The form the Java screens call: the six errors are set as given; the mask and the other arguments are not held here. */
+        /**
+         * The form the Java screens call: a set mask bit (2 the persons, 16 the date-of-birth error,
+         * 32 the phone check, 64 to 1024 the other errors) keeps the state's value; the other
+         * arguments are not held here.
+         */
         @JvmStatic
         fun copy(
-            state: EditState, a: Any?, b: Any?, c: Boolean, dateOfBirthError: UiText?, d: Boolean, phoneNumberError: UiText?, emailError: UiText?,
-            genderError: UiText?, givenNameError: UiText?, familyNameError: UiText?, e: Boolean, mask: Int,
-        ) = state.copy(
-            givenNameError = givenNameError, familyNameError = familyNameError, genderError = genderError,
-            dateOfBirthError = dateOfBirthError, phoneNumberError = phoneNumberError, emailError = emailError,
+            state: EditState, bindings: state.DataLoadState<*>?, b: Any?, c: Boolean, dateOfBirthError: UiText?, validatePhoneNumber: Boolean,
+            phoneNumberError: UiText?, emailError: UiText?, genderError: UiText?, givenNameError: UiText?, familyNameError: UiText?, e: Boolean,
+            mask: Int,
+        ) = EditState(
+            if (mask and 2 != 0) state.bindings else bindings!!,
+            if (mask and 32 != 0) state.validatePhoneNumber else validatePhoneNumber,
+            if (mask and 512 != 0) state.givenNameError else givenNameError,
+            if (mask and 1024 != 0) state.familyNameError else familyNameError,
+            if (mask and 256 != 0) state.genderError else genderError,
+            if (mask and 16 != 0) state.dateOfBirthError else dateOfBirthError,
+            if (mask and 64 != 0) state.phoneNumberError else phoneNumberError,
+            if (mask and 128 != 0) state.emailError else emailError,
         )
     }
 }

@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import text.UiText
 import viewmodel.BaseViewModel
 
-/** The school link screen: the typed link and its error (SuspendTask kind 13). */
+/** The school link screen: the typed link (StateLambda 5) and its error (SuspendTask kind 13). */
 class FilterViewModel(savedStateHandle: SavedStateHandle, val schools: SchoolStoreProvider) : BaseViewModel(savedStateHandle) {
-    val stateFlow = MutableStateFlow(SchoolLinkState())
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = ze.n_2.c(SchoolLinkState()) as MutableStateFlow<SchoolLinkState>
 
     val state: StateFlow<SchoolLinkState> = stateFlow.asStateFlow()
 }

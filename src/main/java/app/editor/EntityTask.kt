@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * Keeps the entity that a screen edits in its saved state, under "entity", as JSON: kind 0 the
- * assignment editor's assignment, 1 the class picker's class, 2 the bindings screen's persons. The
+ * assignment editor's assignment, 1 the class picker's class, 2 the person editor's persons. The
  * continuation is the call's own.
  */
 class EntityTask(private val viewModel: Any, private val entity: Any?, private val completion: Any?, private val kind: Int) :
@@ -21,7 +21,7 @@ class EntityTask(private val viewModel: Any, private val entity: Any?, private v
         val (handle: SavedStateHandle, serializer: KSerializer<Any?>) = when (kind) {
             0 -> (viewModel as AssignmentEditorViewModel).savedStateHandle to Assignment.Companion.serializer() as KSerializer<Any?>
             1 -> (viewModel as app.classes.ClassPickerViewModel).savedStateHandle to Clazz.Companion.serializer() as KSerializer<Any?>
-            else -> (viewModel as app.bindings.BindingsViewModel).savedStateHandle to
+            else -> (viewModel as editperson.EditViewModel).savedStateHandle.handle to
                 ListSerializer(KeyBinding.serializer()) as KSerializer<Any?>
         }
         handle["entity"] = Json.encodeToString(serializer, entity)

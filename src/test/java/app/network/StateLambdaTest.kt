@@ -1,8 +1,6 @@
 package app.network
 
 import androidx.lifecycle.SavedStateHandle
-import app.bindings.BindingsState
-import app.bindings.BindingsViewModel
 import app.details.DetailsLayer
 import app.details.DetailsSource
 import app.details.DetailsState
@@ -16,6 +14,8 @@ import app.school.model.Entry
 import app.school.model.KeyBinding
 import app.ui.text.ResourceMessage
 import app.strings.StringResources4
+import editperson.EditState
+import editperson.EditViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -77,24 +77,24 @@ class StateLambdaTest {
 
     @Test
     fun replacingTheCurrentPersonKeepsOnlyTheErrorsOfUnchangedFieldsAndKeepsTheEdit() {
-        val viewModel = BindingsViewModel(SavedStateHandle())
+        val viewModel = EditViewModel(SavedStateHandle(), wf.d_2.d, platform.Validator()) { _, _ -> }
         val error = ResourceMessage(StringResources4.getReportString19())
         val other = person("p2")
-        viewModel.state.value = BindingsState(Loadable(listOf(person("p1"), other)), false, error, error, error, error, error)
+        viewModel.stateFlow.value = EditState(Loadable(listOf(person("p1"), other)), false, error, error, error, error, error, error)
 
         val edited = person("p1", givenName = "Anna")
         handler(viewModel, 25).invoke(edited)
-        val state = viewModel.state.value as BindingsState
+        val state = viewModel.stateFlow.value as EditState
         assertEquals(listOf(edited, other), app.loading.Loadables.dataOrNull(state.bindings))
-        assertNull(state.assigneeError)
-        assertEquals(listOf(error, error, error, error), listOf(state.libraryError, state.classError, state.workshopError, state.dueDateError))
-        testing.awaitMain { viewModel.savedStateHandle.get<String>("entity")?.contains("Anna") == true }
+        assertNull(state.givenNameError)
+        assertEquals(listOf(error, error, error, error, error), listOf(state.familyNameError, state.genderError, state.dateOfBirthError, state.phoneNumberError, state.emailError))
+        testing.awaitMain { viewModel.savedStateHandle.handle.get<String>("entity")?.contains("Anna") == true }
 
         handler(viewModel, 25).invoke(person("p1", givenName = "Anna", gender = Gender.MALE))
-        assertNull((viewModel.state.value as BindingsState).workshopError)
+        assertNull((viewModel.stateFlow.value as EditState).genderError)
 
         handler(viewModel, 27).invoke(other)
-        assertEquals(1, (app.loading.Loadables.dataOrNull((viewModel.state.value as BindingsState).bindings) as List<*>).size)
+        assertEquals(1, (app.loading.Loadables.dataOrNull((viewModel.stateFlow.value as EditState).bindings) as List<*>).size)
     }
 
     @Test

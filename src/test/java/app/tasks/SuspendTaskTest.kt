@@ -67,6 +67,10 @@ class SuspendTaskTest {
         viewModel.stateFlow.value = SchoolLinkState("https://school.example:port/")
         assertEquals(null, navigationOf(viewModel, 13))
         assertNotNull(viewModel.state.value.error)
+
+        // Typing the link again clears the error.
+        app.network.request.StateLambda(1, viewModel, FilterViewModel::class.java, "onLink", "onLink(Ljava/lang/String;)V", 0, 0, 5).invoke("https://school.example/")
+        assertEquals(SchoolLinkState("https://school.example/"), viewModel.state.value)
     }
 
     @Test

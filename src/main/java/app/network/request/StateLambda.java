@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import assignments.AssignmentListViewModel;
 import app.attachments.AttachmentViewModel;
 import viewmodel.BaseViewModel;
-import app.bindings.BindingsState;
-import app.bindings.BindingsViewModel;
 import choice.Choice;
 import app.classes.ClassPickerState;
 import app.classes.ClassPickerViewModel;
@@ -20,6 +18,8 @@ import app.details.DetailsTask;
 import app.details.DetailsViewModel;
 import app.editor.AssignmentEditorState;
 import app.editor.AssignmentEditorViewModel;
+import editperson.EditState;
+import editperson.EditViewModel;
 import app.editor.EntityTask;
 import app.enrollment.PersonInfo;
 import app.form.FormState;
@@ -47,8 +47,6 @@ import search.SearchViewModel;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 import app.strings.StringResources4;
-import app.textinput.TextInputState;
-import app.textinput.TextInputViewModel;
 
 import ff.v_2;
 
@@ -65,7 +63,12 @@ import re.n_2;
 
 import td.o_2;
 
+import text.UiText;
+
 import we.c0_2;
+
+import xq.FilterViewModel;
+import xq.SchoolLinkState;
 
 import xc.g0_2;
 
@@ -276,15 +279,15 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
             case 5: {
                 String text = (String) p0;
                 l_2.e("p0", text);
-                TextInputViewModel viewModel = (TextInputViewModel) this.m;
+                FilterViewModel viewModel = (FilterViewModel) this.m;
                 viewModel.getClass();
-                h1_2 state = viewModel.state;
+                h1_2 state = (h1_2) (Object) viewModel.getStateFlow();
                 while (true) {
                     Object value = state.getValue();
-                    ((TextInputState) value).getClass();
+                    ((SchoolLinkState) value).getClass();
                     // Builds a fresh state from the text alone; the second field is reset to null
                     // on every edit.
-                    if (state.i(value, new TextInputState(text, null))) {
+                    if (state.i(value, new SchoolLinkState(text, null))) {
                         break;
                     }
                 }
@@ -599,28 +602,28 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
             case 25: {
                 KeyBinding binding = (KeyBinding) p0;
                 l_2.e("p0", binding);
-                BindingsViewModel viewModel = (BindingsViewModel) this.m;
+                EditViewModel viewModel = (EditViewModel) this.m;
                 viewModel.getClass();
-                h1_2 state = viewModel.state;
-                BindingsState updated;
+                h1_2 state = viewModel.stateFlow;
+                EditState updated;
                 while (true) {
                     Object value = state.getValue();
-                    BindingsState current = (BindingsState) value;
+                    EditState current = (EditState) value;
                     updated = current;
-                    KeyBinding previous = current.currentBinding();
+                    KeyBinding previous = current.person();
                     // With no current binding the state is written back unchanged, yet the job
                     // below still launches if a list is loaded.
                     if (previous != null) {
                         Object companion = Loadable.Companion;
-                        Loadable wrappedList = new Loadable<>(o_2.J0(ke.a_2.O(binding), current.bindingList()), null, 14);
+                        Loadable wrappedList = new Loadable<>(o_2.J0(ke.a_2.O(binding), current.persons()), null, 14);
                         // Each field error stays only while that field is unchanged
-                        Message assigneeFailure = (current.assigneeError != null && l_2.a(previous.givenName, binding.givenName)) ? current.assigneeError : null;
-                        Message dueDateFailure = (current.dueDateError != null && l_2.a(previous.familyName, binding.familyName)) ? current.dueDateError : null;
-                        Message workshopFailure = (current.workshopError != null && previous.gender == binding.gender) ? current.workshopError : null;
-                        Message classFailure = (current.classError != null && l_2.a(previous.email, binding.email)) ? current.classError : null;
-                        Message libraryFailure = (current.libraryError != null && l_2.a(previous.phoneNumber, binding.phoneNumber)) ? current.libraryError : null;
+                        UiText assigneeFailure = (current.givenNameError != null && l_2.a(previous.givenName, binding.givenName)) ? current.givenNameError : null;
+                        UiText dueDateFailure = (current.familyNameError != null && l_2.a(previous.familyName, binding.familyName)) ? current.familyNameError : null;
+                        UiText workshopFailure = (current.genderError != null && previous.gender == binding.gender) ? current.genderError : null;
+                        UiText classFailure = (current.emailError != null && l_2.a(previous.email, binding.email)) ? current.emailError : null;
+                        UiText libraryFailure = (current.phoneNumberError != null && l_2.a(previous.phoneNumber, binding.phoneNumber)) ? current.phoneNumberError : null;
 
-                        updated = BindingsState.copy(
+                        updated = EditState.copy(
                                 current,
                                 wrappedList,
                                 null,
@@ -653,16 +656,16 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
             case 26: {
                 // A null argument fails here when unboxed, before the state is read.
                 boolean required = ((Boolean) p0).booleanValue();
-                h1_2 state = ((BindingsViewModel) this.m).state;
+                h1_2 state = ((EditViewModel) this.m).stateFlow;
                 // personInfo is set only when the flag really changes, so repeating the current
                 // value skips the write.
-                if (((BindingsState) state.getValue()).required != required) {
+                if (((EditState) state.getValue()).validatePhoneNumber != required) {
                     personInfo = state;
                 }
                 if (personInfo != null) {
                     while (true) {
                         Object value = personInfo.getValue();
-                        if (personInfo.i(value, BindingsState.copy((BindingsState) value, null, null, false, null, required, null, null, null, null, null, false, 8159))) {
+                        if (personInfo.i(value, EditState.copy((EditState) value, null, null, false, null, required, null, null, null, null, null, false, 8159))) {
                             break;
                         }
                     }
@@ -673,16 +676,16 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
             case 27: {
                 KeyBinding removed = (KeyBinding) p0;
                 l_2.e("p0", removed);
-                BindingsViewModel viewModel = (BindingsViewModel) this.m;
+                EditViewModel viewModel = (EditViewModel) this.m;
                 viewModel.getClass();
-                h1_2 state = viewModel.state;
+                h1_2 state = viewModel.stateFlow;
                 // The list is read once before the loop. Every binding with the removed id is
                 // dropped, and nothing happens while no list is loaded.
-                Iterable fragments = (List) Loadables.dataOrNull(((BindingsState) state.getValue()).bindings);
+                Iterable fragments = (List) Loadables.dataOrNull(((EditState) state.getValue()).bindings);
                 if (fragments != null) {
                     while (true) {
                         Object value = state.getValue();
-                        BindingsState current = (BindingsState) value;
+                        EditState current = (EditState) value;
 
                         ArrayList filteredList2 = new ArrayList();
                         for (Object item : fragments) {
@@ -692,7 +695,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                             }
                         }
 
-                        BindingsState updated = BindingsState.copy(current, new Loadable(filteredList2, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
+                        EditState updated = EditState.copy(current, new Loadable(filteredList2, null, 14), null, false, null, false, null, null, null, null, null, false, 8189);
 
                         if (state.i(value, updated)) {
                             break;

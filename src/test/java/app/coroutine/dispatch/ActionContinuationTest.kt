@@ -61,13 +61,13 @@ class ActionContinuationTest {
         val saved = mutableListOf<KeyBinding>()
         val editor = EditViewModel(SavedStateHandle(), wf.d_2.d, Validator()) { person, _ -> saved += person }
         val others = listOf(person("Bo", Gender.MALE, null, null, null).copy(guid = "p2"))
-        editor.stateFlow.value = EditState(person(" ", Gender.UNSPECIFIED, LocalDate.now().plusDays(1), "ann@school", "123"), others, validatePhoneNumber = true)
+        editor.stateFlow.value = EditState(AppReady(listOf(person(" ", Gender.UNSPECIFIED, LocalDate.now().plusDays(1), "ann@school", "123")) + others), validatePhoneNumber = true)
         action(editor, 3).a()
         val errors = editor.stateFlow.value as EditState
         assertEquals(listOf(true, false, true, true, true, true), listOf(errors.givenNameError, errors.familyNameError, errors.genderError, errors.dateOfBirthError, errors.phoneNumberError, errors.emailError).map { it != null })
         assertEquals(emptyList<KeyBinding>(), saved)
 
-        editor.stateFlow.value = EditState(person("Ann", Gender.FEMALE, LocalDate.now(), "ann@school.example", "+41 44 668 18 00"), others, validatePhoneNumber = true)
+        editor.stateFlow.value = EditState(AppReady(listOf(person("Ann", Gender.FEMALE, LocalDate.now(), "ann@school.example", "+41 44 668 18 00")) + others), validatePhoneNumber = true)
         action(editor, 3).a()
         awaitMain { saved.isNotEmpty() }
         assertEquals(listOf("p2"), saved.single().relatedPersonUids)
