@@ -8,7 +8,7 @@ open class d_2(private val flow: Flow<Any?>) : ze.i {
     /** flowOf(value); kind names the caller. */
     constructor(kind: Int, value: Any?) : this(kotlinx.coroutines.flow.flowOf(value))
 
-    suspend fun b(collector: FlowCollector<Any?>) = flow.collect(collector)
+    suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

@@ -25,7 +25,7 @@ class p_2 : LocalDataSource()
 class x0 : LocalDataSource()
 
 /** The write block that stores a list into a local data source in a transaction; its result is the source's items. */
-class w0_2(@JvmField val list: List<Any?>, @JvmField val dataSource: x0, private val completion: Any?) : suspend (Any?) -> Any? {
+open class w0_2(@JvmField val list: List<Any?>, @JvmField val dataSource: LocalDataSource, private val completion: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(transaction: Any?): Any? {
         dataSource.updateLocal(list, false)
         return dataSource.items

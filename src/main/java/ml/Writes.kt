@@ -4,9 +4,4 @@ package ml
 /** The local data source: the items written. */
 class i : hl.LocalDataSource()
 
-class h_2(@JvmField val list: List<Any?>, @JvmField val dataSource: i, private val completion: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(transaction: Any?): Any? {
-        dataSource.updateLocal(list, false)
-        return Unit
-    }
-}
+class h_2(list: List<Any?>, dataSource: i, completion: Any?) : hl.w0_2(list, dataSource, completion)

@@ -3,5 +3,5 @@ package app.loading
 /** The data of a loaded state, or null. */
 object Loadables {
     @JvmStatic
-    fun dataOrNull(state: state.DataLoadState<*>?): Any? = if (state == null) null else loading.DataLoadStates.dataOrNull(state)
+    fun dataOrNull(state: state.DataLoadState<*>?): Any? = loading.DataLoadStates.dataOrNull(state)
 }
