@@ -15,12 +15,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import model.PersonPassword
 import state.DataLoadState
+import sync.SyncTarget
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * A school's apps as stored in its database.
  */
-class SchoolAppLocalSource(db: RespectSchoolDatabase) {
+class SchoolAppLocalSource(db: RespectSchoolDatabase) : SyncTarget<SchoolApp> {
     @Suppress("UNCHECKED_CAST")
     private val rows = db.jsonTable("SchoolApp", SchoolAppSerializer.INSTANCE as KSerializer<SchoolApp>)
 
@@ -30,7 +31,7 @@ class SchoolAppLocalSource(db: RespectSchoolDatabase) {
     fun list(params: Modifier, listParams: SchoolAppListParams): Flow<DataLoadState<List<SchoolApp>>> = flow { emit(AppReady(rows.all())) }
 
     /** Keeps what the remote source loaded. */
-    fun storeRemote(state: DataLoadState<List<SchoolApp>>) {
+    override fun storeRemote(state: DataLoadState<List<SchoolApp>>) {
         state.dataOrNull()?.let(::store)
     }
 
@@ -55,7 +56,7 @@ class SchoolAppLocalSource(db: RespectSchoolDatabase) {
 /**
  * Persons' passwords as stored in the school's database.
  */
-class InputState(db: RespectSchoolDatabase) {
+class InputState(db: RespectSchoolDatabase) : SyncTarget<PersonPassword> {
     private val rows = db.jsonTable("PersonPassword", PersonPassword.serializer())
 
     fun store(list: List<PersonPassword>) = rows.upsert(list.associateBy { it.uid })
@@ -64,7 +65,7 @@ class InputState(db: RespectSchoolDatabase) {
         flow { emit(AppReady(rows.all().filter { listParams.personGuid == null || it.personGuid == listParams.personGuid })) }
 
     /** Keeps what the remote source loaded. */
-    fun storeRemote(state: DataLoadState<List<PersonPassword>>) {
+    override fun storeRemote(state: DataLoadState<List<PersonPassword>>) {
         state.dataOrNull()?.let(::store)
     }
 }

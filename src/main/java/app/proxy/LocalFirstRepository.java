@@ -4,7 +4,7 @@ import checks.Checks;
 
 import app.coroutines.TaskSuspendLambda;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.InputState;
 import flow.TransformFlow;
 
@@ -14,9 +14,9 @@ import merge.MergeLambda;
 
 import source.DataSource;
 
-import state.RequestOptions;
+import app.fetch.FetchOptions;
 
-import url.Url;
+import io.ktor.http.Url;
 
 /**
  * Observations combine the local and remote sources. One-shot requests skip the local source and
@@ -34,13 +34,13 @@ public final class LocalFirstRepository implements DataSource {
     }
 
     @Override
-    public final Flow requestWith(Url url, RequestOptions requestOptions, Url url2, String extra) {
+    public final Flow requestWith(Url url, FetchOptions requestOptions, Url url2, String extra) {
         Checks.checkParameter("url", url);
         return this.remoteSource.requestWith(url, requestOptions, url2, extra);
     }
 
     @Override
-    public final Flow observe(Url url, RequestOptions requestOptions) {
+    public final Flow observe(Url url, FetchOptions requestOptions) {
         Checks.checkParameter("url", url);
         // The remote flow is set up first, then merged with the local one.
         TransformFlow remoteFlow = new TransformFlow(this.remoteSource.observe(url, requestOptions), new TaskSuspendLambda(this, null, 6));

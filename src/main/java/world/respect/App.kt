@@ -25,6 +25,7 @@ import app.invite.InviteViewModel
 import app.paging.DataSourceHolder
 import app.paging.SchoolDirectoryRepository
 import app.person.PersonDetailViewModel
+import app.proxy.LocalFirstRepository
 import app.resources.SchoolPrimaryKeyGenerator
 import app.signup.SignupViewModel
 import app.zaltefen.ZalteFenViewModel
@@ -37,6 +38,7 @@ import database.AppDatabase
 import datalayer.AppDataSource
 import datalayer.SchoolDataSource
 import entry.EntryViewModel
+import fetch.PageSource
 import format.Formatters
 import hi.AppModule
 import invitedata.InviteCodeStore
@@ -48,6 +50,7 @@ import keys.PrimaryKeyGenerator
 import kotlinx.serialization.json.Json
 import links.LinkBuilder
 import links.LinkConfig
+import local.UrlDataSourceDb
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.scope.Scope
@@ -143,6 +146,7 @@ class App : Application() {
                 scoped<ClassroomService> { SchoolClassroomService(get()) }
                 scoped { ReportSource(accountSchoolUrl, get(), get(), accountRequestContext) }
                 scoped { PasswordRepository(accountSchoolUrl, get()) }
+                scoped { LocalFirstRepository(UrlDataSourceDb(get<RespectAppDatabase>().connection.database), PageSource({ get() })) }
                 scoped { PersonPasskeyDataSource(accountSchoolUrl, get(), get(), accountRequestContext) }
                 scoped<AssignmentDataSource> { SchoolDirectoryRepository(accountSchoolUrl, get(), get(), accountRequestContext, FetchOptions()) }
                 scoped {

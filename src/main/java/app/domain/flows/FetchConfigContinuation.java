@@ -4,7 +4,7 @@ import app.coroutine.dispatch.Dispatcher;
 
 import continuation.ChatRequest;
 
-import preferences.Settings;
+import prefs.Settings;
 
 import xc.g0_2;
 

@@ -1,6 +1,6 @@
 package app.domain.flows;
 
-import auth.Session;
+import mk.Session;
 
 import completion.Completion;
 
@@ -8,11 +8,11 @@ import configuration.Config;
 
 import continuation.ChatRequest;
 
-import data.DataSource;
+import source.DataSource;
 
-import preferences.Settings;
+import prefs.Settings;
 
-import repository.Repository;
+import app.proxy.LocalFirstRepository;
 
 import xc.g0_2;
 
@@ -24,7 +24,7 @@ public final class LoadPageContinuation extends yd.c_2 {
 
     public g0_2 request;
     public Session session;
-    public Repository repository;
+    public LocalFirstRepository repository;
     public DataSource dataSource;
     public Config config;
     public Settings settings;

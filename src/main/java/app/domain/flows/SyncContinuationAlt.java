@@ -1,6 +1,6 @@
 package app.domain.flows;
 
-import common.SyncSource;
+import sync.SyncSource;
 
 import continuation.ChatRequest;
 
