@@ -20,11 +20,11 @@ object f_2 {
     @JvmField
     var lastRequest: Any? = null
 
-    /** Room's performSuspending: runs the block on the database, returning its result. */
+    /** Room's performSuspending: runs the block on the database's connection (or on what it is given), returning its result. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun G(block: (Any?) -> Any?, database: Any?, completion: kotlin.coroutines.Continuation<*>, readOnly: Boolean, inTransaction: Boolean): Any? =
-        synchronized(database ?: this) { block(database) }
+        synchronized(database ?: this) { block(if (database is app.coroutine.dispatch.Database) database.connection else database) }
 
     /** A list of the serializer's values. */
     @JvmStatic

@@ -2,11 +2,27 @@ package database
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
+import app.langmap.LangMapEntity
 import model.Invite
+import yk.CompatibleAppEntity
 
 /** The app's own database, as the screens see it. */
 interface AppDatabase {
     fun inviteDao(): InviteDao
+
+    fun langMapEntityDao(): LangMapEntityDao
+
+    fun compatibleAppEntityDao(): CompatibleAppEntityDao
+}
+
+/** The language map's rows; Room's generated implementation inserts them in one write. */
+interface LangMapEntityDao {
+    suspend fun insert(list: List<LangMapEntity>)
+}
+
+/** The compatible apps' rows; Room's generated implementation inserts them in one write. */
+interface CompatibleAppEntityDao {
+    suspend fun insert(list: ArrayList<CompatibleAppEntity>)
 }
 
 /** The invites this device made, by code. */

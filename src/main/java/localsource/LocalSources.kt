@@ -1,5 +1,7 @@
 package localsource
 
+import app.coroutines.PersonPasswordDataSourceDb
+import app.coroutines.UidNumberMapper
 import app.dispatch2.PageRequest
 import app.dispatch2.PageResult
 import app.school.model.SchoolApp
@@ -7,13 +9,11 @@ import app.school.model.SchoolAppSerializer
 import data.AppReady
 import dataext.dataOrNull
 import datalayer.Modifier
-import datasource.ItemRecord
 import datasource.SchoolAppListParams
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import model.PersonPassword
 import state.DataLoadState
 import sync.SyncTarget
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -31,7 +31,7 @@ class SchoolAppLocalSource(db: RespectSchoolDatabase) : SyncTarget<SchoolApp> {
     fun list(params: Modifier, listParams: SchoolAppListParams): Flow<DataLoadState<List<SchoolApp>>> = flow { emit(AppReady(rows.all())) }
 
     /** Keeps what the remote source loaded. */
-    override fun storeRemote(state: DataLoadState<List<SchoolApp>>) {
+    override suspend fun storeRemote(state: DataLoadState<List<SchoolApp>>) {
         state.dataOrNull()?.let(::store)
     }
 
@@ -54,18 +54,6 @@ class SchoolAppLocalSource(db: RespectSchoolDatabase) : SyncTarget<SchoolApp> {
 }
 
 /**
- * Persons' passwords as stored in the school's database.
+ * Persons' passwords as stored in the school's database: the password data source of its rows.
  */
-class InputState(db: RespectSchoolDatabase) : SyncTarget<PersonPassword> {
-    private val rows = db.jsonTable("PersonPassword", PersonPassword.serializer())
-
-    fun store(list: List<PersonPassword>) = rows.upsert(list.associateBy { it.uid })
-
-    fun list(params: Modifier, listParams: ItemRecord): Flow<DataLoadState<List<PersonPassword>>> =
-        flow { emit(AppReady(rows.all().filter { listParams.personGuid == null || it.personGuid == listParams.personGuid })) }
-
-    /** Keeps what the remote source loaded. */
-    override fun storeRemote(state: DataLoadState<List<PersonPassword>>) {
-        state.dataOrNull()?.let(::store)
-    }
-}
+class InputState(db: RespectSchoolDatabase) : PersonPasswordDataSourceDb(db, UidNumberMapper())

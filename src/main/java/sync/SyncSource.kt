@@ -14,5 +14,5 @@ interface SyncSource {
  * Where a sync keeps what a remote source loaded.
  */
 interface SyncTarget<T> {
-    fun storeRemote(state: DataLoadState<List<T>>)
+    suspend fun storeRemote(state: DataLoadState<List<T>>)
 }

@@ -36,6 +36,8 @@ class PersonSyncRepository(
     /**
      * Each remote emission is written to the local source as it passes through, before it reaches
      * the combined flow.
+     * A local row is its person's one password, so a remote password is listed only for a person
+     * without one.
      */
     override fun list(
         params: Modifier,
@@ -44,5 +46,5 @@ class PersonSyncRepository(
         combineLocalWithRemote(
             local.list(params, listParams),
             remote.list(params, listParams).onEach { local.storeRemote(it) },
-        )
+        ) { it.personGuid }
 }

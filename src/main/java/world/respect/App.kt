@@ -10,6 +10,10 @@ import app.account.TokenManager
 import app.classroom.SchoolClassroomService
 import app.classroom.model.ClassroomService
 import app.context.RequestContext
+import app.coroutines.ClazzDataSourceDb
+import app.coroutines.EnrollmentDataSourceDb
+import app.coroutines.PersonDataSourceDb
+import app.coroutines.UidNumberMapper
 import app.datasource.AssignmentDataSource
 import app.datasource.ClazzDataSource
 import app.datasource.EnrollmentDataSource
@@ -17,6 +21,8 @@ import app.datasource.InviteDataSource
 import app.datasource.MessageDataSource
 import app.datasource.PermissionDataSource
 import app.datasource.PersonPasskeyDataSource
+import app.datasource.PersonPasswordDataSource
+import app.datasource.SchoolAppDataSource
 import app.directory.SchoolDirectoryEntryDataSource
 import app.enrollment.AccountService
 import app.enrollment.InviteRedeemer
@@ -28,11 +34,15 @@ import app.person.PersonDetailViewModel
 import app.proxy.LocalFirstRepository
 import app.resources.SchoolPrimaryKeyGenerator
 import app.signup.SignupViewModel
+import app.sync.PersonSyncRepository
+import app.sync.SchoolSyncRepository
+import app.sync2.WriteQueueDrainer
 import app.zaltefen.ZalteFenViewModel
 import assignments.AssignmentListViewModel
 import auth.PasswordRepository
 import authentication.CredentialAuthenticator
 import clazzes.ClazzRepository
+import config.SyncConfig
 import data.LessonRepository
 import database.AppDatabase
 import datalayer.AppDataSource
@@ -50,6 +60,8 @@ import keys.PrimaryKeyGenerator
 import kotlinx.serialization.json.Json
 import links.LinkBuilder
 import links.LinkConfig
+import localsource.InputState
+import localsource.SchoolAppLocalSource
 import local.UrlDataSourceDb
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -62,6 +74,7 @@ import prefs.PreferencesStore
 import quaretec.QuareTecDetailViewModel
 import report.ReportSource
 import report2.ReportDetailViewModel
+import schedule.WorkScope
 import school.SchoolDirectoryEntry
 import sharing.ShareHandler
 import tabs.SchoolSettings
@@ -69,6 +82,7 @@ import tabs.TabViewModel
 import ui.Router
 import usecase.DetailUseCase
 import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * Starts the app's Koin container with the Android context, the app module, and the account
@@ -94,6 +108,9 @@ class App : Application() {
 
         /** An account scope's id is the account's scopeId: its person's guid, '@', and its school's url. */
         private val Scope.accountSchoolUrl get() = Url(id.substringAfter('@'))
+
+        /** An account scope's school scope, which holds the school's database. */
+        private val Scope.accountSchoolScope get() = getKoin().getOrCreateScope<SchoolDirectoryEntry>("s:${id.substringAfter('@')}")
 
         /** What each request of an account carries: the account's token. */
         private val Scope.accountRequestContext get() = RequestContext(get<TokenManager>().tokens.value[id])
@@ -136,6 +153,13 @@ class App : Application() {
                 scoped { AccountService(schoolUrl, get()) }
                 scoped { CredentialAuthenticator(get(), get()) }
                 scoped { InviteRedeemer(schoolUrl, get()) }
+                // The school database's data sources.
+                scoped { UidNumberMapper() }
+                scoped { PersonDataSourceDb(get(), get()) }
+                scoped { ClazzDataSourceDb(get(), get()) }
+                scoped { EnrollmentDataSourceDb(get(), get()) }
+                scoped { InputState(get()) }
+                scoped { SchoolAppLocalSource(get()) }
             }
             scope<Account> {
                 scoped { LinkBuilder(LinkConfig(accountSchoolUrl.toString())) }
@@ -146,6 +170,21 @@ class App : Application() {
                 scoped<ClassroomService> { SchoolClassroomService(get()) }
                 scoped { ReportSource(accountSchoolUrl, get(), get(), accountRequestContext) }
                 scoped { PasswordRepository(accountSchoolUrl, get()) }
+                // The account's writes are queued in its school's database and drained to the school.
+                scoped {
+                    val account = get<AccountManager>().storedAccounts.value.first { it.scopeId == id }
+                    WriteQueueDrainer(
+                        accountSchoolScope.get<RespectSchoolDatabase>(),
+                        app.enrollment.Account(account.userGuid, account.person?.username, null),
+                        WorkScope(get(), id, WorkScope.Qualifier("Account")),
+                    )
+                }
+                scoped {
+                    SchoolSyncRepository(accountSchoolScope.get(), SchoolAppDataSource(accountSchoolUrl, get(), get(), accountRequestContext), SyncConfig(), get())
+                }
+                scoped {
+                    PersonSyncRepository(accountSchoolScope.get(), PersonPasswordDataSource(accountSchoolUrl, get(), get(), accountRequestContext), SyncConfig(), get())
+                }
                 scoped { LocalFirstRepository(UrlDataSourceDb(get<RespectAppDatabase>().connection.database), PageSource({ get() })) }
                 scoped { PersonPasskeyDataSource(accountSchoolUrl, get(), get(), accountRequestContext) }
                 scoped<AssignmentDataSource> { SchoolDirectoryRepository(accountSchoolUrl, get(), get(), accountRequestContext, FetchOptions()) }

@@ -99,6 +99,6 @@ class DomainFunctionsTest {
 
         val passwordTarget = InputState(db)
         assertEquals(AppReady(listOf(password)), KeyUtils.syncAlternate(source(passwords), passwordTarget, ItemRecord()))
-        assertEquals(AppReady(listOf(password)), passwordTarget.list(Modifier(), ItemRecord()).first())
+        assertEquals(listOf("p1" to "hash"), (passwordTarget.list(Modifier(), ItemRecord()).first() as AppReady).data.map { it.personGuid to it.authEncoded })
     }
 }

@@ -5,20 +5,22 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import org.robolectric.RuntimeEnvironment
 import an.OpdsLink
-import app.http.io.SocketHolder
+import database.AppDatabase
 import app.langmap.LangMapEntity
 import app.langmap.LangMapPropType
 import app.langmap.LangMapTopParentType
 import app.neighbor.cache.NeighborCacheMigration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import p8.Payload
 import world.respect.datalayer.db.RespectAppDatabase
 import yk.CompatibleAppEntity
 
-/** The app database's inserts and migrations on Android's SQLite. */
+/** The app database's inserts, through the DAOs of the app's Koin, and its migrations on Android's SQLite. */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -28,17 +30,15 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun langMapAndCompatibleAppRowsAreInsertedAndReadBack() {
-        val db = RespectAppDatabase(context, "insert.db")
-        val langMap = InsertHelper(db)
-        langMap.insertAdapter.insert(db.connection, LangMapEntity(LangMapTopParentType.CLAZZ, 42, LangMapPropType.TITLE, "fr", null, "Maths"))
-        langMap.insertAdapter.insertAll(db.connection, listOf(LangMapEntity(LangMapTopParentType.CLAZZ, 42, LangMapPropType.TITLE, "es", "MX", "Matemáticas")))
-        val apps = SocketHolder(db)
+    fun theDaosInsertLangMapAndCompatibleAppRowsThatReadBack() = runBlocking {
+        val db = GlobalContext.get().get<AppDatabase>()
+        db.langMapEntityDao().insert(listOf(LangMapEntity(LangMapTopParentType.CLAZZ, 42, LangMapPropType.TITLE, "fr", null, "Maths")))
+        db.langMapEntityDao().insert(listOf(LangMapEntity(LangMapTopParentType.CLAZZ, 42, LangMapPropType.TITLE, "es", "MX", "Matemáticas")))
         val app = CompatibleAppEntity(7, OpdsLink(href = "https://apps.example/a"), Payload("https://apps.example/a.png"), 100, null, "MIT", "https://apps.example", "[]", "https://apps.example/launch", "example.app", null, null)
-        apps.handler.insert(db.connection, app)
-        apps.handler.insert(db.connection, app.copy(etag = "v2"))
+        db.compatibleAppEntityDao().insert(arrayListOf(app))
+        db.compatibleAppEntityDao().insert(arrayListOf(app.copy(etag = "v2")))
 
-        val sqlite = db.connection.database
+        val sqlite = (db as RespectAppDatabase).connection.database
         assertEquals(
             listOf(listOf("1", "1", "42", "1", "fr", null, "Maths"), listOf("2", "1", "42", "1", "es", "MX", "Matemáticas")),
             sqlite.rows("SELECT lmeId, lmeTopParentType, lmeTopParentUid1, lmePropType, lmeLang, lmeRegion, lmeValue FROM LangMapEntity ORDER BY lmeId"),

@@ -5,6 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.coroutine.dispatch.DispatchOptions;
+import app.http.io.SocketHolder;
+import app.storage.InsertHelper;
+import database.CompatibleAppEntityDao;
+import database.LangMapEntityDao;
 import database.AppDatabase;
 import app.schools.SchoolDirectoryDao;
 import database.InviteDao;
@@ -29,6 +33,16 @@ public final class RespectAppDatabase extends DispatchOptions implements AppData
     @Override
     public InviteDao inviteDao() {
         return new InviteDao(connection.database);
+    }
+
+    @Override
+    public LangMapEntityDao langMapEntityDao() {
+        return new InsertHelper(this);
+    }
+
+    @Override
+    public CompatibleAppEntityDao compatibleAppEntityDao() {
+        return new SocketHolder(this);
     }
 
     public SchoolDirectoryDao schoolDirectoryDao() {

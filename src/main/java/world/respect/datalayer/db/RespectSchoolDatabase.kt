@@ -2,6 +2,7 @@ package world.respect.datalayer.db
 
 import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import entities.ClazzEntity
@@ -123,6 +124,11 @@ class RespectSchoolDatabase(context: Context, name: String) {
         }
 
         fun upsertList(entities: List<T>) = entities.forEach(::upsert)
+
+        /** Each row, read by the caller, in uid number order. */
+        fun <R> all(read: (Cursor) -> R): List<R> = db.rawQuery("SELECT * FROM $table ORDER BY uidNum", null).use { c ->
+            generateSequence { if (c.moveToNext()) read(c) else null }.toList()
+        }
     }
 
     /** The queued writes. */
