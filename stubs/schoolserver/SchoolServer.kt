@@ -72,6 +72,9 @@ class SchoolServer {
     /** Documents of other sites, by path: the learning units' publications and their apps' manifests. */
     val documents = ConcurrentHashMap<String, JsonElement>()
 
+    /** The account requests received, in order. */
+    val accountRequests: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** Invite codes that can be redeemed. */
     val invites: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
@@ -158,6 +161,10 @@ class SchoolServer {
                 val credential = account["credential"]!!.jsonObject
                 accounts[account["username"]!!.jsonPrimitive.content] = credential["password"]!!.jsonPrimitive.content to guid
                 respond(exchange, 200, loginResult(guid))
+            }
+            path.endsWith("/api/school/respect/accountrequest") -> {
+                accountRequests.add(Json.parseToJsonElement(body).jsonObject)
+                respond(exchange, 200, JsonObject(emptyMap()))
             }
             path.endsWith("/api/school/respect/invite/submit") -> {
                 val code = parseQuery(java.net.URI(body).rawQuery)["inviteCode"]?.firstOrNull()

@@ -14,7 +14,7 @@ import flows.AssignmentsFlow;
 
 import app.flow.DispatchFunction;
 
-import handlers.ActionHandler;
+import app.dispatch.ActionHandler;
 
 import lists.EmptyAssignmentList;
 
@@ -96,7 +96,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements kh.b
         do {
             expectedState = state.getValue();
             assignments = this.assignmentsFlow;
-            unitInfoFlowFor = new handlers.UnitInfoLookup(1, this, AssignmentListViewModel.class, "quareTecInfoFlowFor",
+            unitInfoFlowFor = new ActionHandler(1, this, AssignmentListViewModel.class, "quareTecInfoFlowFor",
                     "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 15);
         } while (!state.i(expectedState, new AssignmentListUiState(assignments, unitInfoFlowFor)));
         // Initialisation starts last, so it runs against the finished toolbar and UI state.

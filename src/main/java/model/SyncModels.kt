@@ -26,6 +26,7 @@ data class Person @JvmOverloads constructor(
     val relatedPersonUids: List<String> = emptyList(),
     val memberships: List<Membership> = emptyList(),
     val profile: Any? = null,
+    val username: String? = null,
 )
 
 /** A person's membership of a class or the school, by its role. */

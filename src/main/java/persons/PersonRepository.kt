@@ -29,6 +29,7 @@ class PersonRepository(context: android.content.Context) : platform.Launcher(con
                     email = it.email,
                     phone = it.phoneNumber,
                     relatedPersonUids = it.relatedPersonUids,
+                    username = it.username,
                 )
             },
         )

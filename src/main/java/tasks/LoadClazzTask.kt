@@ -1,13 +1,20 @@
 package tasks
 
+import app.account.AccountManager
 import app.school.model.Clazz
 import app.school.model.EntityStatus
 import app.zaltefen.ZalteFenUiState
 import app.zaltefen.ZalteFenViewModel
 import data.AppReady
+import formatting.IdFormatter
 import kotlinx.coroutines.CoroutineScope
+import model.ClazzEntity
+import org.koin.core.context.GlobalContext
 
-/** Loads the class screen's class: a new class under the screen's guid, or the class its route names. The continuation is the call's own. */
+/**
+ * Loads the class screen's class, with the signed-in account's school: a new class under the screen's
+ * guid, or the class its route names. The continuation is the call's own.
+ */
 class LoadClazzTask(private val viewModel: ZalteFenViewModel, private val completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val clazz = if (viewModel.session.guid == null) {
@@ -16,6 +23,7 @@ class LoadClazzTask(private val viewModel: ZalteFenViewModel, private val comple
         } else {
             viewModel.repository.findByGuid(viewModel.guid)
         }
-        viewModel.personList.value = ZalteFenUiState(clazz, null)
+        val schoolGuid = GlobalContext.get().get<AccountManager>().selectedAccount?.school?.id?.let { IdFormatter.format(it) }
+        viewModel.personList.value = ZalteFenUiState(if (clazz is AppReady) AppReady(ClazzEntity(clazz.data, schoolGuid)) else clazz, null)
     }
 }

@@ -1,6 +1,5 @@
 package assignments
 
-import an.OpdsPublication
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.t0_2
 import app.dispatch2.PageRequest
@@ -9,7 +8,6 @@ import app.mapping.SearchBarState
 import app.school.model.Assignment
 import data.AppReady
 import flows.AssignmentsFlow
-import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -55,8 +53,8 @@ class AssignmentListViewModelTest {
         val page = source.load(PageRequest(10, null, false)) as PageResult<*, *>
         assertEquals(listOf("x1"), page.data.map { (it as Assignment).uid })
 
-        val info = (state.quareTecInfoFlow.invoke(Url(server.url + "units/u1.json")) as Flow<*>).first()
-        assertEquals(OpdsPublication(name = "Halves"), (info as AppReady<*>).data)
+        val info = (state.quareTecInfoFlow.invoke(web.Url(server.url + "units/u1.json")) as Flow<*>).first()
+        assertEquals(buildJsonObject { put("name", JsonPrimitive("Halves")) }, (info as AppReady<*>).data)
 
         // The add action opens the content screen with no publication.
         val sent = firstEvent(viewModel.events) { ((viewModel.toolbarState.value as SearchBarState).fabState as ui.ToolbarAction).onClick.a() }

@@ -414,7 +414,8 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
             case 28:
                 ZalteFenViewModel zalteFenViewModel = (ZalteFenViewModel) obj;
                 h1_2 clazzState = zalteFenViewModel.personList;
-                app.school.model.Clazz clazz = (app.school.model.Clazz) loading.DataLoadStates.dataOrNull(((ZalteFenUiState) clazzState.getValue()).clazz);
+                model.ClazzEntity loadedClazz = (model.ClazzEntity) loading.DataLoadStates.dataOrNull(((ZalteFenUiState) clazzState.getValue()).clazz);
+                app.school.model.Clazz clazz = loadedClazz != null ? loadedClazz.clazz : null;
                 if (clazz != null) {
                     app.school.model.Clazz clazzWithUid = app.school.model.Clazz.copy$default(clazz, null, null, se.f_2.a.b(), null, null, null, 239);
                     // A flagged name shows the required error and skips saving. Otherwise the

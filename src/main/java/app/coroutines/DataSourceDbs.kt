@@ -12,6 +12,9 @@ import kotlinx.datetime.Instant
 import model.Enrollment
 import model.Person
 import model.PersonPassword
+import model.Term
+import state.Completion
+import state.NoDataLoadedState
 import state.DataLoadState
 import sync.SyncTarget
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -44,6 +47,13 @@ class PersonDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: Uid
 
 /** The school's data in the school database, as the edit screens store it. */
 class SchoolDataSourceDb(val personDataSource: PersonDataSourceDb)
+
+/** The school database's terms. */
+class TermDataSourceDb(val db: RespectSchoolDatabase) {
+    fun store(term: Term) = db.termDao().upsert(term)
+
+    fun findByUid(uid: String): DataLoadState<Term> = db.termDao().findByUid(uid)?.let { AppReady(it) } ?: NoDataLoadedState(Completion.NOT_FOUND)
+}
 
 /** The school database's person passwords: one row per person, the newer kept. */
 open class PersonPasswordDataSourceDb(val db: RespectSchoolDatabase, val uidNumberMapper: UidNumberMapper) : SyncTarget<PersonPassword> {

@@ -3,10 +3,12 @@ package app.coroutines
 import app.person.PersonDetailUiState
 import app.person.PersonDetailViewModel
 import app.proxy.LocalFirstRepository
+import data.AppReady
 import datalayer.SchoolDataSource
 
 /**
- * A task: kind 8 loads the person detail screen's person and related persons, kind 28 sets the
+ * A task: kind 8 loads the person detail screen's person and related persons (a person with a
+ * username has an account to manage, one without gets the create-account action), kind 28 sets the
  * search bar up as capture says, kind 6 keeps each remote value that passes in the local-first
  * repository's local source. The continuation is the call's own; a launched task's argument is
  * its scope.
@@ -27,6 +29,7 @@ class TaskSuspendLambda(private val owner: Any, private val capture: Any?, priva
         val schoolDataSource = (viewModel.personsProvider as sd.o_2).value as SchoolDataSource
         val guid = viewModel.session.guid
         val persons = viewModel.repository.personAndRelated(schoolDataSource, guid)
-        viewModel.personsList.value = PersonDetailUiState(guid, persons, false, false)
+        val person = (persons as? AppReady)?.data?.firstOrNull { it.uid == guid }
+        viewModel.personsList.value = PersonDetailUiState(guid, persons, person?.username != null, person != null && person.username == null)
     }
 }

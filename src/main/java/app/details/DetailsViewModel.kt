@@ -1,6 +1,12 @@
 package app.details
 
 import androidx.lifecycle.SavedStateHandle
+import app.datasource.AssignmentDataSource
+import app.loading.LoadParams
+import data.AppReady
+import fetch.Backoff
+import fetch.PageSource
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
@@ -27,6 +33,17 @@ abstract class DetailsSource {
 
     /** load(uid), on the caller's continuation. */
     fun t(uid: String, continuation: Continuation<*>): Any? = we.c0_2.callSuspending(continuation) { load(uid) }
+}
+
+/**
+ * The details of the school's items: a learning unit by its manifest's url, read from its site, or
+ * an assignment by its uid, read from the school.
+ */
+class SchoolDetailsSource(private val assignments: AssignmentDataSource, private val pages: PageSource) : DetailsSource() {
+    override suspend fun load(uid: String): state.DataLoadState<*> {
+        val loaded = if ("://" in uid) pages.fetch(uid, Backoff(1), null, null).first() as state.DataLoadState<*> else assignments.findByGuid(LoadParams(), uid)
+        return if (loaded is AppReady<*>) AppReady(rm.j0_2(loaded.data)) else loaded
+    }
 }
 
 /** The entries shown, the search text, the chosen option and the details of the person last opened. */

@@ -143,7 +143,7 @@ import tabs.TabViewState;
 import devmode.DevModeState;
 import devmode.DevModeViewModel;
 
-public final class ActionHandler extends FunctionBase implements UnaryFunction {
+public final class ActionHandler extends FunctionBase implements UnaryFunction, handlers.ActionHandler {
     public final int functionId;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int callFlags, int functionId) {

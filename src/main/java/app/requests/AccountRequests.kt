@@ -7,6 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.Serializable
 import net.withPathSegments
@@ -17,13 +18,14 @@ import viewmodel.BaseViewModel
 @Serializable
 data class AccountRequest(val first: String, val second: String)
 
-/** Sends account requests to a school. */
+/** Sends account requests to a school; a request that the school refuses throws. */
 class AccountRequestRepository(private val httpClient: HttpClient) {
     suspend fun send(request: AccountRequest, schoolUrl: Url) {
-        httpClient.post(schoolUrl.withPathSegments("api/school/respect/accountrequest")) {
+        val response = httpClient.post(schoolUrl.withPathSegments("api/school/respect/accountrequest")) {
             contentType(ContentType.Application.Json)
             setBody(request)
         }
+        check(response.status.isSuccess()) { "Account request refused: ${response.status}" }
     }
 }
 

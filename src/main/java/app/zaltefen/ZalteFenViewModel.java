@@ -19,7 +19,7 @@ import app.strings.StringResources4;
 
 import state.LoadingState;
 
-import app.school.model.Clazz;
+import model.ClazzEntity;
 import model.InviteStatus;
 import model.PendingInvite;
 import app.school.model.PersonRole;
@@ -140,11 +140,11 @@ public final class ZalteFenViewModel extends BaseViewModel implements kh.b_2 {
         // fixedLength with length 6.
         String code = CodeFormat.fixedLength(6, String.valueOf(inviteCodeRandom.nextInt(100000)));
         ReadonlyStateFlow state = this.personListState;
-        // The clazz guid stays null until the clazz has loaded.
-        Clazz clazz = (Clazz) DataLoadStates.dataOrNull(((ZalteFenUiState) state.source.getValue()).clazz);
+        // The clazz and school guids stay null until the clazz has loaded.
+        ClazzEntity clazz = (ClazzEntity) DataLoadStates.dataOrNull(((ZalteFenUiState) state.source.getValue()).clazz);
         String clazzGuid = clazz != null ? clazz.guid : null;
-        // A class holds no school guid, so the invite's school is left unset.
-        String schoolGuid = null;
+        ClazzEntity sameClazz = (ClazzEntity) DataLoadStates.dataOrNull(((ZalteFenUiState) state.source.getValue()).clazz);
+        String schoolGuid = sameClazz != null ? sameClazz.schoolGuid : null;
         // Expires seven days from now.
         long expiresAt = 604800000 + System.currentTimeMillis();
         return new PendingInvite(prefix, code, role, null, clazzGuid, schoolGuid, null, status, true, true, expiresAt, 29768);

@@ -13,6 +13,7 @@ import app.context.RequestContext
 import app.coroutines.ClazzDataSourceDb
 import app.coroutines.EnrollmentDataSourceDb
 import app.coroutines.PersonDataSourceDb
+import app.coroutines.TermDataSourceDb
 import app.coroutines.UidNumberMapper
 import app.datasource.AssignmentDataSource
 import app.datasource.ClazzDataSource
@@ -20,6 +21,9 @@ import app.datasource.EnrollmentDataSource
 import app.datasource.InviteDataSource
 import app.datasource.MessageDataSource
 import app.datasource.PermissionDataSource
+import app.details.DetailsLayer
+import app.details.DetailsViewModel
+import app.details.SchoolDetailsSource
 import app.datasource.PersonPasskeyDataSource
 import app.datasource.PersonPasswordDataSource
 import app.datasource.SchoolAppDataSource
@@ -32,7 +36,13 @@ import app.paging.DataSourceHolder
 import app.paging.SchoolDirectoryRepository
 import app.person.PersonDetailViewModel
 import app.proxy.LocalFirstRepository
+import app.requests.AccountRequestRepository
+import app.requests.AccountRequestViewModel
+import app.requests.SessionHolder
+import app.requests.Tracker
 import app.resources.SchoolPrimaryKeyGenerator
+import app.session.SessionStarter
+import app.session.SessionStore
 import app.signup.SignupViewModel
 import app.sync.PersonSyncRepository
 import app.sync.SchoolSyncRepository
@@ -45,6 +55,7 @@ import clazzes.ClazzRepository
 import config.SyncConfig
 import data.LessonRepository
 import database.AppDatabase
+import editperson.EditViewModel
 import datalayer.AppDataSource
 import datalayer.SchoolDataSource
 import entry.EntryViewModel
@@ -57,9 +68,14 @@ import invitedata.InviteRemoteSource
 import io.ktor.client.HttpClient
 import io.ktor.http.Url
 import keys.PrimaryKeyGenerator
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
+import navigation.ResultRequest
+import navigation.RouteDecoder
+import navigation.SyncRequest
 import links.LinkBuilder
 import links.LinkConfig
+import listeners.AccountListener
 import localsource.InputState
 import localsource.SchoolAppLocalSource
 import local.UrlDataSourceDb
@@ -69,6 +85,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import password.ChangePasswordViewModel
 import persons.PersonRepository
+import platform.Validator
 import pin.AppSource
 import prefs.PreferencesStore
 import quaretec.QuareTecDetailViewModel
@@ -79,6 +96,7 @@ import school.SchoolDirectoryEntry
 import sharing.ShareHandler
 import tabs.SchoolSettings
 import tabs.TabViewModel
+import term.TermViewModel
 import ui.Router
 import usecase.DetailUseCase
 import world.respect.datalayer.db.RespectAppDatabase
@@ -108,6 +126,10 @@ class App : Application() {
 
         /** An account scope's id is the account's scopeId: its person's guid, '@', and its school's url. */
         private val Scope.accountSchoolUrl get() = Url(id.substringAfter('@'))
+
+        /** The school scope of the selected account. */
+        private val Scope.selectedSchoolScope
+            get() = getKoin().getOrCreateScope<SchoolDirectoryEntry>("s:${get<AccountManager>().selectedAccount!!.school.url}")
 
         /** An account scope's school scope, which holds the school's database. */
         private val Scope.accountSchoolScope get() = getKoin().getOrCreateScope<SchoolDirectoryEntry>("s:${id.substringAfter('@')}")
@@ -147,11 +169,31 @@ class App : Application() {
             factory { (handle: SavedStateHandle) -> ReportDetailViewModel(handle, get<AccountManager>().activeClient.get(), get(), get()) }
             factory { (handle: SavedStateHandle) -> QuareTecDetailViewModel(handle, LessonRepository(get()), get(), AppSource(get(), get())) }
             factory { (handle: SavedStateHandle) ->
-                EntryViewModel(handle, get(), get<AccountManager>().activeClient.get(), get<AccountManager>().activeClient.getOrNull<mk.Client>())
+                EntryViewModel(handle, get(), get<AccountManager>().activeClient.get(), selectedSchoolScope.getOrNull<mk.Client>())
+            }
+            factory { (handle: SavedStateHandle) ->
+                AccountRequestViewModel(handle, AccountRequestRepository(get()), SessionHolder(get<AccountManager>().selectedAccount!!.school.url), Tracker(get()), false)
+            }
+            // The details screen answers the result request that its route carries.
+            factory { (handle: SavedStateHandle) ->
+                val request = (RouteDecoder.decode(handle, SyncRequest::class) as SyncRequest).route?.let { Json.decodeFromString<ResultRequest>(it) }
+                val source = SchoolDetailsSource(get<AccountManager>().activeClient.get(), PageSource({ get() }))
+                DetailsViewModel(handle, request?.uid, DetailsLayer(source))
+            }
+            // The person editor stores the person at the school.
+            factory { (handle: SavedStateHandle) ->
+                EditViewModel(handle, get(), Validator()) { person, _ -> get<AccountManager>().activeClient.get<SchoolDataSource>().personDataSource.store(listOf(person)) }
+            }
+            // The term editor edits the term with the uid in the selected school's database.
+            factory { (uid: String) ->
+                val terms = selectedSchoolScope.get<TermDataSourceDb>()
+                TermViewModel(terms.findByUid(uid)) { terms.store(it) }
             }
             scope<SchoolDirectoryEntry> {
                 scoped { AccountService(schoolUrl, get()) }
                 scoped { CredentialAuthenticator(get(), get()) }
+                scoped { mk.Client() }
+                scoped<AccountListener> { SessionStarter(this) }
                 scoped { InviteRedeemer(schoolUrl, get()) }
                 // The school database's data sources.
                 scoped { UidNumberMapper() }
@@ -160,6 +202,7 @@ class App : Application() {
                 scoped { EnrollmentDataSourceDb(get(), get()) }
                 scoped { InputState(get()) }
                 scoped { SchoolAppLocalSource(get()) }
+                scoped { TermDataSourceDb(get()) }
             }
             scope<Account> {
                 scoped { LinkBuilder(LinkConfig(accountSchoolUrl.toString())) }
@@ -185,6 +228,7 @@ class App : Application() {
                 scoped {
                     PersonSyncRepository(accountSchoolScope.get(), PersonPasswordDataSource(accountSchoolUrl, get(), get(), accountRequestContext), SyncConfig(), get())
                 }
+                scoped { SessionStore(MutableStateFlow(get<SchoolDataSource>())) }
                 scoped { LocalFirstRepository(UrlDataSourceDb(get<RespectAppDatabase>().connection.database), PageSource({ get() })) }
                 scoped { PersonPasskeyDataSource(accountSchoolUrl, get(), get(), accountRequestContext) }
                 scoped<AssignmentDataSource> { SchoolDirectoryRepository(accountSchoolUrl, get(), get(), accountRequestContext, FetchOptions()) }

@@ -1,8 +1,6 @@
 package app.network
 
 import androidx.lifecycle.SavedStateHandle
-import app.details.DetailsLayer
-import app.details.DetailsSource
 import app.details.DetailsState
 import app.details.DetailsViewModel
 import app.listing.ListingState
@@ -16,10 +14,10 @@ import app.ui.text.ResourceMessage
 import app.strings.StringResources4
 import editperson.EditState
 import editperson.EditViewModel
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
 import model.Gender
 import navigation.ChannelMessage
 import navigation.ResultRequest
@@ -28,7 +26,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import testing.signInAnn
 
 /** The merged handlers of StateLambda: the HTTP client it builds and the screens' callbacks. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,18 +126,26 @@ class StateLambdaTest {
     }
 
     @Test
-    fun pickingAnEntryNavigatesToItsDetailsUnderTheResultKey() = runBlocking {
-        val source = object : DetailsSource() {
-            override suspend fun load(uid: String) = if (uid == "unit-1") data.AppReady(rm.j0_2("the unit")) else data.AppReady(null)
-        }
-        val viewModel = DetailsViewModel(SavedStateHandle(), "home", DetailsLayer(source))
-        viewModel.state.value = DetailsState(j = listOf(rm.s_2("e1", "Fractions", "unit-1", "assignment-1")))
-        val event = async { withTimeout(5000) { viewModel.events.first() } }
-        kotlinx.coroutines.yield()
+    fun pickingAnEntryNavigatesToTheSchoolsDetailsOfItsUnitOrAssignmentUnderTheResultKey() {
+        val server = schoolserver.SchoolServer().start()
+        try {
+            server.signInAnn()
+            val now = time.Clock.SYSTEM.now()
+            server.assignments["x1"] = Json.encodeToJsonElement(app.school.model.AssignmentSerializer.INSTANCE, app.school.model.Assignment("x1", "Fractions", "", null, emptyList<Any>(), emptyList<Any>(), now, now)).jsonObject
+            server.documents["/units/u1.json"] = buildJsonObject { put("name", "Halves") }
+            val route = Json.encodeToString(ResultRequest.serializer(), ResultRequest("home", "result_learning_unit"))
+            val viewModel = GlobalContext.get().get<DetailsViewModel> { parametersOf(SavedStateHandle(mapOf("route" to route))) }
+            viewModel.state.value = DetailsState(j = listOf(rm.s_2("e1", "Fractions", "${server.url}units/u1.json", "x1")))
 
-        handler(viewModel, 19).invoke(Entry.LEARNING_UNIT)
-        val route = (event.await() as ChannelMessage).destination as ro.g3_2
-        assertEquals(ResultRequest("home", "result_learning_unit"), route.resultRequest)
-        assertEquals(listOf("the unit", "Fractions", "e1", Entry.LEARNING_UNIT), listOf(route.details, route.title, route.entryUid, route.kind))
+            fun pick(kind: Entry) = (testing.firstEvent(viewModel.events, 5000) { handler(viewModel, 19).invoke(kind) } as ChannelMessage).destination as ro.g3_2
+            val unit = pick(Entry.LEARNING_UNIT)
+            assertEquals(ResultRequest("home", "result_learning_unit"), unit.resultRequest)
+            assertEquals(listOf(buildJsonObject { put("name", "Halves") }, "Fractions", "e1", Entry.LEARNING_UNIT), listOf(unit.details, unit.title, unit.entryUid, unit.kind))
+            val assignment = pick(Entry.ASSIGNMENT)
+            assertEquals(ResultRequest("home", "result_assignment"), assignment.resultRequest)
+            assertEquals("Fractions", (assignment.details as app.school.model.Assignment).title)
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import app.account.Account
 import app.school.model.PersonPasskey
 import app.school.model.PersonPasskeySerializer
 import kotlinx.datetime.Instant
@@ -22,8 +21,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -57,10 +54,9 @@ class PasskeyScreenTest {
         server.passkeys[id] = Json.encodeToJsonElement(PersonPasskeySerializer.INSTANCE, passkey).jsonObject
     }
 
-    /** Signs Ann in, with the school's passkey client when withClient, and opens her passkey screen. */
-    private fun open(withClient: Boolean): MainActivity {
+    /** Signs Ann in and opens her passkey screen. */
+    private fun open(): MainActivity {
         server.signInAnn()
-        if (withClient) GlobalContext.get().loadModules(listOf(module { scope<Account> { scoped { mk.Client() } } }))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.roleSelection.events.k(ChannelMessage(ScreenArgs("ann")))
         awaitMain { activity.passkeys?.state?.value?.account != null }
@@ -72,7 +68,7 @@ class PasskeyScreenTest {
     fun withPasskeysTheScreenCountsTheUnrevokedOnesShowsWhenTheFirstWasMadeAndItsRowsNavigate() {
         storePasskey("c1", "2026-01-02T03:04:05Z")
         storePasskey("c2", "2026-02-02T03:04:05Z", revoked = true)
-        val activity = open(withClient = true)
+        val activity = open()
         val texts = activity.texts()
         val made = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(java.time.Instant.parse("2026-01-02T03:04:05Z").atZone(ZoneId.systemDefault()))
         assertTrue(texts.toString(), texts.containsAll(listOf("ann", made, "Change password")))
@@ -86,19 +82,12 @@ class PasskeyScreenTest {
 
     @Test
     fun withNoPasskeysTheOwnAccountIsPromptedToMakeOneAndToLearnHowTheyWork() {
-        val activity = open(withClient = true)
+        val activity = open()
         assertEquals(listOf("Create passkey", "How passkeys work", "Change password"), views(activity.screen).filterIsInstance<Button>().map { it.text.toString() })
         assertTrue(activity.texts().none { it.startsWith("0 ") })
         assertEquals(ChannelMessage(HowPasskeyWorks), firstEvent(activity.passkeys!!.events) { activity.click("How passkeys work") })
-        // Making one needs the platform's sign-in service, which this host lacks: the create task sends nothing.
+        // Making one needs the platform's sign-in service, which this host lacks: the create task sends and stores nothing.
         assertEquals(null, firstEvent(activity.passkeys!!.events, waitMillis = 200) { activity.click("Create passkey") })
-    }
-
-    @Test
-    fun withoutThePlatformsPasskeyClientNeitherThePromptNorTheCountIsShown() {
-        storePasskey("c1", "2026-01-02T03:04:05Z")
-        val activity = open(withClient = false)
-        assertEquals(1, activity.passkeys!!.state.value.passkeyCount)
-        assertEquals(listOf("ann", "Change password"), activity.texts().filter { !it.contains(":") })
+        assertTrue(server.passkeys.isEmpty())
     }
 }

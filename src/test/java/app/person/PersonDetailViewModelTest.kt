@@ -30,14 +30,20 @@ class PersonDetailViewModelTest {
     private val server = SchoolServer().start()
     private val koin get() = GlobalContext.get()
 
-    private fun person(guid: String, given: String, related: List<String> = emptyList()) =
-        Json.encodeToJsonElement(KeyBinding.Serializer, KeyBinding(guid = guid, givenName = given, familyName = "Lee", gender = Gender.FEMALE, roles = emptyList(), relatedPersonUids = related)).jsonObject
+    private fun person(guid: String, given: String, related: List<String> = emptyList(), username: String? = null) =
+        Json.encodeToJsonElement(KeyBinding.Serializer, KeyBinding(guid = guid, username = username, givenName = given, familyName = "Lee", gender = Gender.FEMALE, roles = emptyList(), relatedPersonUids = related)).jsonObject
+
+    private fun loaded(guid: String): PersonDetailUiState {
+        val viewModel = koin.get<PersonDetailViewModel> { parametersOf(SavedStateHandle(mapOf("guid" to guid))) }
+        awaitMain { (viewModel.personsList.value as PersonDetailUiState).persons is AppReady<*> }
+        return viewModel.personsList.value as PersonDetailUiState
+    }
 
     @Before
     fun setUp() {
         server.signInAnn()
         server.persons["p1"] = person("p1", "Ann", listOf("p3"))
-        server.persons["p2"] = person("p2", "Bo")
+        server.persons["p2"] = person("p2", "Bo", username = "bo")
         server.persons["p3"] = person("p3", "Cy")
     }
 
@@ -55,5 +61,13 @@ class PersonDetailViewModelTest {
         val fab = (viewModel.uiState.value as SearchBarState).fabState as FabUiState
         assertEquals(FabIcon.EDIT, fab.icon)
         assertEquals(ChannelMessage(PersonEditRoute("p1", null, null)), firstEvent(viewModel.events) { fab.onClick.a() })
+    }
+
+    @Test
+    fun aPersonWithAUsernameHasAnAccountToManageAndOneWithoutCanGetOne() {
+        val withAccount = loaded("p2")
+        assertEquals(true to false, withAccount.manageAccountVisible to withAccount.createAccountVisible)
+        val withoutAccount = loaded("p1")
+        assertEquals(false to true, withoutAccount.manageAccountVisible to withoutAccount.createAccountVisible)
     }
 }

@@ -16,6 +16,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import schoolserver.SchoolServer
 import so.ErrorMessage
+import testing.awaitMain
 import world.respect.App
 
 /** The signup options screen as the app's Koin module creates it, with its route in the saved state. */
@@ -35,15 +36,14 @@ class SignupViewModelTest {
     }
 
     @Test
-    fun setsTheTitleAndThePasskeyErrorWhenTheSchoolHasNoClient() {
+    fun setsTheTitleAndOffersAPasskeyWithTheSchoolsPasskeyClient() {
         val viewModel = create(server.url)
 
         val bar = viewModel.appUiState.value as SearchBarState
         assertEquals(ErrorMessage(StringResources3.passkeyString16.value as zg.z_2), bar.title)
         assertTrue(bar.isBackVisible)
-        val state = viewModel.uiState.value as OtherOptionsSignupUiState
-        assertEquals(ErrorMessage(StringResources3.passkeyString25.value as zg.z_2), state.generalError)
-        assertEquals(false, state.showPasskeyOption)
+        awaitMain { (viewModel.uiState.value as OtherOptionsSignupUiState).showPasskeyOption }
+        assertEquals(null, (viewModel.uiState.value as OtherOptionsSignupUiState).generalError)
     }
 
     @Test

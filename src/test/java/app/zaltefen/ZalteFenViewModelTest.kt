@@ -7,6 +7,7 @@ import app.school.model.EntityStatus
 import app.school.model.PersonRole
 import data.AppReady
 import kotlinx.serialization.json.Json
+import model.ClazzEntity
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import navigation.ChannelMessage
@@ -45,7 +46,7 @@ class ZalteFenViewModelTest {
         return viewModel
     }
 
-    private fun ZalteFenViewModel.clazz() = ((personList.value as ZalteFenUiState).clazz as? AppReady<*>)?.data as Clazz?
+    private fun ZalteFenViewModel.clazz() = (((personList.value as ZalteFenUiState).clazz as? AppReady<*>)?.data as ClazzEntity?)?.clazz
 
     /** Clicks Save and gives the navigation command it sends, waiting for it when expected. */
     private fun ZalteFenViewModel.save(expectNavigation: Boolean): Any? =
@@ -59,7 +60,7 @@ class ZalteFenViewModelTest {
         assertEquals(null, viewModel.save(false))
         assertNotNull((viewModel.personList.value as ZalteFenUiState).clazzNameError)
 
-        viewModel.personList.value = ZalteFenUiState(AppReady(Clazz.`copy$default`(viewModel.clazz()!!, "Maths", null, null, null, null, null, 252)), null)
+        viewModel.personList.value = ZalteFenUiState(AppReady(ClazzEntity(Clazz.`copy$default`(viewModel.clazz()!!, "Maths", null, null, null, null, null, 252), "7")), null)
         val sent = viewModel.save(true) as ChannelMessage
         assertEquals(ClazzDetailRoute(guid), sent.destination)
         val stored = server.clazzes.getValue(guid)
@@ -68,7 +69,7 @@ class ZalteFenViewModelTest {
         assertEquals(setOf(viewModel.studentPrefix, viewModel.teacherPrefix), invites.keys)
         assertEquals(viewModel.studentPrefix, stored["studentInviteGuid"]!!.jsonPrimitive.content)
         assertEquals(viewModel.teacherPrefix, stored["teacherInviteGuid"]!!.jsonPrimitive.content)
-        assertTrue(invites.values.all { Regex("\\d{6}").matches(it["code"]!!.jsonPrimitive.content) })
+        assertTrue(invites.values.all { Regex("\\d{6}").matches(it["code"]!!.jsonPrimitive.content) && it["schoolUid"]!!.jsonPrimitive.content == "7" })
     }
 
     @Test
@@ -80,6 +81,8 @@ class ZalteFenViewModelTest {
 
         val invite = viewModel.buildPendingPerson(PersonRole.TEACHER)
         assertEquals("c1", invite.classUid)
+        // The invite is for the signed-in account's school (id 7 at the server stand-in).
+        assertEquals("7", invite.schoolUid)
         assertEquals(6, invite.code.length)
         assertTrue(invite.expiresAt - System.currentTimeMillis() in 604_000_000L..604_800_000L)
     }

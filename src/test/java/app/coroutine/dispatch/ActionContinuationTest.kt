@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import app.account.AccountManager
+import app.coroutines.TermDataSourceDb
 import app.person.PersonDetailUiState
 import app.person.PersonDetailViewModel
 import app.school.model.KeyBinding
@@ -12,7 +13,9 @@ import data.AppReady
 import editperson.EditState
 import editperson.EditViewModel
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import model.Gender
 import model.Term
 import navigation.Acknowledge
@@ -33,12 +36,11 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import platform.Validator
 import prefs.PreferencesStore
 import reportfilter.ReportViewModel
 import reportmodel.Report
+import school.SchoolDirectoryEntry
 import schoolserver.SchoolServer
-import state.LoadingState
 import term.TermState
 import term.TermViewModel
 import testing.awaitMain
@@ -56,40 +58,48 @@ class ActionContinuationTest {
     private fun person(given: String, gender: Gender, born: LocalDate?, email: String?, phone: String?) =
         KeyBinding(guid = "p1", givenName = given, familyName = "Lee", gender = gender, roles = emptyList(), dateOfBirth = born?.let { ff.v_2(it) }, email = email, phoneNumber = phone)
 
+    /** Runs the test signed in as Ann at a school server stand-in. */
+    private fun signedIn(test: (SchoolServer) -> Unit) {
+        val server = SchoolServer().start()
+        try {
+            server.signInAnn()
+            test(server)
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
-    fun theEditedPersonIsSavedOnlyWithoutErrorsAndEachBadFieldShowsItsOwn() {
-        val saved = mutableListOf<KeyBinding>()
-        val editor = EditViewModel(SavedStateHandle(), wf.d_2.d, Validator()) { person, _ -> saved += person }
+    fun theEditedPersonIsStoredAtTheSchoolOnlyWithoutErrorsAndEachBadFieldShowsItsOwn() = signedIn { server ->
+        val editor = koin.get<EditViewModel> { parametersOf(SavedStateHandle()) }
         val others = listOf(person("Bo", Gender.MALE, null, null, null).copy(guid = "p2"))
         editor.stateFlow.value = EditState(AppReady(listOf(person(" ", Gender.UNSPECIFIED, LocalDate.now().plusDays(1), "ann@school", "123")) + others), validatePhoneNumber = true)
         action(editor, 3).a()
         val errors = editor.stateFlow.value as EditState
         assertEquals(listOf(true, false, true, true, true, true), listOf(errors.givenNameError, errors.familyNameError, errors.genderError, errors.dateOfBirthError, errors.phoneNumberError, errors.emailError).map { it != null })
-        assertEquals(emptyList<KeyBinding>(), saved)
+        assertEquals("Ann", server.persons.getValue("p1")["givenName"]!!.jsonPrimitive.content)
 
-        editor.stateFlow.value = EditState(AppReady(listOf(person("Ann", Gender.FEMALE, LocalDate.now(), "ann@school.example", "+41 44 668 18 00")) + others), validatePhoneNumber = true)
+        editor.stateFlow.value = EditState(AppReady(listOf(person("Anna", Gender.FEMALE, LocalDate.now(), "ann@school.example", "+41 44 668 18 00")) + others), validatePhoneNumber = true)
         action(editor, 3).a()
-        awaitMain { saved.isNotEmpty() }
-        assertEquals(listOf("p2"), saved.single().relatedPersonUids)
+        awaitMain { server.persons.getValue("p1")["givenName"]!!.jsonPrimitive.content == "Anna" }
+        assertEquals(listOf("p2"), server.persons.getValue("p1")["relatedPersonUids"]!!.jsonArray.map { it.jsonPrimitive.content })
         assertNull((editor.stateFlow.value as EditState).emailError)
     }
 
     @Test
-    fun aTermEndingBeforeItStartsIsRejectedAndAValidOneSaved() {
-        val saved = mutableListOf<Term>()
-        fun term(start: String, end: String) = AppReady(Term("t1", startDate = ff.v_2(LocalDate.parse(start)), endDate = ff.v_2(LocalDate.parse(end)), endStatus = "closed"))
-        val editor = TermViewModel(term("2026-09-01", "2026-06-30")) { saved += it }
-        action(editor, 14).a()
-        assertNotNull((editor.mutableUiState.value as TermState).error)
-        assertEquals(emptyList<Term>(), saved)
+    fun aTermEndingBeforeItStartsIsRejectedAndAValidOneSavedInTheSchoolDatabase() = signedIn { server ->
+        val terms = koin.getOrCreateScope<SchoolDirectoryEntry>("s:${server.url}").get<TermDataSourceDb>()
+        fun term(uid: String, start: String, end: String) = Term(uid, startDate = ff.v_2(LocalDate.parse(start)), endDate = ff.v_2(LocalDate.parse(end)), endStatus = "closed")
+        terms.store(term("t1", "2026-09-01", "2026-06-30"))
+        val rejected = koin.get<TermViewModel> { parametersOf("t1") }
+        action(rejected, 14).a()
+        assertNotNull((rejected.mutableUiState.value as TermState).error)
+        assertNull((terms.findByUid("t1") as AppReady<Term>).data.lastModified)
 
-        editor.mutableUiState.value = TermState(term("2025-09-01", "2026-06-30"))
-        action(editor, 14).a()
-        awaitMain { saved.isNotEmpty() }
-        assertEquals("closed", saved.single().endStatus)
-        assertNotNull(saved.single().lastModified)
-        editor.mutableUiState.value = TermState(LoadingState<Term>(null, null, null, null, 15))
-        action(editor, 14).a()
+        terms.store(term("t2", "2025-09-01", "2026-06-30"))
+        action(koin.get<TermViewModel> { parametersOf("t2") }, 14).a()
+        awaitMain { (terms.findByUid("t2") as AppReady<Term>).data.lastModified != null }
+        assertEquals("closed", (terms.findByUid("t2") as AppReady<Term>).data.endStatus)
     }
 
     @Test

@@ -10,6 +10,7 @@ import entities.EnrollmentEntity
 import entities.PendingWrite
 import entities.PersonEntity
 import entities.PersonPasswordEntity
+import model.Term
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
@@ -45,6 +46,7 @@ class RespectSchoolDatabase(context: Context, name: String) {
                     "authEncoded TEXT NOT NULL, authSalt TEXT NOT NULL, authIterations INTEGER NOT NULL, authKeyLength INTEGER NOT NULL, " +
                     "lastModified INTEGER NOT NULL, stored INTEGER NOT NULL)",
             )
+            db.execSQL("CREATE TABLE Term (uid TEXT PRIMARY KEY NOT NULL, lastModified INTEGER, startDate TEXT, endDate TEXT, endStatus TEXT)")
         }
 
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
@@ -98,6 +100,10 @@ class RespectSchoolDatabase(context: Context, name: String) {
 
     fun personPasswordDao() = personPasswordDao
 
+    private val termDao = TermDao()
+
+    fun termDao() = termDao
+
     /** The items of one table kept as JSON, in uid order. */
     inner class JsonTable<T>(private val table: String, private val serializer: KSerializer<T>) {
         fun upsert(items: Map<String, T>) = items.forEach { (uid, item) ->
@@ -129,6 +135,26 @@ class RespectSchoolDatabase(context: Context, name: String) {
         fun <R> all(read: (Cursor) -> R): List<R> = db.rawQuery("SELECT * FROM $table ORDER BY uidNum", null).use { c ->
             generateSequence { if (c.moveToNext()) read(c) else null }.toList()
         }
+    }
+
+    /** The school's terms, by uid; dates are kept as ISO text. */
+    inner class TermDao {
+        fun upsert(term: Term) {
+            db.insertWithOnConflict("Term", null, ContentValues().apply {
+                put("uid", term.uid); put("lastModified", term.lastModified?.toEpochMilliseconds())
+                put("startDate", term.startDate?.toString()); put("endDate", term.endDate?.toString()); put("endStatus", term.endStatus)
+            }, SQLiteDatabase.CONFLICT_REPLACE)
+        }
+
+        fun findByUid(uid: String): Term? =
+            db.rawQuery("SELECT lastModified, startDate, endDate, endStatus FROM Term WHERE uid = ?", arrayOf(uid)).use { c ->
+                if (!c.moveToFirst()) return null
+                Term(
+                    uid, if (c.isNull(0)) null else se.e_2(kotlinx.datetime.Instant.fromEpochMilliseconds(c.getLong(0))),
+                    c.getString(1)?.let { ff.v_2(java.time.LocalDate.parse(it)) }, c.getString(2)?.let { ff.v_2(java.time.LocalDate.parse(it)) },
+                    c.getString(3),
+                )
+            }
     }
 
     /** The queued writes. */
