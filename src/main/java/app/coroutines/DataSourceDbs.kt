@@ -14,8 +14,8 @@ import model.Person
 import model.PersonPassword
 import model.Term
 import state.Completion
-import state.NoDataLoadedState
 import state.DataLoadState
+import state.NoDataLoadedState
 import sync.SyncTarget
 import world.respect.datalayer.db.RespectSchoolDatabase
 

@@ -103,38 +103,26 @@ class ActionContinuationTest {
     }
 
     @Test
-    fun acceptingTheOnboardingStoresItsFlagsAndGoesOnSignedIn() {
-        val server = SchoolServer().start()
-        try {
-            server.signInAnn()
-            val context = RuntimeEnvironment.getApplication()
-            val onboarding = OnboardingViewModel(koin.get<PreferencesStore>(), AppInfo(context), koin.get<AccountManager>())
-            action(onboarding, 21).a()
-            assertEquals(OnboardingState(true), onboarding.mutableUiState.value)
-            assertEquals(ChannelMessage(Acknowledge(false), true), firstEvent(onboarding.navCommandFlow) { action(onboarding, 20).a() })
-            assertEquals("true", koin.get<PreferencesStore>().getString("onboarding_shown"))
-            assertEquals(true, context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getBoolean("acra.enable", false))
-        } finally {
-            server.stop()
-        }
+    fun acceptingTheOnboardingStoresItsFlagsAndGoesOnSignedIn() = signedIn {
+        val context = RuntimeEnvironment.getApplication()
+        val onboarding = OnboardingViewModel(koin.get<PreferencesStore>(), AppInfo(context), koin.get<AccountManager>())
+        action(onboarding, 21).a()
+        assertEquals(OnboardingState(true), onboarding.mutableUiState.value)
+        assertEquals(ChannelMessage(Acknowledge(false), true), firstEvent(onboarding.navCommandFlow) { action(onboarding, 20).a() })
+        assertEquals("true", koin.get<PreferencesStore>().getString("onboarding_shown"))
+        assertEquals(true, context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getBoolean("acra.enable", false))
     }
 
     @Test
-    fun thePersonDetailShowsEditsAndDialsTheSelectedPerson() {
-        val server = SchoolServer().start()
-        try {
-            server.signInAnn()
-            server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, person("Ann", Gender.FEMALE, null, null, "+41446681800")).jsonObject
-            val detail = koin.get<PersonDetailViewModel> { parametersOf(SavedStateHandle(mapOf("guid" to "p1"))) }
-            awaitMain { (detail.personsList.value as PersonDetailUiState).persons is AppReady<*> }
-            assertEquals(ChannelMessage(ShowPerson("p1")), firstEvent(detail.events) { action(detail, 27).a() })
-            assertEquals(ChannelMessage(EditPerson("p1")), firstEvent(detail.events) { action(detail, 28).a() })
-            action(detail, 29).a()
-            val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW to "tel:+41446681800", dial.action to dial.dataString)
-        } finally {
-            server.stop()
-        }
+    fun thePersonDetailShowsEditsAndDialsTheSelectedPerson() = signedIn { server ->
+        server.persons["p1"] = Json.encodeToJsonElement(KeyBinding.Serializer, person("Ann", Gender.FEMALE, null, null, "+41446681800")).jsonObject
+        val detail = koin.get<PersonDetailViewModel> { parametersOf(SavedStateHandle(mapOf("guid" to "p1"))) }
+        awaitMain { (detail.personsList.value as PersonDetailUiState).persons is AppReady<*> }
+        assertEquals(ChannelMessage(ShowPerson("p1")), firstEvent(detail.events) { action(detail, 27).a() })
+        assertEquals(ChannelMessage(EditPerson("p1")), firstEvent(detail.events) { action(detail, 28).a() })
+        action(detail, 29).a()
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "tel:+41446681800", dial.action to dial.dataString)
     }
 
     @Test
