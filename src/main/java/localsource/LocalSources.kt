@@ -11,7 +11,6 @@ import dataext.dataOrNull
 import datalayer.Modifier
 import datasource.SchoolAppListParams
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import state.DataLoadState
@@ -21,14 +20,17 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 /**
  * A school's apps as stored in its database.
  */
-class SchoolAppLocalSource(db: RespectSchoolDatabase) : SyncTarget<SchoolApp> {
+class SchoolAppLocalSource(private val db: RespectSchoolDatabase) : SyncTarget<SchoolApp> {
     @Suppress("UNCHECKED_CAST")
     private val rows = db.jsonTable("SchoolApp", SchoolAppSerializer.INSTANCE as KSerializer<SchoolApp>)
 
     fun store(list: List<SchoolApp>) = rows.upsert(list.associateBy { it.uid })
 
+    /** The stored apps, or the one that the guid filter names. */
+    private fun all(listParams: SchoolAppListParams) = rows.all().filter { listParams.common.guid == null || it.uid == listParams.common.guid }
+
     @Suppress("UNUSED_PARAMETER")
-    fun list(params: Modifier, listParams: SchoolAppListParams): Flow<DataLoadState<List<SchoolApp>>> = flow { emit(AppReady(rows.all())) }
+    fun list(params: Modifier, listParams: SchoolAppListParams): Flow<DataLoadState<List<SchoolApp>>> = db.observe("SchoolApp") { AppReady(all(listParams)) }
 
     /** Keeps what the remote source loaded. */
     override suspend fun storeRemote(state: DataLoadState<List<SchoolApp>>) {
@@ -43,11 +45,10 @@ class SchoolAppLocalSource(db: RespectSchoolDatabase) : SyncTarget<SchoolApp> {
         }
     }
 
-    @Suppress("UNUSED_PARAMETER")
     fun pagingSource(listParams: SchoolAppListParams): c6.m1_2 = object : c6.m1_2() {
         override suspend fun load(params: PageRequest): c6.l1_2 {
             val offset = params.key as Int? ?: 0
-            val page = rows.all().drop(offset).take(params.loadSize)
+            val page = all(listParams).drop(offset).take(params.loadSize)
             return PageResult<Int, SchoolApp>(page, null, if (page.size < params.loadSize) null else offset + page.size)
         }
     }

@@ -6,7 +6,6 @@ import dataext.dataOrNull
 import datalayer.Modifier
 import datasource.ItemRecord
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import model.Enrollment
@@ -62,7 +61,7 @@ open class PersonPasswordDataSourceDb(val db: RespectSchoolDatabase, val uidNumb
 
     /** The stored passwords, of the person that listParams names or of all; a row's uid is its person's guid. */
     @Suppress("UNUSED_PARAMETER")
-    fun list(params: Modifier, listParams: ItemRecord): Flow<DataLoadState<List<PersonPassword>>> = flow {
+    fun list(params: Modifier, listParams: ItemRecord): Flow<DataLoadState<List<PersonPassword>>> = db.observe("PersonPasswordEntity") {
         val passwords = db.personPasswordDao().all { c ->
             val personGuid = c.getString(c.getColumnIndexOrThrow("personGuid"))
             PersonPassword(
@@ -73,7 +72,7 @@ open class PersonPasswordDataSourceDb(val db: RespectSchoolDatabase, val uidNumb
                 Instant.fromEpochMilliseconds(c.getLong(c.getColumnIndexOrThrow("stored"))),
             )
         }
-        emit(AppReady(passwords.filter { listParams.personGuid == null || it.personGuid == listParams.personGuid }))
+        AppReady(passwords.filter { listParams.personGuid == null || it.personGuid == listParams.personGuid })
     }
 
     /** Keeps what the remote source loaded. */

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
 import app.account.AccountManager
+import app.params.CommonParams
 import app.school.model.SchoolApp
 import app.school.model.SchoolAppStatus
 import app.sync2.WriteQueueDrainer
@@ -13,6 +14,7 @@ import datasource.ItemRecord
 import datasource.SchoolAppListParams
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -61,6 +63,9 @@ class SyncRepositoryTest {
 
         // The list is the local apps followed by the remote ones that aren't local.
         assertEquals(listOf("a1", "a2", "a3", "r1"), (repository.list(Modifier(), SchoolAppListParams()).first() as AppReady).data.map { it.uid })
+        // A guid filter gives just that app, locally and remotely; an unknown guid gives none.
+        assertEquals(listOf("a2"), (repository.list(Modifier(), SchoolAppListParams(CommonParams("a2"))).first() as AppReady).data.map { it.uid })
+        assertEquals(emptyList<SchoolApp>(), (repository.list(Modifier(), SchoolAppListParams(CommonParams("zz"))).first() as AppReady).data)
     }
 
     @Test
@@ -75,7 +80,11 @@ class SyncRepositoryTest {
         assertTrue(drained() is CoroutineWorker.Result.Success)
         assertEquals("new", server.personPasswords["w1"]!!["authEncoded"]!!.jsonPrimitive.content)
         // Ann's older password stays behind the newer local one; the other person's comes from the school.
-        assertEquals(listOf("p1" to "new", "p2" to "theirs"),
-            (repository.list(Modifier(), ItemRecord()).first() as AppReady).data.map { it.personGuid to it.authEncoded })
+        assertEquals(setOf("p1" to "new", "p2" to "theirs"),
+            (repository.list(Modifier(), ItemRecord()).first() as AppReady).data.map { it.personGuid to it.authEncoded }.toSet())
+        // A newer password at the school is kept locally and shows in the same listing.
+        server.personPasswords["r2"] = Json.encodeToJsonElement(PersonPassword.serializer(), password("r2", "p1", "school", 3000)).jsonObject
+        withTimeout(5000) { repository.list(Modifier(), ItemRecord()).first { state -> "p1" to "school" in (state as AppReady).data.map { it.personGuid to it.authEncoded } } }
+        Unit
     }
 }

@@ -11,6 +11,11 @@ import entities.PendingWrite
 import entities.PersonEntity
 import entities.PersonPasswordEntity
 import model.Term
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
@@ -51,6 +56,14 @@ class RespectSchoolDatabase(context: Context, name: String) {
 
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
     }.writableDatabase
+
+    /** How many stores each table has had, so that a listing can follow its table. */
+    private val changes = MutableStateFlow(mapOf<String, Int>())
+
+    private fun changed(table: String) = changes.update { it + (table to (it[table] ?: 0) + 1) }
+
+    /** The query's result now and again after each store into the table. */
+    fun <R> observe(table: String, query: () -> R): Flow<R> = changes.map { it[table] }.distinctUntilChanged().map { query() }
 
     private val dao = VolleyRequestDao()
 
@@ -111,7 +124,7 @@ class RespectSchoolDatabase(context: Context, name: String) {
                 put("uid", uid)
                 put("json", Json.encodeToString(serializer, item))
             }, SQLiteDatabase.CONFLICT_REPLACE)
-        }
+        }.also { changed(table) }
 
         fun all(): List<T> = db.rawQuery("SELECT json FROM $table ORDER BY uid", null).use { c ->
             generateSequence { if (c.moveToNext()) Json.decodeFromString(serializer, c.getString(0)) else null }.toList()
@@ -127,6 +140,7 @@ class RespectSchoolDatabase(context: Context, name: String) {
 
         fun upsert(entity: T) {
             db.insertWithOnConflict(table, null, ContentValues().apply { values(entity) }, SQLiteDatabase.CONFLICT_REPLACE)
+            changed(table)
         }
 
         fun upsertList(entities: List<T>) = entities.forEach(::upsert)
