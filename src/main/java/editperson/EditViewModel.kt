@@ -4,18 +4,26 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.school.model.KeyBinding
+import data.AppReady
+import dataext.dataOrNull
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import navigation.EditPerson
+import navigation.RouteDecoder
 import platform.Validator
+import state.DataLoadState
 import text.UiText
 
 /**
  * The person editor: the person being edited with the persons related to it, each field's error,
  * how a valid person is saved (with the persons the screen started with, if it saved them), and the
- * task that keeps the edit.
+ * task that keeps the edit. It starts by loading its route's person with the persons related to it.
  */
 class EditViewModel(
     handle: SavedStateHandle,
     @JvmField val json: wf.d_2,
     @JvmField val validator: Validator,
+    load: suspend (String) -> DataLoadState<List<KeyBinding>>,
     @JvmField val save: suspend (KeyBinding, List<KeyBinding>?) -> Unit,
 ) : ViewModel() {
     @JvmField
@@ -29,6 +37,17 @@ class EditViewModel(
 
     @JvmField
     val entityJobs = handles.TaskRunner(viewModelScope)
+
+    init {
+        val guid = (RouteDecoder.decode(handle, EditPerson::class) as EditPerson).guid
+        viewModelScope.launch {
+            val loaded = load(guid)
+            // The person first; the related persons as loaded are what a save starts from.
+            val persons = loaded.dataOrNull()?.sortedBy { it.guid != guid }
+            persons?.let { handle["initstate"] = json.json.encodeToString(ListSerializer(KeyBinding.serializer()), it.drop(1)) }
+            stateFlow.value = EditState(persons?.let { AppReady(it) } ?: loaded)
+        }
+    }
 }
 
 /** The persons edited (the person, then those related to it), whether phone numbers are checked, and each field's error. */

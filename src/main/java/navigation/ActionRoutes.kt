@@ -26,6 +26,7 @@ class Done {
 }
 
 /** The person screens by the person's guid. */
+@kotlinx.serialization.Serializable
 data class EditPerson(@JvmField val guid: String)
 
 data class ShowPerson(@JvmField val guid: String)

@@ -22,6 +22,7 @@ import app.datasource.InviteDataSource
 import app.datasource.MessageDataSource
 import app.datasource.PermissionDataSource
 import app.datasource.PersonPasskeyDataSource
+import app.datasource.PersonListParams
 import app.datasource.PersonPasswordDataSource
 import app.datasource.SchoolAppDataSource
 import app.details.DetailsLayer
@@ -32,8 +33,10 @@ import app.enrollment.AccountService
 import app.enrollment.InviteRedeemer
 import app.fetch.FetchOptions
 import app.invite.InviteViewModel
+import app.loading.LoadParams
 import app.paging.DataSourceHolder
 import app.paging.SchoolDirectoryRepository
+import app.params.CommonParams
 import app.person.PersonDetailViewModel
 import app.proxy.LocalFirstRepository
 import app.requests.AccountRequestRepository
@@ -180,9 +183,10 @@ class App : Application() {
                 val source = SchoolDetailsSource(get<AccountManager>().activeClient.get(), PageSource({ get() }))
                 DetailsViewModel(handle, request?.uid, DetailsLayer(source))
             }
-            // The person editor stores the person at the school.
+            // The person editor loads the person with its related persons from the school and stores it there.
             factory { (handle: SavedStateHandle) ->
-                EditViewModel(handle, get(), Validator()) { person, _ -> get<AccountManager>().activeClient.get<SchoolDataSource>().personDataSource.store(listOf(person)) }
+                val persons = get<AccountManager>().activeClient.get<SchoolDataSource>().personDataSource
+                EditViewModel(handle, get(), Validator(), { persons.list(LoadParams(), PersonListParams(CommonParams(it), includeRelated = true)) }) { person, _ -> persons.store(listOf(person)) }
             }
             // The term editor edits the term with the uid in the selected school's database.
             factory { (uid: String) ->

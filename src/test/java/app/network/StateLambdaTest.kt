@@ -78,9 +78,9 @@ class StateLambdaTest {
 
     @Test
     fun replacingTheCurrentPersonKeepsOnlyTheErrorsOfUnchangedFieldsAndKeepsTheEdit() {
-        val viewModel = EditViewModel(SavedStateHandle(), wf.d_2.d, platform.Validator()) { _, _ -> }
-        val error = ResourceMessage(StringResources4.getReportString19())
         val other = person("p2")
+        val viewModel = EditViewModel(SavedStateHandle(mapOf("guid" to "p1")), wf.d_2.d, platform.Validator(), { Loadable(listOf(person("p1"), other)) }) { _, _ -> }
+        val error = ResourceMessage(StringResources4.getReportString19())
         viewModel.stateFlow.value = EditState(Loadable(listOf(person("p1"), other)), false, error, error, error, error, error, error)
 
         val edited = person("p1", givenName = "Anna")

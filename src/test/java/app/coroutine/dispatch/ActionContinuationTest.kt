@@ -12,7 +12,11 @@ import appinfo.AppInfo
 import data.AppReady
 import editperson.EditState
 import editperson.EditViewModel
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -70,9 +74,14 @@ class ActionContinuationTest {
     }
 
     @Test
-    fun theEditedPersonIsStoredAtTheSchoolOnlyWithoutErrorsAndEachBadFieldShowsItsOwn() = signedIn { server ->
-        val editor = koin.get<EditViewModel> { parametersOf(SavedStateHandle()) }
-        val others = listOf(person("Bo", Gender.MALE, null, null, null).copy(guid = "p2"))
+    fun theEditorLoadsItsPersonAndStoresTheEditAtTheSchoolOnlyWithoutErrorsAndEachBadFieldShowsItsOwn() = signedIn { server ->
+        server.persons["p2"] = Json.encodeToJsonElement(KeyBinding.Serializer, person("Bo", Gender.MALE, null, null, null).copy(guid = "p2")).jsonObject
+        server.persons["p1"] = JsonObject(server.persons.getValue("p1") + ("relatedPersonUids" to JsonArray(listOf(JsonPrimitive("p2")))))
+        val editor = koin.get<EditViewModel> { parametersOf(SavedStateHandle(mapOf("guid" to "p1"))) }
+        awaitMain { (editor.stateFlow.value as EditState).person()?.givenName == "Ann" }
+        val others = (editor.stateFlow.value as EditState).persons()
+        assertEquals(listOf("p2"), others.map { it.guid })
+        assertEquals(others, Json.decodeFromString(ListSerializer(KeyBinding.Serializer), editor.savedStateHandle.a("initstate") as String))
         editor.stateFlow.value = EditState(AppReady(listOf(person(" ", Gender.UNSPECIFIED, LocalDate.now().plusDays(1), "ann@school", "123")) + others), validatePhoneNumber = true)
         action(editor, 3).a()
         val errors = editor.stateFlow.value as EditState
