@@ -180,7 +180,8 @@ class App : Application() {
             // The details screen answers the result request that its route carries.
             factory { (handle: SavedStateHandle) ->
                 val request = (RouteDecoder.decode(handle, SyncRequest::class) as SyncRequest).route?.let { Json.decodeFromString<ResultRequest>(it) }
-                val source = SchoolDetailsSource(get<AccountManager>().activeClient.get(), PageSource({ get() }))
+                val account = get<AccountManager>().activeClient
+                val source = SchoolDetailsSource(account.get(), PageSource({ get() }), account.get<SchoolDataSource>().personDataSource)
                 DetailsViewModel(handle, request?.uid, DetailsLayer(source))
             }
             // The person editor loads the person with its related persons from the school and stores it there.

@@ -126,24 +126,32 @@ class StateLambdaTest {
     }
 
     @Test
-    fun pickingAnEntryNavigatesToTheSchoolsDetailsOfItsUnitOrAssignmentUnderTheResultKey() {
+    fun theDetailsScreenListsTheSchoolsAssignmentsAndAPickNavigatesToTheDetailsOfItsUnitOrAssignmentUnderTheResultKey() {
         val server = schoolserver.SchoolServer().start()
         try {
             server.signInAnn()
             val now = time.Clock.SYSTEM.now()
-            server.assignments["x1"] = Json.encodeToJsonElement(app.school.model.AssignmentSerializer.INSTANCE, app.school.model.Assignment("x1", "Fractions", "", null, emptyList<Any>(), emptyList<Any>(), now, now)).jsonObject
+            val unitUrl = "${server.url}units/u1.json"
+            val units = listOf(app.school.model.AssignmentQuareTecRef(xc.g0_2(unitUrl), xc.g0_2("${server.url}app")))
+            server.assignments["x1"] = Json.encodeToJsonElement(app.school.model.AssignmentSerializer.INSTANCE, app.school.model.Assignment("x1", "Fractions", "", null, emptyList<Any>(), units, now, now)).jsonObject
             server.documents["/units/u1.json"] = buildJsonObject { put("name", "Halves") }
             val route = Json.encodeToString(ResultRequest.serializer(), ResultRequest("home", "result_learning_unit"))
             val viewModel = GlobalContext.get().get<DetailsViewModel> { parametersOf(SavedStateHandle(mapOf("route" to route))) }
-            viewModel.state.value = DetailsState(j = listOf(rm.s_2("e1", "Fractions", "${server.url}units/u1.json", "x1")))
+            testing.awaitMain { (viewModel.state.value as DetailsState).j.isNotEmpty() }
+            assertEquals(listOf(rm.s_2("x1", "Fractions", xc.g0_2(unitUrl).s, "x1")), (viewModel.state.value as DetailsState).j)
 
             fun pick(kind: Entry) = (testing.firstEvent(viewModel.events, 5000) { handler(viewModel, 19).invoke(kind) } as ChannelMessage).destination as ro.g3_2
             val unit = pick(Entry.LEARNING_UNIT)
             assertEquals(ResultRequest("home", "result_learning_unit"), unit.resultRequest)
-            assertEquals(listOf(buildJsonObject { put("name", "Halves") }, "Fractions", "e1", Entry.LEARNING_UNIT), listOf(unit.details, unit.title, unit.entryUid, unit.kind))
+            assertEquals(listOf(buildJsonObject { put("name", "Halves") }, "Fractions", "x1", Entry.LEARNING_UNIT), listOf(unit.details, unit.title, unit.entryUid, unit.kind))
             val assignment = pick(Entry.ASSIGNMENT)
             assertEquals(ResultRequest("home", "result_assignment"), assignment.resultRequest)
             assertEquals("Fractions", (assignment.details as app.school.model.Assignment).title)
+
+            // Opening a person loads it from the school as the details.
+            handler(viewModel, 23).invoke(person("p1", givenName = "Someone"))
+            testing.awaitMain { (viewModel.state.value as DetailsState).details != null }
+            assertEquals("Ann", ((viewModel.state.value as DetailsState).details as KeyBinding).givenName)
         } finally {
             server.stop()
         }
