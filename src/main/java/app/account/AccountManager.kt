@@ -82,6 +82,10 @@ class AccountManager(
             "SelectedAccount",
             selectedAccount.toString(),
         )
+        // Each restored account's school starts the account's session, as a sign-in does.
+        accounts.value.forEach { account ->
+            getKoin().getOrCreateScope<SchoolDirectoryEntry>("s:${account.school.url}").getOrNull<AccountListener>()?.onAccountAdded(account)
+        }
     }
 
     val selectedAccount: Account?
