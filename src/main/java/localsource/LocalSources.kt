@@ -32,16 +32,21 @@ class SchoolAppLocalSource(private val db: RespectSchoolDatabase) : SyncTarget<S
     @Suppress("UNUSED_PARAMETER")
     fun list(params: Modifier, listParams: SchoolAppListParams): Flow<DataLoadState<List<SchoolApp>>> = db.observe("SchoolApp") { AppReady(all(listParams)) }
 
-    /** Keeps what the remote source loaded. */
+    /** Keeps what the remote source loaded, except where the stored app is as new or newer. */
+    private fun storeNewer(list: List<SchoolApp>) {
+        val stored = rows.all().associateBy { it.uid }
+        store(list.filter { app -> stored[app.uid].let { it == null || app.lastModified.toEpochMilliseconds() > it.lastModified.toEpochMilliseconds() } })
+    }
+
     override suspend fun storeRemote(state: DataLoadState<List<SchoolApp>>) {
-        state.dataOrNull()?.let(::store)
+        state.dataOrNull()?.let(::storeNewer)
     }
 
     /** The remote paging source, keeping each page that it loads. */
     @Suppress("UNCHECKED_CAST")
     fun storeRemote(source: c6.m1_2): c6.m1_2 = object : c6.m1_2() {
         override suspend fun load(params: PageRequest): c6.l1_2 = source.load(params).also {
-            if (it is PageResult<*, *>) store(it.data as List<SchoolApp>)
+            if (it is PageResult<*, *>) storeNewer(it.data as List<SchoolApp>)
         }
     }
 

@@ -35,13 +35,13 @@ class SchoolSyncRepository(
 
     /**
      * The remote source gets listParams.forRemote(), while the local source keeps the unconverted
-     * listParams.
+     * listParams. An app that both hold is listed once, as the local one.
      */
     override fun list(params: Modifier, listParams: SchoolAppListParams) =
         combineLocalWithRemote(
             local.list(params, listParams),
             remote.list(params, listParams.forRemote()).onEach { local.storeRemote(it) },
-        )
+        ) { it.uid }
 
     override fun pagingSourceFactory(
         params: Modifier,

@@ -2,8 +2,13 @@ package app.sync
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
 import app.account.AccountManager
+import app.dispatch2.PageRequest
+import app.dispatch2.PageResult
 import app.params.CommonParams
 import app.school.model.SchoolApp
 import app.school.model.SchoolAppStatus
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import schoolserver.SchoolServer
 import testing.signInAnn
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /** The account's sync repositories, as the app's Koin creates them: stored locally, queued, delivered to the server; listed from both. */
@@ -69,6 +75,34 @@ class SyncRepositoryTest {
     }
 
     @Test
+    fun aLocalAppNotYetSentOutranksTheSchoolsOlderCopy() = runBlocking {
+        fun app(modified: Long) = se.e_2(Instant.fromEpochMilliseconds(modified)).let { SchoolApp("a1", xc.g0_2("https://apps.example/$modified"), SchoolAppStatus.ACTIVE, it, it) }
+        fun modified(apps: List<SchoolApp>) = apps.map { it.lastModified.toEpochMilliseconds() }
+        fun atSchool(modified: Long) { server.schoolApps["a1"] = Json.encodeToJsonElement(app.school.model.SchoolAppSerializer.INSTANCE, app(modified)).jsonObject }
+        val params = SchoolAppListParams(CommonParams("a1"))
+        val repository = account.get<SchoolSyncRepository>()
+        atSchool(1000)
+        // The upload waits behind other work, as it would offline.
+        Held.gate = CountDownLatch(1)
+        WorkManager.getInstance(context).enqueueUniqueWork("held", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(Held::class.java).build())
+        repository.store(listOf(app(2000)))
+
+        assertEquals(listOf(2000L), modified((repository.list(Modifier(), params).first() as AppReady).data))
+        val page = repository.pagingSourceFactory(Modifier(), params).create().load(PageRequest(10, null, false)) as PageResult<*, *>
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf(2000L), modified(page.data as List<SchoolApp>))
+        assertEquals(listOf(2000L), modified((repository.local.list(Modifier(), params).first() as AppReady).data))
+        Held.gate.countDown()
+        assertTrue(drained() is CoroutineWorker.Result.Success)
+        assertEquals(2000L, server.schoolApps["a1"]!!["lastModified"]!!.jsonPrimitive.content.let(Instant::parse).toEpochMilliseconds())
+
+        // A newer copy at the school replaces the local one in the same listing.
+        atSchool(3000)
+        withTimeout(5000) { repository.list(Modifier(), params).first { modified((it as AppReady).data) == listOf(3000L) } }
+        Unit
+    }
+
+    @Test
     fun storedPasswordsKeepTheNewerRowAndAreDelivered() = runBlocking {
         fun password(uid: String, person: String, hash: String, modified: Long) =
             PersonPassword(uid, person, "PBKDF2", hash, "salt", 1000, 256, Instant.fromEpochMilliseconds(modified))
@@ -86,5 +120,14 @@ class SyncRepositoryTest {
         server.personPasswords["r2"] = Json.encodeToJsonElement(PersonPassword.serializer(), password("r2", "p1", "school", 3000)).jsonObject
         withTimeout(5000) { repository.list(Modifier(), ItemRecord()).first { state -> "p1" to "school" in (state as AppReady).data.map { it.personGuid to it.authEncoded } } }
         Unit
+    }
+}
+
+/** Work that holds the single work thread until its gate opens. */
+class Held(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result = Result.success().also { gate.await() }
+
+    companion object {
+        lateinit var gate: CountDownLatch
     }
 }
