@@ -124,7 +124,7 @@ class RespectSchoolDatabase(context: Context, name: String) {
                 put("uid", uid)
                 put("json", Json.encodeToString(serializer, item))
             }, SQLiteDatabase.CONFLICT_REPLACE)
-        }.also { changed(table) }
+        }.also { if (items.isNotEmpty()) changed(table) }
 
         fun all(): List<T> = db.rawQuery("SELECT json FROM $table ORDER BY uid", null).use { c ->
             generateSequence { if (c.moveToNext()) Json.decodeFromString(serializer, c.getString(0)) else null }.toList()
