@@ -55,6 +55,7 @@ class SchoolSyncRepository(
             { local.storeRemote(remotePagingSource) },
             { local.pagingSource(listParams) },
             { remoteItem, localItem -> localItem ?: remoteItem },
+            { (it as SchoolApp).uid },
         )
     }
 }

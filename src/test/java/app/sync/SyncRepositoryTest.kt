@@ -49,6 +49,12 @@ class SyncRepositoryTest {
     private fun drained(): CoroutineWorker.Result =
         WorkManager.getInstance(context).getUniqueWork("drainremotewrite-${account.id}")!!.get(20, TimeUnit.SECONDS)
 
+    /** The uploads wait behind other work, as they would offline, until the gate opens. */
+    private fun holdUploads() {
+        Held.gate = CountDownLatch(1)
+        WorkManager.getInstance(context).enqueueUniqueWork("held", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(Held::class.java).build())
+    }
+
     @Before
     fun setUp() = server.signInAnn()
 
@@ -82,9 +88,7 @@ class SyncRepositoryTest {
         val params = SchoolAppListParams(CommonParams("a1"))
         val repository = account.get<SchoolSyncRepository>()
         atSchool(1000)
-        // The upload waits behind other work, as it would offline.
-        Held.gate = CountDownLatch(1)
-        WorkManager.getInstance(context).enqueueUniqueWork("held", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(Held::class.java).build())
+        holdUploads()
         repository.store(listOf(app(2000)))
 
         assertEquals(listOf(2000L), modified((repository.list(Modifier(), params).first() as AppReady).data))
@@ -99,6 +103,34 @@ class SyncRepositoryTest {
         // A newer copy at the school replaces the local one in the same listing.
         atSchool(3000)
         withTimeout(5000) { repository.list(Modifier(), params).first { modified((it as AppReady).data) == listOf(3000L) } }
+        Unit
+    }
+
+    @Test
+    fun aPageMergesEachSchoolAppWithTheLocalAppOfItsUid() = runBlocking {
+        fun app(uid: String, modified: Long) = se.e_2(Instant.fromEpochMilliseconds(modified)).let { SchoolApp(uid, xc.g0_2("https://apps.example/$uid"), SchoolAppStatus.ACTIVE, it, it) }
+        fun PageResult<*, *>.apps() = data.map { (it as SchoolApp).uid to it.lastModified.toEpochMilliseconds() }
+        for (uid in listOf("sa-lyre", "sa-quill")) server.schoolApps[uid] = Json.encodeToJsonElement(app.school.model.SchoolAppSerializer.INSTANCE, app(uid, 1000)).jsonObject
+        val repository = account.get<SchoolSyncRepository>()
+        holdUploads()
+        // sa-fable only this device holds; its sa-quill is newer than the school's.
+        repository.store(listOf(app("sa-fable", 2000), app("sa-quill", 2000)))
+        val factory = repository.pagingSourceFactory(Modifier(), SchoolAppListParams())
+        val lyre = "sa-lyre" to 1000L
+        val quill = "sa-quill" to 2000L
+
+        assertEquals(listOf(lyre, quill), (factory.create().load(PageRequest(10, null, false)) as PageResult<*, *>).apps())
+        val source = factory.create()
+        val pages = mutableListOf<List<Pair<String, Long>>>()
+        var key: Any? = null
+        do {
+            val page = source.load(PageRequest(1, key, false)) as PageResult<*, *>
+            pages += page.apps()
+            key = page.nextKey
+        } while (key != null)
+        assertEquals(listOf(listOf(lyre), listOf(quill), emptyList()), pages)
+        Held.gate.countDown()
+        drained()
         Unit
     }
 
