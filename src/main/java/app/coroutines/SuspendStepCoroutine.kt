@@ -316,21 +316,22 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                                                 break
                                             }
                                             // An intersection unlike otherBounds means the other
-                                            // request is not inside this one. Cancellation with
-                                            // this cause goes through the stored continuation, and
-                                            // the walk then continues toward the front.
+                                            // request is not inside this one. That request and
+                                            // every newer one are cancelled with this cause
+                                            // through their stored continuations, newest first,
+                                            // and the walk then continues toward the front.
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var cancelIndex = requests.n - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (requests.l[index] as y.e_2).b.b(cause)
+                                                        (requests.l[cancelIndex] as y.e_2).b.b(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
@@ -1331,14 +1332,18 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 // instead of finishing normally.
                 firstCaptured = e
                 resumeLabel = 4
-                onEnd.invoke(this)
+                if (onEnd.invoke(this) === suspended) {
+                    return suspended
+                }
             }
             throw e
         }
         val onEnd = interaction.D ?: return unit
         // Label 3 marks a normal end, and resuming after onEnd returns unit.
         resumeLabel = 3
-        onEnd.invoke(this)
+        if (onEnd.invoke(this) === suspended) {
+            return suspended
+        }
         return unit
     }
 }

@@ -23,7 +23,7 @@ class InviteActionLambda(
             1 -> {
                 viewModel.buildInviteLink()
                 viewModel.events.emit(
-                    ChannelMessage(Url(viewModel.readOnlyState.value.inviteCode))
+                    ChannelMessage(Url(viewModel.readOnlyState.value.inviteLink))
                 )
             }
             2 -> {

@@ -74,10 +74,9 @@ class StudentAccountRequester(
             ),
         )
 
-        // The student links to the account guid, not to parentSchool, while the parent gains the
-        // student's uid.
+        // The student links to the parent found above, as the parent gains the student's uid.
         val borrowerPersonWithAccount = borrowerPerson.copy(
-            relatedPersonUids = listOf(account)
+            relatedPersonUids = listOf(parent.guid)
         )
 
         services.personDataSource().store(

@@ -47,12 +47,12 @@ class SchoolSyncRepository(
         params: Modifier,
         listParams: SchoolAppListParams,
     ): PagingSourceFactory {
-        // One remote paging source is created here and shared by every source this factory makes.
-        val remotePagingSource = remote.pagingSourceFactory(params, listParams.forRemote()).create()
+        // Each source this factory makes gets a new remote paging source.
+        val remotePagingSourceFactory = remote.pagingSourceFactory(params, listParams.forRemote())
         // When an item exists both locally and remotely, the local one wins. The remote item is
         // used only when the local one is null.
         return MergedPagingSourceFactory(
-            { local.storeRemote(remotePagingSource) },
+            { local.storeRemote(remotePagingSourceFactory.create()) },
             { local.pagingSource(listParams) },
             { remoteItem, localItem -> localItem ?: remoteItem },
             { (it as SchoolApp).uid },

@@ -4,10 +4,15 @@ import app.dispatch2.PageRequest
 import app.dispatch2.PageResult
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.concurrent.thread
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
 
-/** The app's own cases of the suspend step: a write transaction, a paging load and the two ordered writes. */
+/** The suspend step: the app's write transaction, paging load and two ordered writes, and an emit with its start and end callbacks. */
 class SuspendStepCoroutineTest {
     @Suppress("UNCHECKED_CAST")
     private fun run(step: SuspendStepCoroutine, argument: Any?) = runBlocking { (step as suspend (Any?) -> Any?)(argument) }
@@ -40,5 +45,25 @@ class SuspendStepCoroutineTest {
         assertEquals(listOf("x", "y"), owner.b.z().rows)
         assertEquals(listOf(ob.i(42L, "")), owner.b.A().rows)
         assertTrue(owner.b.z() !== owner.b.A())
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun anEndCallbackThatSuspendsFinishesBeforeTheEmitEndsOrItsFailureIsThrown() {
+        val ended = mutableListOf<String>()
+        fun endLater(label: String): (Any?) -> Any? = { continuation ->
+            thread { Thread.sleep(50); ended += label; (continuation as Continuation<Any?>).resume(Unit) }
+            COROUTINE_SUSPENDED
+        }
+        val source = s0.f_2()
+        val interaction = r0.f_2(null, endLater("emitted"))
+        run(SuspendStepCoroutine(interaction, source, null, 28), null)
+        assertEquals(listOf(interaction), source.interactions.replayCache)
+        assertEquals(listOf("emitted"), ended)
+        val thrown = assertThrows(IllegalStateException::class.java) {
+            run(SuspendStepCoroutine(r0.f_2({ throw IllegalStateException("no start") }, endLater("failed")), source, null, 28), null)
+        }
+        assertEquals("no start", thrown.message)
+        assertEquals(listOf("emitted", "failed"), ended)
     }
 }

@@ -89,6 +89,6 @@ class InviteViewModelTest {
         val sent = async { viewModel.events.first() }
         yield()
         InviteActionLambda(viewModel, 1).invoke()
-        assertEquals(ChannelMessage(navigation.Url(code)), sent.await())
+        assertEquals(ChannelMessage(navigation.Url(state.inviteLink)), sent.await())
     }
 }

@@ -124,5 +124,11 @@ class DataSourcesTest {
         assertEquals("Ana" to "Maria Ode", student.givenName to student.familyName)
         assertEquals(listOf("parent"), student.relatedPersonUids)
         assertEquals(student.guid, server.messages.values.single()["toGuid"]!!.jsonPrimitive.content)
+
+        // A parent found by the given school guid is the one that the student links to.
+        persons.store(listOf(person("guardian", "Lu", "Ode")))
+        requester.requestStudentApproval(PersonInfo("Bo Ode", Gender.MALE, ff.v_2(2016, 3, 4)), null, null, "guardian")
+        val guardian = (persons.findByGuid(LoadParams(), "guardian") as AppReady).data
+        assertEquals(listOf("guardian"), (persons.findByGuid(LoadParams(), guardian.relatedPersonUids.single()) as AppReady).data.relatedPersonUids)
     }
 }
