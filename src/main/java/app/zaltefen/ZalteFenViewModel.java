@@ -143,8 +143,7 @@ public final class ZalteFenViewModel extends BaseViewModel implements kh.b_2 {
         // The clazz and school guids stay null until the clazz has loaded.
         ClazzEntity clazz = (ClazzEntity) DataLoadStates.dataOrNull(((ZalteFenUiState) state.source.getValue()).clazz);
         String clazzGuid = clazz != null ? clazz.guid : null;
-        ClazzEntity sameClazz = (ClazzEntity) DataLoadStates.dataOrNull(((ZalteFenUiState) state.source.getValue()).clazz);
-        String schoolGuid = sameClazz != null ? sameClazz.schoolGuid : null;
+        String schoolGuid = clazz != null ? clazz.schoolGuid : null;
         // Expires seven days from now.
         long expiresAt = 604800000 + System.currentTimeMillis();
         return new PendingInvite(prefix, code, role, null, clazzGuid, schoolGuid, null, status, true, true, expiresAt, 29768);
