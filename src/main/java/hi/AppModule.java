@@ -439,6 +439,7 @@ public abstract class AppModule {
         {
             g_2 definitionFactory = new g_2(15);
             th.b_2 rootQualifier = d0_2.O();
+            // Kind 15 also creates an ep.e_2, so this definition takes the place of kind 14's under the same key.
             $this$module.a(new oh.a_2(new mh.a_2(rootQualifier, x_2.a(ep.e_2.class), null, definitionFactory, factory)));
         }
 

@@ -15,8 +15,6 @@ import sd.z_2;
 
 import app.mapping.SearchBarState;
 
-import util.Hashing;
-
 import ze.h1_2;
 import ze.j_2;
 
@@ -60,7 +58,7 @@ public final class QuareTecDetailUpdater implements j_2 {
                     while (true) {
                         Object searchBarValue = searchBarState.getValue();
                         // Mask 65531 replaces only the title text of the search bar.
-                        if (searchBarState.i(searchBarValue, SearchBarState.copy$default((SearchBarState) searchBarValue, null, null, ClientBuilder.wrapText(Hashing.hash(lessonDetail.lesson.name)), false, false, null, false, null,
+                        if (searchBarState.i(searchBarValue, SearchBarState.copy$default((SearchBarState) searchBarValue, null, null, ClientBuilder.wrapText(String.valueOf(lessonDetail.lesson.name)), false, false, null, false, null,
                                 null, null, null, null, null, 65531))) {
                             break;
                         }

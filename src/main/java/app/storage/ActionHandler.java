@@ -198,6 +198,7 @@ public final class ActionHandler implements he.ActionHandler {
                     Preconditions.checkNotNull("newValue", newValue);
                     // With a null clazz the new value is dropped and the callback is never called.
                     if (clazz != null) {
+                        // Mask 247 clears only bit 8, so newValue replaces the description and the other fields are kept.
                         actionHandler.invoke(Clazz.copy$default(clazz, null, newValue, null, null, null, null, 247));
                     }
                     return unit;

@@ -252,6 +252,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 EntityViewModel vm = (EntityViewModel) this.receiver;
                 h1_2 listState = vm.listState;
                 Object value;
+                // Mask 95 clears only bit 32, so quareTecId replaces the selected id.
                 do {
                     value = listState.getValue();
                 } while (!listState.i(value, ListState.copy((ListState) value, null, null, quareTecId, 95)));
