@@ -51,7 +51,7 @@ import routes.SerializedRequest;
 import routes.SessionRequest;
 import navigation.SyncRequest;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -170,7 +170,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
             ItemRecord itemRecord = new ItemRecord(itemId, intValue, 28);
             String json = JsonFormat.DEFAULT.encode(EncodeStrategy.of(ItemRecord.Companion.serializer()), itemRecord);
             listViewModel.events.post(new ChannelMessage(new SerializedRequest(json), false, null, 62));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (functionId == 6) {
             ItemRecord itemRecord = (ItemRecord) argument;
             Checks.requireParameter("p0", itemRecord);
@@ -178,7 +178,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
             listViewModel2.getClass();
             String json = JsonFormat.DEFAULT.encode(EncodeStrategy.of(ItemRecord.Companion.serializer()), itemRecord);
             listViewModel2.events.post(new ChannelMessage(new SerializedRequest(json), false, null, 62));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (functionId == 7) {
             Choice choice = (Choice) argument;
             Checks.requireParameter("p0", choice);
@@ -194,12 +194,12 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                     break;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (functionId == 11) {
             String input = (String) argument;
             Checks.requireParameter("p0", input);
             ((InputViewModel) this.receiver).update(input);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (functionId == 24) {
             String tab = (String) argument;
             Checks.requireParameter("p0", tab);
@@ -215,17 +215,17 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                     break;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (functionId == 25) {
             String route = (String) argument;
             Checks.requireParameter("p0", route);
             ((NavigationViewModel) this.receiver).submit(route);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (functionId == 26) {
             String route = (String) argument;
             Checks.requireParameter("p0", route);
             ((NavigationViewModel) this.receiver).select(route);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (functionId == 28) {
             String name = (String) argument;
             Checks.requireParameter("p0", name);
@@ -245,7 +245,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                     break;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (functionId == 16) {
             String realm = (String) argument;
             Checks.requireParameter("p0", realm);
@@ -261,7 +261,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
             // The request is launched only after the new realm has been committed to state, once
             // per call rather than once per retry.
             realmViewModel.jobs.launch("respectRealms", new SendChatRequest(realm, realmViewModel, null, 19));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (functionId != 17) {
             if (functionId != 20) {
                 if (functionId == 21) {
@@ -377,13 +377,13 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                         SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                         sessionViewModel.getClass();
                         Coroutines.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new SendAction(sessionViewModel, messageEvent, null, 7), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } else if (functionId == 2) {
                         ListState listState = (ListState) argument;
                         Checks.requireParameter("p0", listState);
                         ListViewModel listViewModel3 = (ListViewModel) this.receiver;
                         listViewModel3.setListState(listState);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } else if (functionId == 3) {
                         ListItem listItem = (ListItem) argument;
                         Checks.requireParameter("p0", listItem);
@@ -415,7 +415,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                             ArrayList updatedItems = CollectionUtils.toArrayList(list);
                             updatedItems.set(index, listItem);
                             listViewModel4.setListState(ListState.copy(listState2, null, null, null, CollectionUtils.toList(updatedItems), 7));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // Replacing an item whose id is not in the list fails, and the state is
                         // left untouched.
@@ -440,7 +440,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                             // so an item added concurrently is kept unless it has the removed id.
                             ListViewState updated = ListViewState.copy(current, ListState.copy(current.list, null, null, null, arrayList, 7), null, null, 30);
                             if (listViewState.compareAndSet(value, updated)) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     } else if (functionId == 12) {
@@ -460,7 +460,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                                 if (selected != null) {
                                     entityViewModel.jobs.launch("entity", new ContentLoader(entityViewModel, selected, null, 6));
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     } else if (functionId == 13) {
@@ -483,7 +483,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                             // The whole search state is replaced, so the two other fields are
                             // cleared each time the query changes.
                             if (searchState.compareAndSet(value, new SearchViewState(query, null, null))) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     } else if (functionId == 15) {
@@ -503,7 +503,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                             // Only the filter text is replaced; the copy keeps the other fields
                             // from the value read in the same attempt.
                             if (filterState.compareAndSet(value, FilterViewState.copy((FilterViewState) value, filterText, null, 4))) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     } else if (functionId == 19) {
@@ -527,7 +527,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                             // tracker already holds it when the request goes out.
                             syncViewModel.tracker.record(dataEvent);
                             syncViewModel.events.post(new ChannelMessage(new SyncRequest(null), true, null, 60));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } else if (functionId == 10) {
                             Url url3 = (Url) argument;
                             Checks.requireParameter("p0", url3);
@@ -542,10 +542,10 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                                 // The request takes the server address, login and client from the
                                 // session as it is at the moment of posting.
                                 sessionViewModel.events.post(new ChannelMessage(new SessionRequest(messageEvent.getGuid(), sessionViewModel.session.server.address, sessionViewModel.session.login, sessionViewModel.session.client), false, null, 62));
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             sessionViewModel.getClass();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } else {
                             String query = (String) argument;
                             Checks.requireParameter("p0", query);
@@ -569,7 +569,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                             // The search is launched after the new query has been committed to
                             // state.
                             mappingViewModel.jobs.launch("", new SearchLoader(mappingViewModel, null, 2));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -594,7 +594,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                 ((Connection) iterator.next()).getClass();
                 throw null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             RealmEvent realmEvent = (RealmEvent) argument;
             Checks.requireParameter("p0", realmEvent);
@@ -603,7 +603,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
             Url realmUrl = realmEvent.url;
             // Only the raw url value goes into the request; the rest of the event is not sent.
             realmViewModel2.events.post(new ChannelMessage(new RealmRequest(realmUrl.value), false, null, 62));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

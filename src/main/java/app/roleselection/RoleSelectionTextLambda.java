@@ -5,7 +5,7 @@ import app.tasks.UiState;
 
 import checks.ParamChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionListener;
 
@@ -70,7 +70,7 @@ public final class RoleSelectionTextLambda implements ActionListener {
                 } else {
                     completion.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Completion completion2 = (Completion) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -112,7 +112,7 @@ public final class RoleSelectionTextLambda implements ActionListener {
                 } else {
                     completion2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ import app.school.model.Clazz;
 
 import s2.Canvas;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import u.Disposable;
 import u.EntityEvent;

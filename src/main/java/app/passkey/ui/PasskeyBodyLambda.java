@@ -11,7 +11,7 @@ import app.strings.StringResources3;
 
 import zg.z_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the title. Any other kind draws the passkey count followed by a suffix.
