@@ -4,7 +4,7 @@ package sd;
 
 import kotlin.Lazy;
 
-public final class o_2 implements g_2, lazy.Lazy, lazy.LazyValue, lazycore.LazyHolder, handle.ResourceHandle {
+public final class o_2 implements Lazy<Object>, handle.ResourceHandle {
     private final Lazy<Object> lazy;
 
     public o_2(Lazy<Object> lazy) {

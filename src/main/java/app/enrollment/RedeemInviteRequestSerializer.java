@@ -26,7 +26,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
 
   @Override
   public final rf.a_2[] a() {
-    sd.g_2[] lazySerializers = RespectRedeemInviteRequest.childSerializers;
+    kotlin.Lazy[] lazySerializers = RespectRedeemInviteRequest.childSerializers;
     return new rf.a_2[]{o1_2.a, p7.f_2.y(o1_2.a), roleSerializer, PersonInfoSerializer.INSTANCE, p7.f_2.y((rf.a_2) lazySerializers[4].getValue()), AccountSerializer.INSTANCE, p7.f_2.y(o1_2.a), deviceInfoSerializer, inviteSerializer};
   }
 
@@ -39,7 +39,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
   public final Object c(uf.c_2 decoder) {
     tf.g_2 desc = descriptor;
     uf.a_2 input = decoder.b(desc);
-    sd.g_2[] lazySerializers = RespectRedeemInviteRequest.childSerializers;
+    kotlin.Lazy[] lazySerializers = RespectRedeemInviteRequest.childSerializers;
     int seenMask = 0;
     String code = null;
     String classUid = null;
@@ -105,7 +105,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
     ie.l_2.e("value", request);
     tf.g_2 desc = descriptor;
     uf.b_2 output = encoder.b(desc);
-    sd.g_2[] lazySerializers = RespectRedeemInviteRequest.childSerializers;
+    kotlin.Lazy[] lazySerializers = RespectRedeemInviteRequest.childSerializers;
     output.q(desc, 0, request.code);
     output.u(desc, 1, o1_2.a, request.classUid);
     output.F(desc, 2, roleSerializer, request.role);

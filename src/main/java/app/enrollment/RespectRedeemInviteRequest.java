@@ -13,7 +13,7 @@ public final class RespectRedeemInviteRequest {
   public static final RedeemInviteRequestCompanion Companion = new RedeemInviteRequestCompanion();
 
   // Per-field serializers created on first use; only parentOrGuardianRole (index 4) needs one.
-  public static final sd.g_2[] childSerializers = {null, null, null, null, ke.a_2.M(sd.h_2.PUBLICATION, new e0_2(1)), null, null, null, null};
+  public static final kotlin.Lazy[] childSerializers = {null, null, null, null, ke.a_2.M(sd.h_2.PUBLICATION, new e0_2(1)), null, null, null, null};
 
   public final String code;
 

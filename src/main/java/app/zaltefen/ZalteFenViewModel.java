@@ -26,7 +26,7 @@ import app.school.model.PersonRole;
 
 import routes.ClazzEditRoute;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import navigation.RouteDecoder;

@@ -38,7 +38,7 @@ import intrinsics.ClassRefs;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import lazycore.LazyHolder;
+import kotlin.Lazy;
 
 import materialui.MaterialDefaults;
 import materialui.MaterialLocals;
@@ -201,7 +201,7 @@ public final class ReportSerializersProvider implements Producer {
                 try {
                     // beginTransaction is looked up on the return type of the cached method. A
                     // null cached method or a null return type therefore yields null.
-                    Method value = (Method) ((LazyHolder) SqliteMethods.cachedMethod).getValue();
+                    Method value = (Method) ((Lazy) SqliteMethods.cachedMethod).getValue();
                     if (value != null) {
                         Class returnType = value.getReturnType();
                         if (returnType != null) {

@@ -10,7 +10,7 @@ public final class Assignment implements records.Timestamped {
      * learningUnits, lastModified, stored. Only the two list fields need child serializers; the
      * others are null.
      */
-    public static final lazy.LazyValue[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public static final AssignmentCompanion Companion = new AssignmentCompanion();
     public final List assignees;
     public final String description;
@@ -47,7 +47,7 @@ public final class Assignment implements records.Timestamped {
         lazy.LazyMode mode = lazy.LazyMode.PUBLICATION;
         // Indexes 4 and 5 are assignees and learningUnits. PUBLICATION mode lets concurrent first
         // reads each build a serializer, but only one value is kept.
-        $childSerializers = new lazy.LazyValue[]{null, null, null, null, util.Lazies.of(mode, new NavigationProvider(0)), util.Lazies.of(mode, new NavigationProvider(1)), null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, util.Lazies.of(mode, new NavigationProvider(0)), util.Lazies.of(mode, new NavigationProvider(1)), null, null};
     }
 
     /**

@@ -37,7 +37,7 @@ public final class AssignmentSerializer implements GeneratedSerializer<Object>, 
 
     @Override
     public KSerializer[] childSerializers() {
-        lazy.LazyValue[] lazySerializers = Assignment.$childSerializers;
+        kotlin.Lazy[] lazySerializers = Assignment.$childSerializers;
         return new KSerializer[]{
             vf.o1_2.a,
             vf.o1_2.a,
@@ -53,7 +53,7 @@ public final class AssignmentSerializer implements GeneratedSerializer<Object>, 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        lazy.LazyValue[] lazySerializers = Assignment.$childSerializers;
+        kotlin.Lazy[] lazySerializers = Assignment.$childSerializers;
         CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         String uid = null;
@@ -106,7 +106,7 @@ public final class AssignmentSerializer implements GeneratedSerializer<Object>, 
         Assignment assignment = (Assignment) value;
         lang.Checks.checkParameter("value", assignment);
         SerialDescriptor desc = getDescriptor();
-        lazy.LazyValue[] lazySerializers = Assignment.$childSerializers;
+        kotlin.Lazy[] lazySerializers = Assignment.$childSerializers;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, assignment.uid);
         output.encodeStringElement(desc, 1, assignment.title);

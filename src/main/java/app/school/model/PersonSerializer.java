@@ -51,7 +51,7 @@ public final class PersonSerializer implements vf.b0_2 {
         // Entry i must serialize element i of the descriptor, so this array cannot be reordered
         // without the l calls. Entries 16 and 17 come from KeyBinding.childSerializers, and c and
         // d use the same entries.
-        sd.g_2[] lazySerializers = KeyBinding.childSerializers;
+        kotlin.Lazy[] lazySerializers = KeyBinding.childSerializers;
         return new rf.a_2[]{
             vf.o1_2.a,
             vf.g_2.a,
@@ -91,7 +91,7 @@ public final class PersonSerializer implements vf.b0_2 {
     public final Object c(final uf.c_2 decoder) {
         final tf.g_2 desc = this.descriptor;
         final uf.a_2 composite = decoder.b(desc);
-        sd.g_2[] lazySerializers = KeyBinding.childSerializers;
+        kotlin.Lazy[] lazySerializers = KeyBinding.childSerializers;
         String guid = null;
         PersonStatus status = null;
         se.e_2 lastModified = null;
@@ -281,7 +281,7 @@ public final class PersonSerializer implements vf.b0_2 {
         final String preferredLastName = ((KeyBinding)obj).preferredLastName;
         final tf.g_2 desc = PersonSerializer.descriptor;
         final uf.b_2 output = encoder.b(desc);
-        final sd.g_2[] lazySerializers = KeyBinding.childSerializers;
+        final kotlin.Lazy[] lazySerializers = KeyBinding.childSerializers;
         output.q(desc, 0, ((KeyBinding)obj).guid);
         // Optional fields are written only when they differ from their default or the format asks for defaults.
         if (output.p(desc) || !((KeyBinding)obj).userActive) {
