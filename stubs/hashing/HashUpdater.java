@@ -5,7 +5,7 @@ package hashing;
 public final class HashUpdater {
     private HashUpdater() {}
 
-    public static void apply(int hash, runtime.Completion composer, int value, nodes.HashSetter setter) {
+    public static void apply(int hash, runtime.Completion composer, int value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
         app.holder.ResourceReader.applyKeyHash(hash, composer, value, setter);
     }
 }

@@ -4,7 +4,7 @@ package node;
 
 import kotlin.jvm.functions.Function2;
 
-public final class KeyHashSetter implements nodes.HashSetter {
+public final class KeyHashSetter implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object node, Object hash) {
         return kotlin.Unit.INSTANCE;

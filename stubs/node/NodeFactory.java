@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.Completion;
 
-public final class NodeFactory implements nodes.NodeConstructor {
+public final class NodeFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         return new Completion.Node("layout");

@@ -6,7 +6,7 @@ package snapshots
 
 import sets.ObjectSet
 
-open class Snapshot(@JvmField var readObserver: functions.ActionHandler? = null) {
+open class Snapshot(@JvmField var readObserver: ((Any?) -> Any?)? = null) {
     @JvmField
     var disposed = false
 
@@ -14,7 +14,7 @@ open class Snapshot(@JvmField var readObserver: functions.ActionHandler? = null)
     fun makeCurrent(): Snapshot? = SnapshotState.currentSnapshot.get().also { SnapshotState.currentSnapshot.set(this) }
 
     /** A snapshot inside this one, with the read observer. */
-    fun takeNestedSnapshot(readObserver: functions.ActionHandler?): Snapshot = Snapshot(readObserver)
+    fun takeNestedSnapshot(readObserver: ((Any?) -> Any?)?): Snapshot = Snapshot(readObserver)
 
     fun dispose() {
         disposed = true
@@ -26,13 +26,13 @@ open class Snapshot(@JvmField var readObserver: functions.ActionHandler? = null)
     }
 }
 
-open class MutableSnapshot(readObserver: functions.ActionHandler?, @JvmField var writeObserver: functions.ActionHandler?) : Snapshot(readObserver)
+open class MutableSnapshot(readObserver: ((Any?) -> Any?)?, @JvmField var writeObserver: ((Any?) -> Any?)?) : Snapshot(readObserver)
 
 /** A snapshot that passes reads and writes through to its parent, owned by the thread that made it. */
 class TransparentMutableSnapshot(
     @JvmField val parent: MutableSnapshot?,
-    readObserver: functions.ActionHandler?,
-    writeObserver: functions.ActionHandler?,
+    readObserver: ((Any?) -> Any?)?,
+    writeObserver: ((Any?) -> Any?)?,
     @JvmField val mergeParentObservers: Boolean,
     @JvmField val ownsParent: Boolean,
 ) : MutableSnapshot(readObserver, writeObserver) {
@@ -41,7 +41,7 @@ class TransparentMutableSnapshot(
 }
 
 /** A read-only transparent snapshot, owned by the thread that made it. */
-class TransparentReadSnapshot(@JvmField val previous: Snapshot?, readObserver: functions.ActionHandler?) : Snapshot(readObserver) {
+class TransparentReadSnapshot(@JvmField val previous: Snapshot?, readObserver: ((Any?) -> Any?)?) : Snapshot(readObserver) {
     @JvmField
     val threadId = threads.ThreadIds.currentThreadId()
 }
@@ -65,33 +65,29 @@ object SnapshotState {
     val globalSnapshot = GlobalSnapshot()
 
     @JvmField
-    val emptyObserver: functions.ActionHandler = object : functions.ActionHandler {
-        override fun invoke(value: Any?): Any? = Unit
-    }
+    val emptyObserver: (Any?) -> Any? = { Unit }
 
     /** A transparent snapshot over the given one: a mutable one over a mutable snapshot or none, a read one otherwise. */
     @JvmStatic
-    fun createTransparent(snapshot: Snapshot?, readObserver: functions.ActionHandler?, ownsPrevious: Boolean): Snapshot =
+    fun createTransparent(snapshot: Snapshot?, readObserver: ((Any?) -> Any?)?, ownsPrevious: Boolean): Snapshot =
         if (snapshot == null || snapshot is MutableSnapshot) TransparentMutableSnapshot(snapshot as MutableSnapshot?, readObserver, null, false, ownsPrevious)
         else TransparentReadSnapshot(snapshot, readObserver)
 
     /** An observer that tells both; either alone when the other is null. */
     @JvmStatic
-    fun mergeObservers(first: functions.ActionHandler?, second: functions.ActionHandler?, mergeReadObserver: Boolean): functions.ActionHandler? =
+    fun mergeObservers(first: ((Any?) -> Any?)?, second: ((Any?) -> Any?)?, mergeReadObserver: Boolean): ((Any?) -> Any?)? =
         if (first == null || second == null) first ?: second
-        else object : functions.ActionHandler {
-            override fun invoke(value: Any?): Any? {
-                first.invoke(value)
-                return second.invoke(value)
-            }
+        else { value ->
+            first.invoke(value)
+            second.invoke(value)
         }
 
     /** Tells every apply observer the states changed since the last advance, then forgets them; block runs first. */
     @JvmStatic
-    fun advanceGlobal(block: functions.ActionHandler) {
+    fun advanceGlobal(block: (Any?) -> Any?) {
         block.invoke(globalSnapshot)
         val changed = synchronized(lock) { globalSnapshot.modified.also { globalSnapshot.modified = null } }
-        if (!changed.isNullOrEmpty()) applyObservers.forEach { (it as callbacks.ApplyObserver).invoke(changed, globalSnapshot) }
+        if (!changed.isNullOrEmpty()) applyObservers.forEach { (it as (Any?, Any?) -> Any?).invoke(changed, globalSnapshot) }
     }
 
     @JvmStatic

@@ -7,7 +7,7 @@ import runtime.Completion;
 public final class ResourceReader {
     private ResourceReader() {}
 
-    public static void applyKeyHash(int hash, Completion composer, int value, nodes.HashSetter setter) {
+    public static void applyKeyHash(int hash, Completion composer, int value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }

@@ -3,7 +3,7 @@ package events;
 import app.roleselection.RoleSelectionScreen;
 import app.tasks.TaskViewModel;
 
-import functions.ActionListener;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Completion;
 
@@ -11,7 +11,7 @@ import runtime.Completion;
  * The restart block of the role-selection route: runs it again for the same ViewModel with the
  * forced bit set in its changed flags. id is the restart's place among the app's restart blocks.
  */
-public final class MessageEvent implements ActionListener {
+public final class MessageEvent implements Function2<Object, Object, Object> {
     public final Object viewModel;
     public final int changed;
     public final int id;

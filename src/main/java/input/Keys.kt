@@ -42,7 +42,7 @@ class KeyHandler(
     @JvmField var config: InputConfig,
     @JvmField val editable: Boolean,
     @JvmField val keyMap: KeyMap,
-    @JvmField val onConfigChanged: functions.UnaryFunction,
+    @JvmField val onConfigChanged: (Any?) -> Any?,
     @JvmField val listener: InputListener? = null,
 ) {
     @JvmField

@@ -3,7 +3,7 @@ package restarts;
 import app.passkey.model.PasskeyViewModel;
 import app.passkey.ui.PasskeyComposables;
 
-import functions.ActionListener;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 
@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * The restart block of the passkey screen: runs it again for the same view model with the forced
  * bit set in its changed flags. id is the restart's place among the app's restart blocks.
  */
-public final class RestartLambda implements ActionListener {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final PasskeyViewModel viewModel;
     public final int changed;
     public final int id;

@@ -3,7 +3,7 @@ package screens;
 import app.passkey.model.PasskeyUiState;
 import app.passkey.ui.PasskeyComposables;
 
-import functions.ActionListener;
+import kotlin.jvm.functions.Function2;
 import functions.Provider;
 
 import runtime.UiComposer;
@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * The restart block of the passkey screen's content: runs it again with the same arguments and the
  * forced bit set in its changed flags. id is the restart's place among the app's restart blocks.
  */
-public final class ScreenRestart implements ActionListener {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final PasskeyUiState uiState;
     public final Provider onCreatePasskey;
     public final Provider onHowPasskeysWork;

@@ -3,7 +3,7 @@ package shared;
 import app.roleselection.RoleSelectionScreen;
 import app.tasks.UiState;
 
-import functions.ActionListener;
+import kotlin.jvm.functions.Function2;
 import functions.Provider;
 
 import runtime.Completion;
@@ -12,7 +12,7 @@ import runtime.Completion;
  * The restart block of the role-selection content: runs it again with the same arguments and the
  * forced bit set in its changed flags. id is the restart's place among the app's restart blocks.
  */
-public final class RoleSelectionRecompose implements ActionListener {
+public final class RoleSelectionRecompose implements Function2<Object, Object, Object> {
     public final UiState uiState;
     public final Provider onClickStudent;
     public final Provider onClickParent;

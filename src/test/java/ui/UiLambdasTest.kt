@@ -136,7 +136,7 @@ class UiLambdasTest {
         assertNull(resolver.toStringKey(null))
 
         val reads = mutableListOf<Any?>()
-        val observer = object : observers.ReadObserver { override fun invoke(value: Any?): Any? = reads.add(value) }
+        val observer: (Any?) -> Any? = { value -> reads.add(value) }
         val result = FontResolver.withSnapshot(observer, object : functions.Provider {
             override fun get(): Any? = FontResolver.currentSnapshot().also { it.readObserver!!.invoke("state") }
         })
@@ -145,7 +145,7 @@ class UiLambdasTest {
         assertNull(FontResolver.currentSnapshot())
 
         val applied = mutableListOf<Any?>()
-        val handle = FontResolver.registerGlobalObserver(object : callbacks.ApplyObserver { override fun invoke(changed: Any?, snapshot: Any?): Any? = applied.add(changed) })
+        val handle = FontResolver.registerGlobalObserver { changed, _ -> applied.add(changed) }
         SnapshotState.globalSnapshot.modified = sets.ObjectSet().apply { add("title") }
         FontResolver.cleanupSnapshots()
         assertEquals(listOf<Any?>(setOf("title")), applied)

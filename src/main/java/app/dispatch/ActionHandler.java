@@ -103,7 +103,7 @@ import assignments.AssignmentListViewModel;
 
 import client.ClientRepository;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import session.SessionViewModel;
 
@@ -143,7 +143,7 @@ import tabs.TabViewState;
 import devmode.DevModeState;
 import devmode.DevModeViewModel;
 
-public final class ActionHandler extends FunctionBase implements UnaryFunction, handlers.ActionHandler {
+public final class ActionHandler extends FunctionBase implements handlers.ActionHandler {
     public final int functionId;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int callFlags, int functionId) {
@@ -352,7 +352,7 @@ public final class ActionHandler extends FunctionBase implements UnaryFunction, 
                                 keyAction.invoke(inputState);
                                 // Report the new value only when the key changed the selection or the text
                                 if (!RangeUtils.sameRange(inputState.selection, config.selection) || !Checks.areEqual(inputState.text, config.text)) {
-                                    UnaryFunction onConfigChanged = keyHandler.onConfigChanged;
+                                    Function1 onConfigChanged = keyHandler.onConfigChanged;
                                     long selection = inputState.selection;
                                     onConfigChanged.invoke(InputConfig.copy(config, inputState.text, selection, 4));
                                 }

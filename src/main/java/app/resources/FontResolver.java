@@ -2,7 +2,7 @@ package app.resources;
 
 import android.graphics.Typeface;
 
-import observers.ReadObserver;
+import kotlin.jvm.functions.Function1;
 
 import presenters.PresenterFactory;
 
@@ -29,12 +29,11 @@ import lists.CollectionUtils;
 
 import converters.KeyConverter;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function2;
 import functions.Provider;
 
 import zg.z_2;
 
-import callbacks.ApplyObserver;
 
 import handles.ObserverHandle;
 
@@ -95,14 +94,14 @@ public final class FontResolver implements PresenterFactory, TypefaceProvider, K
     /**
      * Runs the provider with readObserver merged into the current read observer.
      */
-    public static Object withSnapshot(ReadObserver readObserver, Provider provider) {
+    public static Object withSnapshot(Function1 readObserver, Provider provider) {
         Object result;
         Snapshot snapshot = (Snapshot) SnapshotState.currentSnapshot.get();
         if (snapshot instanceof TransparentMutableSnapshot) {
             TransparentMutableSnapshot mutableSnapshot = (TransparentMutableSnapshot) snapshot;
             if (mutableSnapshot.threadId == ThreadIds.currentThreadId()) {
-                ActionHandler previousReadObserver = mutableSnapshot.readObserver;
-                ActionHandler previousWriteObserver = mutableSnapshot.writeObserver;
+                Function1 previousReadObserver = mutableSnapshot.readObserver;
+                Function1 previousWriteObserver = mutableSnapshot.writeObserver;
                 // Fast path: the observers are swapped in place and restored in finally, even when
                 // the provider throws.
                 try {
@@ -137,7 +136,7 @@ public final class FontResolver implements PresenterFactory, TypefaceProvider, K
      * The global snapshot is advanced before the observer is added. The list is reassigned only
      * under SnapshotState.lock.
      */
-    public static ObserverHandle registerGlobalObserver(ApplyObserver observer) {
+    public static ObserverHandle registerGlobalObserver(Function2 observer) {
         SnapshotState.advanceGlobal(SnapshotState.emptyObserver);
         synchronized (SnapshotState.lock) {
             SnapshotState.applyObservers = CollectionUtils.plus((Collection) SnapshotState.applyObservers, observer);
@@ -149,7 +148,7 @@ public final class FontResolver implements PresenterFactory, TypefaceProvider, K
      * Undoes nonTransparentSnapshot. If a new snapshot was made, the original is restored and the
      * new one disposed. If the snapshot was reused, its saved read observer is put back.
      */
-    public static void applySnapshot(Snapshot snapshot, Snapshot previousSnapshot, ActionHandler readObserver) {
+    public static void applySnapshot(Snapshot snapshot, Snapshot previousSnapshot, Function1 readObserver) {
         if (snapshot != previousSnapshot) {
             Snapshot.restoreCurrent(snapshot);
             previousSnapshot.dispose();

@@ -7,7 +7,7 @@ import checks.ParamChecks;
 
 import kotlin.Unit;
 
-import functions.ActionListener;
+import kotlin.jvm.functions.Function2;
 
 import items.TaskItem;
 
@@ -31,7 +31,7 @@ import ui.UiModifier;
  * Index 0 renders the headline text. Any other index renders the subtitle inside a column whose
  * children are spaced 4 apart.
  */
-public final class RoleSelectionTextLambda implements ActionListener {
+public final class RoleSelectionTextLambda implements Function2<Object, Object, Object> {
 
     public final int index;
     public final UiState uiState;

@@ -24,7 +24,8 @@ import g1.FloatSetter;
 import g1.LayoutScope;
 import g1.MeasureBox;
 
-import he.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import i1.CollectorRegistry;
 
@@ -104,7 +105,7 @@ import z1.ShapeHolder;
  * depend on kind, so a mismatch throws ClassCastException. Any kind above 19 runs the default
  * branch.
  */
-public final class ActionHandler implements he.ActionHandler {
+public final class ActionHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -193,7 +194,7 @@ public final class ActionHandler implements he.ActionHandler {
             case 7:
                 {
                     Clazz clazz = (Clazz) first;
-                    he.ActionHandler actionHandler = (he.ActionHandler) second;
+                    Function1 actionHandler = (Function1) second;
                     String newValue = (String) obj;
                     Preconditions.checkNotNull("newValue", newValue);
                     // With a null clazz the new value is dropped and the callback is never called.
@@ -234,8 +235,8 @@ public final class ActionHandler implements he.ActionHandler {
                 }
             case 11:
                 {
-                    Provider action = (Provider) first;
-                    Provider shouldClose = (Provider) second;
+                    Function0 action = (Function0) first;
+                    Function0 shouldClose = (Function0) second;
                     Resource resource = (Resource) obj;
                     // The action always runs before the resource may be closed.
                     action.invoke();
@@ -352,7 +353,7 @@ public final class ActionHandler implements he.ActionHandler {
             case 18:
                 {
                     RealmRequest request = (RealmRequest) first;
-                    he.ActionHandler callback = (he.ActionHandler) second;
+                    Function1 callback = (Function1) second;
                     ((Long) obj).longValue();
                     // The accumulated amount is taken and reset to zero before the callback runs.
                     // Each amount is delivered once, and anything the callback adds is kept for

@@ -85,9 +85,7 @@ class DispatchActionHandlerTest {
     fun theKeyHandlerTypesOnKeyDownRunsBoundKeysAndSaysWhatItHandled() {
         val changes = mutableListOf<Any?>()
         val deleteBack = KeyBinding(editsText = true) { state, _ -> state.text = state.text.dropLast(1); state.selection = InputConfig.range(state.text.length, state.text.length) }
-        val keys = KeyHandler(InputConfig("ab", InputConfig.range(2, 2)), true, KeyMap(mapOf(KeyEvent.KEYCODE_DEL to deleteBack)), object : functions.UnaryFunction {
-            override fun invoke(value: Any?): Any? = changes.add(value)
-        })
+        val keys = KeyHandler(InputConfig("ab", InputConfig.range(2, 2)), true, KeyMap(mapOf(KeyEvent.KEYCODE_DEL to deleteBack)), { value -> changes.add(value) })
         fun press(code: Int, action: Int = KeyEvent.ACTION_DOWN) = handler(keys, 27).invoke(KeyEventWrapper(KeyEvent(action, code))) as Boolean
         assertTrue(press(KeyEvent.KEYCODE_C))
         assertEquals(InputConfig("abc", InputConfig.range(3, 3)), keys.config)
@@ -96,7 +94,7 @@ class DispatchActionHandlerTest {
         assertEquals(InputConfig("ab", InputConfig.range(2, 2)), changes.last())
         assertFalse(press(KeyEvent.KEYCODE_TAB))
 
-        val readOnly = KeyHandler(InputConfig("ab"), false, KeyMap(emptyMap()), object : functions.UnaryFunction { override fun invoke(value: Any?): Any? = null })
+        val readOnly = KeyHandler(InputConfig("ab"), false, KeyMap(emptyMap()), { null })
         assertFalse(handler(readOnly, 27).invoke(KeyEventWrapper(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C))) as Boolean)
     }
 }

@@ -41,7 +41,7 @@ class StateLambdaTest {
 
     @Test
     fun theClientFollowsTheTimeoutConfigWithInfiniteAsZeroAndKeepsTheSendersSettings() {
-        val options = CallOptions().apply { sender = kp.c_2 { builder -> (builder as ag.w_2).e = "events"; Unit } }
+        val options = CallOptions().apply { sender = { builder -> (builder as ag.w_2).e = "events"; Unit } }
         val client = handler(mc.e_2(options), 0).invoke(oc.o0_2(null, Long.MAX_VALUE, 30_000L)) as ag.x_2
         assertEquals(0, client.real.connectTimeoutMillis)
         assertEquals(30_000, client.real.readTimeoutMillis)
@@ -49,7 +49,7 @@ class StateLambdaTest {
         assertEquals("events", client.d)
         assertTrue(client.a !== mc.e_2.t.value.a)
 
-        val untimed = handler(mc.e_2(CallOptions().apply { config = ag.x_2(ag.w_2().apply { w = 5 }); sender = kp.c_2 { Unit } }), 0).invoke(null) as ag.x_2
+        val untimed = handler(mc.e_2(CallOptions().apply { config = ag.x_2(ag.w_2().apply { w = 5 }); sender = { Unit } }), 0).invoke(null) as ag.x_2
         assertEquals(5, untimed.real.connectTimeoutMillis)
     }
 

@@ -16,7 +16,7 @@ class StorageActionHandlerTest {
     @Test
     fun theDescriptionEditHandsOnTheClassWithItsNewTextOnlyWhenThereIsAClass() {
         val edited = mutableListOf<Clazz>()
-        val callback = object : he.ActionHandler { override fun invoke(value: Any?): Any? = edited.add(value as Clazz) }
+        val callback: (Any?) -> Any? = { value -> edited.add(value as Clazz) }
         val now = se.f_2.a.b()
         val clazz = Clazz("c1", "7B", EntityStatus.ACTIVE, "old", now, now, null, null)
         ActionHandler(7, clazz, callback).invoke("Algebra and geometry")

@@ -4,7 +4,7 @@ import material.TextLabel;
 
 import runtime.UiComposer;
 
-import functions.ActionListener;
+import kotlin.jvm.functions.Function2;
 
 import app.passkey.model.PasskeyUiState;
 import app.strings.StringResources3;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * kind 0 draws the title. Any other kind draws the passkey count followed by a suffix.
  */
-public final class PasskeyBodyLambda implements ActionListener {
+public final class PasskeyBodyLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final PasskeyUiState state;
 

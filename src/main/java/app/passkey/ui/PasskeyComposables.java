@@ -33,7 +33,8 @@ import app.school.model.KeyBinding;
 import modifiers.ModifierRoot;
 import modifiers.UiModifier;
 
-import nodes.NodeConstructor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
@@ -107,7 +108,7 @@ public abstract class PasskeyComposables {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = modifiers.ModifierNodes.materialize(composer, scrollModifier);
             UiNode.Companion.getClass();
-            NodeConstructor factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.startReusableNode();
             // A node is created on first composition and reused afterwards.
             if (composer.inserting) {
@@ -117,7 +118,7 @@ public abstract class PasskeyComposables {
             }
             Updaters.set(composer, NodeSetters.measurePolicySetter, measurePolicy);
             Updaters.set(composer, NodeSetters.localsSetter, locals);
-            nodes.HashSetter hashSetter = NodeSetters.hashSetter;
+            Function2 hashSetter = NodeSetters.hashSetter;
             // The hash is pushed only on insert or when it differs from the remembered one, which
             // avoids redundant node updates.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {

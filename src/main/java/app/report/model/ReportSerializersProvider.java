@@ -28,7 +28,7 @@ import foundationui.IntState;
 import foundationui.PlainState;
 import foundationui.SharedDefault;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import hostcontext.Host;
 
@@ -66,7 +66,7 @@ import world.respect.datalayer.db.RespectAppDatabase_Impl;
 /**
  * Builds serializers and shared instances on demand, selected by index.
  */
-public final class ReportSerializersProvider implements Producer {
+public final class ReportSerializersProvider implements Function0<Object> {
 
     /**
      * Selects the branch of invoke. ReportPeriod uses 10, and any index without a case yields

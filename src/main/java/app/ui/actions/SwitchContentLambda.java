@@ -6,7 +6,7 @@ import g1.ComposerEmpty;
 import g1.s_2;
 
 import handlers.ActionHandler;
-import handlers.ActionListener;
+import kotlin.jvm.functions.Function2;
 
 import app.invite.InviteState;
 
@@ -16,7 +16,7 @@ import sd.z_2;
  * Shows state.isEditable for kind 0 and state.isResharable for every other kind, each through the same
  * material3 call.
  */
-public final class SwitchContentLambda implements ActionListener {
+public final class SwitchContentLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final InviteState state;
