@@ -5,10 +5,10 @@ import io.ktor.http.Parameters
 import io.ktor.http.parametersOf
 
 /** The parameters with no names. */
-object EmptyQueryValues : ListState, Parameters by Parameters.Empty
+object EmptyQueryValues : Parameters by Parameters.Empty
 
 /** Parameters over a map of names to values, in the map's order. */
-class MapQueryValues(values: Map<String, List<String>>) : ListState, Parameters by parametersOf(values)
+class MapQueryValues(values: Map<String, List<String>>) : Parameters by parametersOf(values)
 
 /** Builds a map of names to their values, in the order they are added. */
 @Suppress("UNUSED_PARAMETER")

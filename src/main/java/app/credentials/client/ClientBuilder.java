@@ -33,8 +33,8 @@ import domtypes.DomErrorType;
 
 import failures.Failures;
 
-import format.FormatDecoder;
-import format.FormatEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import geometry.RoundedBox;
 
@@ -44,15 +44,15 @@ import gmsclients.ProxyClient;
 
 import java.util.Map;
 
-import jsonformat.Completion;
-import jsonformat.JsonFormatDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import listeners.Modifier;
 
 import markup.WrappedText;
 
 import query.EmptyQueryValues;
-import query.ListState;
+import io.ktor.http.Parameters;
 import query.MapQueryValues;
 import query.QueryValuesBuilder;
 
@@ -172,8 +172,8 @@ public final class ClientBuilder {
      * For a null decoder, instanceof is false and getClass() then throws NullPointerException
      * instead of the IllegalStateException.
      */
-    public static final JsonFormatDecoder asJsonDecoder(FormatDecoder decoder) {
-        JsonFormatDecoder jsonDecoder = decoder instanceof JsonFormatDecoder ? (JsonFormatDecoder) decoder : null;
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
@@ -184,8 +184,8 @@ public final class ClientBuilder {
      * A null encoder throws NullPointerException from getClass() instead of the
      * IllegalStateException.
      */
-    public static final Completion asJsonEncoder(FormatEncoder encoder) {
-        Completion jsonEncoder = encoder instanceof Completion ? (Completion) encoder : null;
+    public static final JsonEncoder asJsonEncoder(Encoder encoder) {
+        JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder != null) {
             return jsonEncoder;
         }
@@ -322,7 +322,7 @@ public final class ClientBuilder {
      * Parses '&'-separated pairs and splits each at its first '='. "a=1&b" gives a -> 1 and b with
      * no values. A trailing '&' leaves an empty last segment, which parseQueryPair drops.
      */
-    public static ListState parseQueryString(String query) {
+    public static Parameters parseQueryString(String query) {
         if (StringScan.lastIndex(query) < 0) {
             return EmptyQueryValues.INSTANCE;
         }

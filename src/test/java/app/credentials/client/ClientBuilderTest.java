@@ -25,7 +25,7 @@ import delegate.DefaultDelegate;
 import domerrors.DomExceptionBuilder;
 import listeners.Modifier;
 import markup.WrappedText;
-import query.ListState;
+import io.ktor.http.Parameters;
 import settings.ClientSettingsData;
 
 /** The merged client helpers: query strings, credential errors, UUIDs, text, and Play services clients. */
@@ -35,14 +35,14 @@ public class ClientBuilderTest {
 
     @Test
     public void queryStringsKeepRepeatedNamesInOrderAndNamesWithoutValues() {
-        ListState values = ClientBuilder.parseQueryString("a=1&b& c = x=y &a=2&=z&");
+        Parameters values = ClientBuilder.parseQueryString("a=1&b& c = x=y &a=2&=z&");
         assertEquals(List.of("1", "2"), values.getAll("a"));
         assertEquals(List.of(), values.getAll("b"));
         assertEquals(List.of("x=y"), values.getAll("c"));
         assertEquals(3, values.names().size());
         assertTrue(ClientBuilder.parseQueryString("").isEmpty());
 
-        ListState capped = ClientBuilder.parseQueryString("v=1&".repeat(1000) + "w=2");
+        Parameters capped = ClientBuilder.parseQueryString("v=1&".repeat(1000) + "w=2");
         assertEquals(1000, capped.getAll("v").size());
         assertNull(capped.getAll("w"));
     }
