@@ -3,10 +3,10 @@
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleEventObserver {
-    void q(w_2 owner, o_2 event);
+    void q(LifecycleOwner owner, o_2 event);
 
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        q(source instanceof w_2 ? (w_2) source : source::getLifecycle, o_2.of(event));
+        q(source, o_2.of(event));
     }
 }

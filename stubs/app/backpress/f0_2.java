@@ -25,7 +25,7 @@ public final class f0_2 {
     }
 
     /** Registers the callback while the owner is started, until the owner is destroyed or the registration is cancelled. */
-    public d_2 addCallback(androidx.lifecycle.w_2 owner, x_2 callback) {
+    public d_2 addCallback(androidx.lifecycle.LifecycleOwner owner, x_2 callback) {
         LifecycleBackCallback registration = new LifecycleBackCallback(this, new androidx.lifecycle.y_2(owner.getLifecycle()), callback);
         callback.b.add(registration);
         return registration;

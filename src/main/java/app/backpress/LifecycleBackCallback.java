@@ -34,7 +34,7 @@ public final class LifecycleBackCallback implements androidx.lifecycle.u_2, d_2 
     }
 
     @Override
-    public final void q(androidx.lifecycle.w_2 owner, androidx.lifecycle.o_2 event) {
+    public final void q(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.o_2 event) {
         if (event == androidx.lifecycle.o_2.ON_START) {
             f0_2 dispatcher = this.dispatcher;
             dispatcher.getClass();

@@ -1074,7 +1074,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 }
             }
             22 -> {
-                val job = thirdCaptured as jc.h_2
+                val job = thirdCaptured as kotlinx.coroutines.Job
                 val suspended = xd.a_2.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0 && label != 1) {
@@ -1210,7 +1210,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 lg.g_2.m0(result)
                 val state = thirdCaptured as g1.r1_2
                 val flow = secondCaptured as ze.i
-                val context = firstCaptured as wd.h_2
+                val context = firstCaptured as kotlin.coroutines.CoroutineContext
                 // Collect directly when no extra context is given, otherwise switch to it first.
                 if (context == wd.i.l) {
                     val collector = g1.w2_2(state, 2)
@@ -1237,7 +1237,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
         when (resumeLabel) {
             0 -> {
                 lg.g_2.m0(result)
-                val context = firstCaptured as wd.h_2
+                val context = firstCaptured as kotlin.coroutines.CoroutineContext
                 val block = mc.f_2(secondCaptured, thirdCaptured, null, 9)
                 resumeLabel = 1
                 // The block's result is returned unchanged, COROUTINE_SUSPENDED included.

@@ -4,9 +4,9 @@ import rk.ItemKey;
 
 import io.ktor.http.Url;
 
-import yd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ze.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keyed item source: observeList and observeItem return flows, and fetchItem takes a continuation.

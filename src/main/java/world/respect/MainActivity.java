@@ -47,7 +47,7 @@ import runtime.UiComposer;
  * the back callbacks registered for this screen's lifecycle, or closes the screen when none is
  * enabled.
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.w_2 {
+public final class MainActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
 
     public LinearLayout screen;
     public Completion composition;

@@ -2,7 +2,7 @@ package app.domain.flows;
 
 import app.coroutine.dispatch.Dispatcher;
 
-import continuation.ChatRequest;
+import kotlin.coroutines.Continuation;
 
 import prefs.Settings;
 
@@ -27,7 +27,7 @@ public final class FetchConfigContinuation extends yd.c_2 {
         return Dispatcher.fetchConfig(null, null, this);
     }
 
-    public FetchConfigContinuation(ChatRequest completion) {
+    public FetchConfigContinuation(Continuation completion) {
         super(completion);
     }
 }

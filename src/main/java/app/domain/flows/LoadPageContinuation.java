@@ -6,7 +6,7 @@ import completion.Completion;
 
 import configuration.Config;
 
-import continuation.ChatRequest;
+import kotlin.coroutines.Continuation;
 
 import source.DataSource;
 
@@ -41,7 +41,7 @@ public final class LoadPageContinuation extends yd.c_2 {
         return Completion.loadPage(null, null, null, null, null, this);
     }
 
-    public LoadPageContinuation(ChatRequest completion) {
+    public LoadPageContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -2,7 +2,7 @@ package app.domain.flows;
 
 import sync.SyncSource;
 
-import continuation.ChatRequest;
+import kotlin.coroutines.Continuation;
 
 import sync.SyncTarget;
 
@@ -27,7 +27,7 @@ public final class SyncContinuation extends yd.c_2 {
         return KeyUtils.sync(null, null, null, this);
     }
 
-    public SyncContinuation(ChatRequest completion) {
+    public SyncContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -2,7 +2,7 @@ package app.domain.flows;
 
 import sync.SyncSource;
 
-import continuation.ChatRequest;
+import kotlin.coroutines.Continuation;
 
 import sync.SyncTarget;
 
@@ -27,7 +27,7 @@ public final class SyncContinuationAlt extends yd.c_2 {
         return KeyUtils.syncAlternate(null, null, null, this);
     }
 
-    public SyncContinuationAlt(ChatRequest completion) {
+    public SyncContinuationAlt(Continuation completion) {
         super(completion);
     }
 }
