@@ -10,7 +10,7 @@ import text.InputConfig;
 import text.InputMode;
 import text.KeyInput;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Flag;
 import runtime.FunctionBase;
 
@@ -153,7 +153,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
 
     /**
      * Each functionId expects one receiver type and one argument type. A mismatch fails with
-     * ClassCastException, and a null argument fails in Checks.requireParameter before the receiver
+     * ClassCastException, and a null argument fails in Intrinsics.checkNotNullParameter before the receiver
      * is used; id 0 is the only branch that accepts null.
      */
     @Override
@@ -173,7 +173,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
             return Unit.INSTANCE;
         } else if (functionId == 6) {
             ItemRecord itemRecord = (ItemRecord) argument;
-            Checks.requireParameter("p0", itemRecord);
+            Intrinsics.checkNotNullParameter(itemRecord, "p0");
             ListViewModel listViewModel2 = (ListViewModel) this.receiver;
             listViewModel2.getClass();
             String json = JsonFormat.DEFAULT.encode(EncodeStrategy.of(ItemRecord.Companion.serializer()), itemRecord);
@@ -181,7 +181,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
             return Unit.INSTANCE;
         } else if (functionId == 7) {
             Choice choice = (Choice) argument;
-            Checks.requireParameter("p0", choice);
+            Intrinsics.checkNotNullParameter(choice, "p0");
             OptionsViewModel optionsViewModel = (OptionsViewModel) this.receiver;
             optionsViewModel.getClass();
             StateHolder optionsState = optionsViewModel.state;
@@ -197,12 +197,12 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
             return Unit.INSTANCE;
         } else if (functionId == 11) {
             String input = (String) argument;
-            Checks.requireParameter("p0", input);
+            Intrinsics.checkNotNullParameter(input, "p0");
             ((InputViewModel) this.receiver).update(input);
             return Unit.INSTANCE;
         } else if (functionId == 24) {
             String tab = (String) argument;
-            Checks.requireParameter("p0", tab);
+            Intrinsics.checkNotNullParameter(tab, "p0");
             TabViewModel tabViewModel = (TabViewModel) this.receiver;
             tabViewModel.getClass();
             kotlinx.coroutines.flow.MutableStateFlow tabState = tabViewModel.getStateFlow();
@@ -218,17 +218,17 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
             return Unit.INSTANCE;
         } else if (functionId == 25) {
             String route = (String) argument;
-            Checks.requireParameter("p0", route);
+            Intrinsics.checkNotNullParameter(route, "p0");
             ((NavigationViewModel) this.receiver).submit(route);
             return Unit.INSTANCE;
         } else if (functionId == 26) {
             String route = (String) argument;
-            Checks.requireParameter("p0", route);
+            Intrinsics.checkNotNullParameter(route, "p0");
             ((NavigationViewModel) this.receiver).select(route);
             return Unit.INSTANCE;
         } else if (functionId == 28) {
             String name = (String) argument;
-            Checks.requireParameter("p0", name);
+            Intrinsics.checkNotNullParameter(name, "p0");
             DevModeViewModel devModeViewModel = (DevModeViewModel) this.receiver;
             devModeViewModel.getClass();
             StateHolder devModeState = devModeViewModel.state;
@@ -248,7 +248,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
             return Unit.INSTANCE;
         } else if (functionId == 16) {
             String realm = (String) argument;
-            Checks.requireParameter("p0", realm);
+            Intrinsics.checkNotNullParameter(realm, "p0");
             RealmViewModel realmViewModel = (RealmViewModel) this.receiver;
             realmViewModel.getClass();
             StateHolder realmState = realmViewModel.state;
@@ -351,7 +351,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                                 InputState inputState = new InputState(config, inputMode, keyScope, focus);
                                 keyAction.invoke(inputState);
                                 // Report the new value only when the key changed the selection or the text
-                                if (!RangeUtils.sameRange(inputState.selection, config.selection) || !Checks.areEqual(inputState.text, config.text)) {
+                                if (!RangeUtils.sameRange(inputState.selection, config.selection) || !Intrinsics.areEqual(inputState.text, config.text)) {
                                     Function1 onConfigChanged = keyHandler.onConfigChanged;
                                     long selection = inputState.selection;
                                     onConfigChanged.invoke(InputConfig.copy(config, inputState.text, selection, 4));
@@ -373,25 +373,25 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                     }
                     if (functionId == 1) {
                         MessageEvent messageEvent = (MessageEvent) argument;
-                        Checks.requireParameter("p0", messageEvent);
+                        Intrinsics.checkNotNullParameter(messageEvent, "p0");
                         SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                         sessionViewModel.getClass();
                         Coroutines.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new SendAction(sessionViewModel, messageEvent, null, 7), 3);
                         return Unit.INSTANCE;
                     } else if (functionId == 2) {
                         ListState listState = (ListState) argument;
-                        Checks.requireParameter("p0", listState);
+                        Intrinsics.checkNotNullParameter(listState, "p0");
                         ListViewModel listViewModel3 = (ListViewModel) this.receiver;
                         listViewModel3.setListState(listState);
                         return Unit.INSTANCE;
                     } else if (functionId == 3) {
                         ListItem listItem = (ListItem) argument;
-                        Checks.requireParameter("p0", listItem);
+                        Intrinsics.checkNotNullParameter(listItem, "p0");
                         ListViewModel listViewModel4 = (ListViewModel) this.receiver;
                         listViewModel4.getClass();
                         ListState listState2 = ((ListViewState) listViewModel4.state.getValue()).list;
                         List<ListItem> list = listState2.items;
-                        Checks.requireParameter("<this>", list);
+                        Intrinsics.checkNotNullParameter(list, "<this>");
                         Iterator<ListItem> it = list.iterator();
                         // This is a linear search by id that stops at the first match. If no item
                         // has the id, index ends as -1.
@@ -402,7 +402,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                                 break;
                             }
                             ListItem next = it.next();
-                            Checks.requireParameter("it", next);
+                            Intrinsics.checkNotNullParameter(next, "it");
                             if (next.id == listItem.id) {
                                 break;
                             }
@@ -445,7 +445,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                         }
                     } else if (functionId == 12) {
                         EntityModel entityModel = (EntityModel) argument;
-                        Checks.requireParameter("p0", entityModel);
+                        Intrinsics.checkNotNullParameter(entityModel, "p0");
                         EntityViewModel entityViewModel = (EntityViewModel) this.receiver;
                         entityViewModel.getClass();
                         StateHolder entityState = entityViewModel.state;
@@ -465,7 +465,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                         }
                     } else if (functionId == 13) {
                         Url url = (Url) argument;
-                        Checks.requireParameter("p0", url);
+                        Intrinsics.checkNotNullParameter(url, "p0");
                         ContentViewModel contentViewModel = (ContentViewModel) this.receiver;
                         contentViewModel.getClass();
                         // Unlike most branches, this returns the result of fetch, not the unit
@@ -473,7 +473,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                         return contentViewModel.source.pageStore().fetch(url, new Backoff(3), null, null);
                     } else if (functionId == 14) {
                         String query = (String) argument;
-                        Checks.requireParameter("p0", query);
+                        Intrinsics.checkNotNullParameter(query, "p0");
                         SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                         searchViewModel.getClass();
                         StateHolder searchState = searchViewModel.state;
@@ -488,13 +488,13 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                         }
                     } else if (functionId == 15) {
                         Url url2 = (Url) argument;
-                        Checks.requireParameter("p0", url2);
+                        Intrinsics.checkNotNullParameter(url2, "p0");
                         AssignmentListViewModel assignmentListViewModel = (AssignmentListViewModel) this.receiver;
                         assignmentListViewModel.getClass();
                         return assignmentListViewModel.source.pageStore().fetch(url2, new Backoff(3), null, null);
                     } else if (functionId == 18) {
                         String filterText = (String) argument;
-                        Checks.requireParameter("p0", filterText);
+                        Intrinsics.checkNotNullParameter(filterText, "p0");
                         FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
                         filterViewModel.getClass();
                         StateHolder filterState = filterViewModel.state;
@@ -512,7 +512,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                     } else {
                         if (functionId == 8) {
                             SchoolApp schoolApp = (SchoolApp) argument;
-                            Checks.requireParameter("p0", schoolApp);
+                            Intrinsics.checkNotNullParameter(schoolApp, "p0");
                             ClientRepository clientRepository = (ClientRepository) this.receiver;
                             clientRepository.getClass();
                             // The app is fetched by its id alone; the rest of schoolApp is not
@@ -520,7 +520,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                             return clientRepository.source.appStore().fetch(schoolApp.uid, new Backoff(3));
                         } else if (functionId == 9) {
                             DataEvent dataEvent = (DataEvent) argument;
-                            Checks.requireParameter("p0", dataEvent);
+                            Intrinsics.checkNotNullParameter(dataEvent, "p0");
                             SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
                             syncViewModel.getClass();
                             // The event is recorded before the sync request is posted, so the
@@ -530,7 +530,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                             return Unit.INSTANCE;
                         } else if (functionId == 10) {
                             Url url3 = (Url) argument;
-                            Checks.requireParameter("p0", url3);
+                            Intrinsics.checkNotNullParameter(url3, "p0");
                             ServerRepository serverRepository = (ServerRepository) this.receiver;
                             serverRepository.getClass();
                             return serverRepository.source.pageStore().fetch(url3, new Backoff(3), null, null);
@@ -548,7 +548,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                             return Unit.INSTANCE;
                         } else {
                             String query = (String) argument;
-                            Checks.requireParameter("p0", query);
+                            Intrinsics.checkNotNullParameter(query, "p0");
                             MappingViewModel mappingViewModel = (MappingViewModel) this.receiver;
                             mappingViewModel.getClass();
                             StateHolder mappingState = mappingViewModel.state;
@@ -577,7 +577,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                 return Boolean.TRUE;
             }
             Set set = (Set) argument;
-            Checks.requireParameter("p0", set);
+            Intrinsics.checkNotNullParameter(set, "p0");
             ConnectionPool connectionPool = (ConnectionPool) this.receiver;
             ReentrantLock reentrantLock = connectionPool.lock;
             // The connections are copied while the lock is held. They are then iterated after the
@@ -597,7 +597,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
             return Unit.INSTANCE;
         } else {
             RealmEvent realmEvent = (RealmEvent) argument;
-            Checks.requireParameter("p0", realmEvent);
+            Intrinsics.checkNotNullParameter(realmEvent, "p0");
             RealmViewModel realmViewModel2 = (RealmViewModel) this.receiver;
             realmViewModel2.getClass();
             Url realmUrl = realmEvent.url;

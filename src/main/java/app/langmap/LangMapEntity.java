@@ -2,7 +2,7 @@ package app.langmap;
 
 import hashing.Hashes;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textappend.BuilderAppend;
 
@@ -36,10 +36,10 @@ public final class LangMapEntity {
      * before any field is assigned.
      */
     public LangMapEntity(long id, LangMapTopParentType topParentType, long topParentUid1, long topParentUid2, LangMapPropType propType, long propFk, String lang, String region, String value) {
-        Checks.checkNotNullParam("lmeTopParentType", topParentType);
-        Checks.checkNotNullParam("lmePropType", propType);
-        Checks.checkNotNullParam("lmeLang", lang);
-        Checks.checkNotNullParam("lmeValue", value);
+        Intrinsics.checkNotNullParameter(topParentType, "lmeTopParentType");
+        Intrinsics.checkNotNullParameter(propType, "lmePropType");
+        Intrinsics.checkNotNullParameter(lang, "lmeLang");
+        Intrinsics.checkNotNullParameter(value, "lmeValue");
         this.id = id;
         this.topParentType = topParentType;
         this.topParentUid1 = topParentUid1;
@@ -87,13 +87,13 @@ public final class LangMapEntity {
         if (this.propFk != langMapEntity.propFk) {
             return false;
         }
-        if (!Checks.areEqual(this.lang, langMapEntity.lang)) {
+        if (!Intrinsics.areEqual(this.lang, langMapEntity.lang)) {
             return false;
         }
-        if (!Checks.areEqual(this.region, langMapEntity.region)) {
+        if (!Intrinsics.areEqual(this.region, langMapEntity.region)) {
             return false;
         }
-        return Checks.areEqual(this.value, langMapEntity.value);
+        return Intrinsics.areEqual(this.value, langMapEntity.value);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.person;
 
 import loading.DataLoadStates;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +23,8 @@ public final class PersonDetailUiState {
     public final boolean createAccountVisible;
 
     public PersonDetailUiState(String guid, DataLoadState persons, boolean manageAccountVisible, boolean createAccountVisible) {
-        Checks.checkParameter("guid", guid);
-        Checks.checkParameter("persons", persons);
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(persons, "persons");
         this.guid = guid;
         this.persons = persons;
         this.manageAccountVisible = manageAccountVisible;
@@ -40,7 +40,7 @@ public final class PersonDetailUiState {
         if (iterable != null) {
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (!Checks.areEqual(((Person) obj).uid, this.guid)) {
+                if (!Intrinsics.areEqual(((Person) obj).uid, this.guid)) {
                     arrayList.add(obj);
                 }
             }
@@ -57,7 +57,7 @@ public final class PersonDetailUiState {
         Iterable iterable = (List) DataLoadStates.dataOrNull(this.persons);
         if (iterable != null) {
             for (Object obj : iterable) {
-                if (Checks.areEqual(((Person) obj).uid, this.guid)) {
+                if (Intrinsics.areEqual(((Person) obj).uid, this.guid)) {
                     return (Person) obj;
                 }
             }
@@ -74,7 +74,7 @@ public final class PersonDetailUiState {
             return false;
         }
         PersonDetailUiState personDetailUiState = (PersonDetailUiState) obj;
-        return Checks.areEqual(this.guid, personDetailUiState.guid) && Checks.areEqual(this.persons, personDetailUiState.persons) && this.manageAccountVisible == personDetailUiState.manageAccountVisible && this.createAccountVisible == personDetailUiState.createAccountVisible;
+        return Intrinsics.areEqual(this.guid, personDetailUiState.guid) && Intrinsics.areEqual(this.persons, personDetailUiState.persons) && this.manageAccountVisible == personDetailUiState.manageAccountVisible && this.createAccountVisible == personDetailUiState.createAccountVisible;
     }
 
     @Override

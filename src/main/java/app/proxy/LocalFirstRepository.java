@@ -1,6 +1,6 @@
 package app.proxy;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.TaskSuspendLambda;
 
@@ -27,21 +27,21 @@ public final class LocalFirstRepository implements DataSource {
     public final DataSource remoteSource;
 
     public LocalFirstRepository(LocalDataSource localSource, DataSource remoteSource) {
-        Checks.checkParameter("local", localSource);
-        Checks.checkParameter("remote", remoteSource);
+        Intrinsics.checkNotNullParameter(localSource, "local");
+        Intrinsics.checkNotNullParameter(remoteSource, "remote");
         this.localSource = localSource;
         this.remoteSource = remoteSource;
     }
 
     @Override
     public final Flow requestWith(Url url, FetchOptions requestOptions, Url url2, String extra) {
-        Checks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         return this.remoteSource.requestWith(url, requestOptions, url2, extra);
     }
 
     @Override
     public final Flow observe(Url url, FetchOptions requestOptions) {
-        Checks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         // The remote flow is set up first, then merged with the local one.
         TransformFlow remoteFlow = new TransformFlow(this.remoteSource.observe(url, requestOptions), new TaskSuspendLambda(this, null, 6));
         // The local flow is the first input and the transformed remote flow the second.

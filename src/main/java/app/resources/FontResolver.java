@@ -10,7 +10,7 @@ import typefaces.FontWeight;
 import typefaces.GenericFamily;
 import typefaces.TypefaceProvider;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -51,7 +51,7 @@ public final class FontResolver implements PresenterFactory, TypefaceProvider, K
      * Typeface.create("", 0).
      */
     public static Typeface createTypeface(String familyName, FontWeight fontWeight, int fontStyle) {
-        if (fontStyle == 0 && Checks.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             Typeface typefaceDefault = Typeface.DEFAULT;
             return typefaceDefault;
         }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class SchoolPrimaryKeyGenerator {
             return false;
         }
         SchoolPrimaryKeyGenerator schoolPrimaryKeyGenerator = (SchoolPrimaryKeyGenerator) obj;
-        return Checks.areEqual(this.primaryKeyGenerator, schoolPrimaryKeyGenerator.primaryKeyGenerator);
+        return Intrinsics.areEqual(this.primaryKeyGenerator, schoolPrimaryKeyGenerator.primaryKeyGenerator);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.strings.StringResources4;
 import app.tasks.TaskViewModel;
 import app.tasks.UiState;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.MessageEvent;
 
@@ -61,11 +61,11 @@ public abstract class RoleSelectionScreen {
     public static final void roleSelectionContent(UiState uiState, Provider onClickStudent, Provider onClickParent, Provider onClickNext, Completion completion, int changed) {
         UserRole userRole;
         Profile profile;
-        ParamChecks.checkParameter("uiState", uiState);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         TaskItem task = uiState.task;
-        ParamChecks.checkParameter("onClickStudent", onClickStudent);
-        ParamChecks.checkParameter("onClickParent", onClickParent);
-        ParamChecks.checkParameter("onClickNext", onClickNext);
+        Intrinsics.checkNotNullParameter(onClickStudent, "onClickStudent");
+        Intrinsics.checkNotNullParameter(onClickParent, "onClickParent");
+        Intrinsics.checkNotNullParameter(onClickNext, "onClickNext");
         completion.startRestartGroup(-2075114461);
         // Marks which parameters changed since the last composition
         int dirty = changed | (completion.changed(uiState) ? 4 : 2) | (completion.changed(onClickStudent) ? 32 : 16) | (completion.changed(onClickParent) ? 256 : 128) | (completion.changed(onClickNext) ? 2048 : 1024);
@@ -94,7 +94,7 @@ public abstract class RoleSelectionScreen {
             node.KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node writes.
-            if (completion.inserting || !ParamChecks.areEqual(completion.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (completion.inserting || !Intrinsics.areEqual(completion.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 app.holder.ResourceReader.applyKeyHash(compositeKeyHash, completion, compositeKeyHash, keyHashSetter);
             }
             RuntimeHelpers.update(completion, NodeSetters.SET_MODIFIER, materializedModifier);

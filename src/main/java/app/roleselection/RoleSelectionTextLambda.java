@@ -3,7 +3,7 @@ package app.roleselection;
 import app.school.model.Profile;
 import app.tasks.UiState;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -95,7 +95,7 @@ public final class RoleSelectionTextLambda implements Function2<Object, Object, 
                     node.KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is rewritten only on insertion or when it differs from the
                     // remembered value.
-                    if (completion2.inserting || !ParamChecks.areEqual(completion2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (completion2.inserting || !Intrinsics.areEqual(completion2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         app.holder.ResourceReader.applyKeyHash(compositeKeyHash, completion2, compositeKeyHash, keyHashSetter);
                     }
                     RuntimeHelpers.update(completion2, NodeSetters.SET_MODIFIER, materializedModifier);

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import i1.CollectorRegistry;
 
 import ie.Counter;
-import ie.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +130,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                     List entities = (List) second;
                     a_2 connection = (a_2) obj;
                     // A null connection fails here, before any row is inserted.
-                    Preconditions.checkNotNull("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     insertHelper.insertAdapter.insertAll(connection, entities);
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                     Clazz clazz = (Clazz) first;
                     Function1 actionHandler = (Function1) second;
                     String newValue = (String) obj;
-                    Preconditions.checkNotNull("newValue", newValue);
+                    Intrinsics.checkNotNullParameter(newValue, "newValue");
                     // With a null clazz the new value is dropped and the callback is never called.
                     if (clazz != null) {
                         // Mask 247 clears only bit 8, so newValue replaces the description and the other fields are kept.
@@ -251,7 +251,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                     NavDestination destination = (NavDestination) first;
                     NavController controller = ((NavEntry) second).controller;
                     NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                    Preconditions.checkNotNull("$this$navOptions", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     NavOptionsImpl options = builder.options;
                     // Animations are zeroed for every destination. Only a NavGraph destination may
                     // also get pop settings.
@@ -293,7 +293,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                             // The current destination is read again for each ancestor. A null
                             // current destination compares its parent as null.
                             current = controller.getCurrentDestination();
-                        } while (!Preconditions.areEqual(ancestor, current != null ? current.parent : null));
+                        } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                     }
                     return unit;
                 }
@@ -313,7 +313,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                     ArrayList collection = (ArrayList) second;
                     a_2 connection = (a_2) obj;
                     // A null connection fails here, before any row is inserted.
-                    Preconditions.checkNotNull("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     socketHolder.handler.insertAll(connection, collection);
                     return unit;
                 }
@@ -377,7 +377,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                     LayoutScope scope = (LayoutScope) obj;
                     // This throws NullPointerException when entry is null.
                     entry.getClass();
-                    Preconditions.checkNotNull("owner", owner);
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     NavController controller = entry.controller;
                     NavCallback observer = controller.lifecycleObserver;
                     // When the owner is unchanged, nothing happens, so the observer is never added

@@ -1,6 +1,6 @@
 package app.storage;
 
-import ie.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.dispatch.Adapter;
 
@@ -33,20 +33,20 @@ public final class InsertAdapter extends Adapter {
             case 0:
                 {
                     LangMapEntity entity = (LangMapEntity) any;
-                    Preconditions.checkNotNull("statement", statement);
-                    Preconditions.checkNotNull("entity", entity);
+                    Intrinsics.checkNotNullParameter(statement, "statement");
+                    Intrinsics.checkNotNullParameter(entity, "entity");
                     // An id of 0 is turned into NULL by the query, so the database assigns the
                     // key.
                     statement.bindLong(entity.id, 1);
                     LangMapTopParentType topParentType = entity.topParentType;
-                    Preconditions.checkNotNull("value", topParentType);
+                    Intrinsics.checkNotNullParameter(topParentType, "value");
                     // Enum-like types are stored by their numeric code, and a null type fails its
                     // check.
                     statement.bindLong(topParentType.code, 2);
                     statement.bindLong(entity.topParentUid1, 3);
                     statement.bindLong(entity.topParentUid2, 4);
                     LangMapPropType propType = entity.propType;
-                    Preconditions.checkNotNull("value", propType);
+                    Intrinsics.checkNotNullParameter(propType, "value");
                     statement.bindLong(propType.code, 5);
                     statement.bindLong(entity.propFk, 6);
                     statement.bindText(7, entity.lang);
@@ -63,8 +63,8 @@ public final class InsertAdapter extends Adapter {
             default:
                 {
                     CompatibleAppEntity entity = (CompatibleAppEntity) any;
-                    Preconditions.checkNotNull("statement", statement);
-                    Preconditions.checkNotNull("entity", entity);
+                    Intrinsics.checkNotNullParameter(statement, "statement");
+                    Intrinsics.checkNotNullParameter(entity, "entity");
                     statement.bindLong(entity.uid, 1);
                     statement.bindText(2, entity.url.href);
                     Payload icon = entity.icon;

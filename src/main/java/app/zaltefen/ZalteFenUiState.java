@@ -1,6 +1,6 @@
 package app.zaltefen;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.DataLoadState;
 
@@ -30,7 +30,7 @@ public final class ZalteFenUiState {
         }
         // The check runs after the defaults are applied, so a null clazz argument passes when mask
         // bit 2 is set.
-        Checks.checkParameter("clazz", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         return new ZalteFenUiState(clazz, nameError);
     }
 
@@ -43,7 +43,7 @@ public final class ZalteFenUiState {
             return false;
         }
         ZalteFenUiState other = (ZalteFenUiState) obj;
-        return Checks.areEqual(this.clazzNameError, other.clazzNameError) && Checks.areEqual(this.clazz, other.clazz);
+        return Intrinsics.areEqual(this.clazzNameError, other.clazzNameError) && Intrinsics.areEqual(this.clazz, other.clazz);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.http.io;
 import net.Network;
 import net.Protocol;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 import java.io.File;
@@ -44,7 +44,7 @@ public class HttpProtocols implements FileSystem, Network {
      * duplicates. An empty list yields an empty list.
      */
     public static ArrayList protocolsToStrings(List protocols) {
-        Checks.requireParameter("protocols", protocols);
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = protocols.iterator();
         while (iterator.hasNext()) {
@@ -71,7 +71,7 @@ public class HttpProtocols implements FileSystem, Network {
      * name takes 3 bytes.
      */
     public static byte[] encodeProtocols(List protocols) throws EOFException {
-        Checks.requireParameter("protocols", protocols);
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         Buffer buffer = new Buffer();
         ArrayList names = protocolsToStrings(protocols);
         int size = names.size();
@@ -90,12 +90,12 @@ public class HttpProtocols implements FileSystem, Network {
     @Override
     public Timestamp currentTime() {
         Instant now = Instant.now();
-        Checks.requireValue("now(...)", now);
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         return instants.InstantConversions.fromJava(now);
     }
 
     public boolean exists(FileRef path) {
-        Checks.requireParameter("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         return path.file.exists();
     }
 
@@ -119,7 +119,7 @@ public class HttpProtocols implements FileSystem, Network {
 
     public FileSource openSource(FileRef path) {
         try {
-            Checks.requireParameter("path", path);
+            Intrinsics.checkNotNullParameter(path, "path");
             return streams.StreamSources.source(new FileInputStream(path.file));
         } catch (Throwable error) {
             // Checked FileNotFoundException and parameter failures are rethrown unchanged without

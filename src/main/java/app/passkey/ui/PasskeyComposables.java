@@ -19,7 +19,7 @@ import runtime.Updaters;
 
 import collections.ListHelpers;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.TextResolver;
 
@@ -121,7 +121,7 @@ public abstract class PasskeyComposables {
             Function2 hashSetter = NodeSetters.hashSetter;
             // The hash is pushed only on insert or when it differs from the remembered one, which
             // avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 hashing.HashUpdater.apply(compoundKey, composer, compoundKey, hashSetter);
             }
             Updaters.set(composer, NodeSetters.modifierSetter, materialized);
@@ -155,7 +155,7 @@ public abstract class PasskeyComposables {
                     }
                     // The prompt is shown only when the account's key binding matches the screen's
                     // account id.
-                    if (Checks.areEqual(accountId, uiState.accountId)) {
+                    if (Intrinsics.areEqual(accountId, uiState.accountId)) {
                         composer.startReplaceGroup(1782181983);
                         // The shift moves onCreatePasskey's and onHowPasskeysWork's change bits
                         // (4-9) down to bits 1-6. For example, changed onCreatePasskey 32 >> 3 =

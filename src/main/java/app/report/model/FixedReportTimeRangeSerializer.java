@@ -1,6 +1,6 @@
 package app.report.model;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
@@ -85,7 +85,7 @@ public final class FixedReportTimeRangeSerializer implements GeneratedSerial {
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         FixedReportTimeRange fixedReportTimeRange = (FixedReportTimeRange) value;
-        Checks.checkNotNullParam("value", fixedReportTimeRange);
+        Intrinsics.checkNotNullParameter(fixedReportTimeRange, "value");
         Descriptor desc = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(desc);
         // Both fields are always written, so this output passes the mask check when it is read

@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,13 +28,13 @@ public final class Assignment implements records.Timestamped {
      * Every argument except deadline must be non-null.
      */
     public Assignment(String uid, String title, String description, time.Timestamp deadline, List assignees, List learningUnits, time.Timestamp lastModified, time.Timestamp stored) {
-        lang.Checks.checkParameter("uid", uid);
-        lang.Checks.checkParameter("title", title);
-        lang.Checks.checkParameter("description", description);
-        lang.Checks.checkParameter("assignees", assignees);
-        lang.Checks.checkParameter("learningUnits", learningUnits);
-        lang.Checks.checkParameter("lastModified", lastModified);
-        lang.Checks.checkParameter("stored", stored);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(assignees, "assignees");
+        Intrinsics.checkNotNullParameter(learningUnits, "learningUnits");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
         this.uid = uid;
         this.title = title;
         this.description = description;
@@ -135,13 +137,13 @@ public final class Assignment implements records.Timestamped {
         time.Timestamp newStored = (mask & 0x80) != 0 ? assignment.stored : stored;
         // The checks run after substitution, so a null argument is accepted when its mask bit is
         // set.
-        lang.Checks.checkParameter("uid", uid);
-        lang.Checks.checkParameter("title", newTitle);
-        lang.Checks.checkParameter("description", description);
-        lang.Checks.checkParameter("assignees", assignees);
-        lang.Checks.checkParameter("learningUnits", newLearningUnits);
-        lang.Checks.checkParameter("lastModified", lastModified);
-        lang.Checks.checkParameter("stored", newStored);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(assignees, "assignees");
+        Intrinsics.checkNotNullParameter(newLearningUnits, "learningUnits");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(newStored, "stored");
         return new Assignment(uid, newTitle, description, deadline, assignees, newLearningUnits, lastModified, newStored);
     }
 
@@ -174,6 +176,6 @@ public final class Assignment implements records.Timestamped {
         Assignment other = (Assignment) obj;
         // Compares all eight fields, including both timestamps, which are the same fields hashCode
         // uses.
-        return lang.Checks.areEqual(this.uid, other.uid) && lang.Checks.areEqual(this.title, other.title) && lang.Checks.areEqual(this.description, other.description) && lang.Checks.areEqual(this.deadline, other.deadline) && lang.Checks.areEqual(this.assignees, other.assignees) && lang.Checks.areEqual(this.learningUnits, other.learningUnits) && lang.Checks.areEqual(getLastModified(), other.getLastModified()) && lang.Checks.areEqual(getStored(), other.getStored());
+        return Intrinsics.areEqual(this.uid, other.uid) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.deadline, other.deadline) && Intrinsics.areEqual(this.assignees, other.assignees) && Intrinsics.areEqual(this.learningUnits, other.learningUnits) && Intrinsics.areEqual(getLastModified(), other.getLastModified()) && Intrinsics.areEqual(getStored(), other.getStored());
     }
 }

@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -104,7 +106,7 @@ public final class AssignmentSerializer implements GeneratedSerializer<Object>, 
     @Override
     public void serialize(Encoder encoder, Object value) {
         Assignment assignment = (Assignment) value;
-        lang.Checks.checkParameter("value", assignment);
+        Intrinsics.checkNotNullParameter(assignment, "value");
         SerialDescriptor desc = getDescriptor();
         kotlin.Lazy[] lazySerializers = Assignment.$childSerializers;
         CompositeEncoder output = encoder.beginStructure(desc);
@@ -120,10 +122,10 @@ public final class AssignmentSerializer implements GeneratedSerializer<Object>, 
         if (output.shouldEncodeElementDefault(desc, 5) || !assignment.learningUnits.isEmpty()) {
             output.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), assignment.learningUnits);
         }
-        if (output.shouldEncodeElementDefault(desc, 6) || !lang.Checks.areEqual(assignment.lastModified, time.Clock.SYSTEM.now())) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(assignment.lastModified, time.Clock.SYSTEM.now())) {
             output.encodeSerializableElement(desc, 6, cn.a_2.a_3, assignment.lastModified);
         }
-        if (output.shouldEncodeElementDefault(desc, 7) || !lang.Checks.areEqual(assignment.stored, time.Clock.SYSTEM.now())) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(assignment.stored, time.Clock.SYSTEM.now())) {
             output.encodeSerializableElement(desc, 7, cn.a_2.a_3, assignment.stored);
         }
         output.endStructure(desc);

@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.NoSuchElementException;
 
 public final class EnrollmentRoleCompanion {
@@ -9,7 +11,7 @@ public final class EnrollmentRoleCompanion {
      * null.
      */
     public static EnrollmentRole findByValue(String str) {
-        lang.Checks.checkParameter("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         enums.EntryList entriesM = EnrollmentRole.entries;
         entriesM.getClass();
         lang.EntriesIterator localIterator = new lang.EntriesIterator(6 , entriesM);

@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes an EnrollmentRole as its value string. Reading maps the string back with findByValue,
  * which throws for a string that no role carries.
@@ -21,7 +23,7 @@ public final class EnrollmentRoleSerializer implements serial.Serializer {
     public final void serialize(encoding.ValueEncoder encoder, Object obj) {
         EnrollmentRole value = (EnrollmentRole) obj;
         // A null role fails here, before anything is written.
-        lang.Checks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.writeString(value.value);
     }
 

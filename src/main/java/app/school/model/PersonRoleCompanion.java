@@ -1,11 +1,13 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.NoSuchElementException;
 
 public final class PersonRoleCompanion {
     /** The role whose value is the given text. */
     public static PersonRole findByValue(String value) {
-        lang.Checks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         for (Object entry : PersonRole.entries) {
             PersonRole role = (PersonRole) entry;
             if (role.value.equals(value)) {

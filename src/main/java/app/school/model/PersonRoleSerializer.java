@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes a PersonRole as its value string under a primitive descriptor. Decoding looks the string
  * up through PersonRoleCompanion.findByValue.
@@ -20,7 +22,7 @@ public final class PersonRoleSerializer implements serial.Serializer {
     @Override
     public final void serialize(encoding.ValueEncoder encoder, Object obj) {
         PersonRole value = (PersonRole) obj;
-        lang.Checks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.writeString(value.value);
     }
 
