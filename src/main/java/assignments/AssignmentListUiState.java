@@ -2,7 +2,7 @@ package assignments;
 
 import he.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.AssignmentList;
 
@@ -18,7 +18,7 @@ public final class AssignmentListUiState {
      * real flow and lookup function.
      */
     public AssignmentListUiState(AssignmentList assignments, c_2 quareTecInfoFlow) {
-        l_2.e("assignments", assignments);
+        Intrinsics.checkNotNullParameter(assignments, "assignments");
         this.assignments = assignments;
         this.quareTecInfoFlow = quareTecInfoFlow;
     }
@@ -31,10 +31,10 @@ public final class AssignmentListUiState {
             return false;
         }
         AssignmentListUiState otherState = (AssignmentListUiState) other;
-        if (!l_2.a(this.assignments, otherState.assignments)) {
+        if (!Intrinsics.areEqual(this.assignments, otherState.assignments)) {
             return false;
         }
-        if (!l_2.a(this.quareTecInfoFlow, otherState.quareTecInfoFlow)) {
+        if (!Intrinsics.areEqual(this.quareTecInfoFlow, otherState.quareTecInfoFlow)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import d3.ListItem;
 
 import g7.d0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public abstract class AppModule {
      * public, it can fill a module other than the one built in the static initializer.
      */
     public static final void declareDefinitions(qh.a_2 $this$module) {
-        l_2.e("$this$module", $this$module);
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // This kind value is shared by every root block up to the first Factory block, and again
         // from the lo.d_2 block onward.

@@ -1,6 +1,6 @@
 package password;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.c_2;
 
@@ -45,8 +45,8 @@ public final class ChangePasswordUiState {
         ErrorText general = (mask & 0x20) != 0 ? state.generalError : generalError;
         // The checks run on the merged values, after the mask has picked between state and
         // argument.
-        l_2.e("oldPassword", oldPw);
-        l_2.e("newPassword", newPw);
+        Intrinsics.checkNotNullParameter(oldPw, "oldPassword");
+        Intrinsics.checkNotNullParameter(newPw, "newPassword");
         return new ChangePasswordUiState(requireOld, oldPw, oldPwError, newPw, newPwError, general);
     }
 
@@ -61,19 +61,19 @@ public final class ChangePasswordUiState {
         if (this.requireOldPassword != otherState.requireOldPassword) {
             return false;
         }
-        if (!l_2.a(this.oldPassword, otherState.oldPassword)) {
+        if (!Intrinsics.areEqual(this.oldPassword, otherState.oldPassword)) {
             return false;
         }
-        if (!l_2.a(this.oldPasswordError, otherState.oldPasswordError)) {
+        if (!Intrinsics.areEqual(this.oldPasswordError, otherState.oldPasswordError)) {
             return false;
         }
-        if (!l_2.a(this.newPassword, otherState.newPassword)) {
+        if (!Intrinsics.areEqual(this.newPassword, otherState.newPassword)) {
             return false;
         }
-        if (!l_2.a(this.newPasswordError, otherState.newPasswordError)) {
+        if (!Intrinsics.areEqual(this.newPasswordError, otherState.newPasswordError)) {
             return false;
         }
-        if (!l_2.a(this.generalError, otherState.generalError)) {
+        if (!Intrinsics.areEqual(this.generalError, otherState.generalError)) {
             return false;
         }
         return true;

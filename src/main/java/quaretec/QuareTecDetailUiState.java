@@ -2,7 +2,7 @@ package quaretec;
 
 import data.App;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lesson.LessonDetail;
 
@@ -32,8 +32,8 @@ public final class QuareTecDetailUiState {
         }
         // Only app and pinState go through this check after the mask is applied. lessonDetail may
         // stay null.
-        l_2.e("app", app);
-        l_2.e("pinState", pinState);
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(pinState, "pinState");
         return new QuareTecDetailUiState(lessonDetail, app, pinState);
     }
 
@@ -59,6 +59,6 @@ public final class QuareTecDetailUiState {
             return false;
         }
         QuareTecDetailUiState quareTecDetailUiState = (QuareTecDetailUiState) other;
-        return l_2.a(this.lessonDetail, quareTecDetailUiState.lessonDetail) && l_2.a(this.app, quareTecDetailUiState.app) && l_2.a(this.pinState, quareTecDetailUiState.pinState);
+        return Intrinsics.areEqual(this.lessonDetail, quareTecDetailUiState.lessonDetail) && Intrinsics.areEqual(this.app, quareTecDetailUiState.app) && Intrinsics.areEqual(this.pinState, quareTecDetailUiState.pinState);
     }
 }

@@ -2,7 +2,7 @@ package report;
 
 import formatting.AxisFormatter;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ReportResult;
 
@@ -18,7 +18,7 @@ public final class RunReportResultAndFormatters {
     public RunReportResultAndFormatters(ReportResult reportResult, AxisFormatter xAxisFormatter, AxisFormatter yAxisFormatter) {
         // reportResult is required, since hashCode dereferences it without a null guard. Either
         // formatter may be null.
-        l_2.e("reportResult", reportResult);
+        Intrinsics.checkNotNullParameter(reportResult, "reportResult");
         this.reportResult = reportResult;
         this.xAxisFormatter = xAxisFormatter;
         this.yAxisFormatter = yAxisFormatter;
@@ -32,13 +32,13 @@ public final class RunReportResultAndFormatters {
             return false;
         }
         RunReportResultAndFormatters otherReport = (RunReportResultAndFormatters) other;
-        if (!l_2.a(this.reportResult, otherReport.reportResult)) {
+        if (!Intrinsics.areEqual(this.reportResult, otherReport.reportResult)) {
             return false;
         }
-        if (!l_2.a(this.xAxisFormatter, otherReport.xAxisFormatter)) {
+        if (!Intrinsics.areEqual(this.xAxisFormatter, otherReport.xAxisFormatter)) {
             return false;
         }
-        if (!l_2.a(this.yAxisFormatter, otherReport.yAxisFormatter)) {
+        if (!Intrinsics.areEqual(this.yAxisFormatter, otherReport.yAxisFormatter)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package report2;
 
 import format.Formatter;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Report;
 
@@ -30,7 +30,7 @@ public final class ReportDetailUiState {
     public ReportDetailUiState(Report report, ReportResult reportResult, String str, ListState listState, Formatter xAxisFormatter, Formatter yAxisFormatter, Formatter subgroupFormatter) {
         // reportOptions is the only field that must be non-null. hashCode dereferences it
         // directly, while all the other fields are null-checked.
-        l_2.e("reportOptions", listState);
+        Intrinsics.checkNotNullParameter(listState, "reportOptions");
         this.report = report;
         this.reportResult = reportResult;
         this.errorMessage = str;
@@ -74,6 +74,6 @@ public final class ReportDetailUiState {
         ReportDetailUiState reportDetailUiState = (ReportDetailUiState) other;
         // The formatters take part in equality, so new formatter instances make the state unequal
         // even when the report result is the same.
-        return l_2.a(this.report, reportDetailUiState.report) && l_2.a(this.reportResult, reportDetailUiState.reportResult) && l_2.a(this.errorMessage, reportDetailUiState.errorMessage) && l_2.a(this.reportOptions, reportDetailUiState.reportOptions) && l_2.a(this.xAxisFormatter, reportDetailUiState.xAxisFormatter) && l_2.a(this.yAxisFormatter, reportDetailUiState.yAxisFormatter) && l_2.a(this.subgroupFormatter, reportDetailUiState.subgroupFormatter);
+        return Intrinsics.areEqual(this.report, reportDetailUiState.report) && Intrinsics.areEqual(this.reportResult, reportDetailUiState.reportResult) && Intrinsics.areEqual(this.errorMessage, reportDetailUiState.errorMessage) && Intrinsics.areEqual(this.reportOptions, reportDetailUiState.reportOptions) && Intrinsics.areEqual(this.xAxisFormatter, reportDetailUiState.xAxisFormatter) && Intrinsics.areEqual(this.yAxisFormatter, reportDetailUiState.yAxisFormatter) && Intrinsics.areEqual(this.subgroupFormatter, reportDetailUiState.subgroupFormatter);
     }
 }

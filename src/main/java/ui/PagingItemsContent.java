@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import callbacks.CallbackAdapter;
 
 import g1.b1_2;
@@ -69,7 +71,7 @@ public final class PagingItemsContent implements he.g_2 {
                 final Person person = (Person)o2;
                 final s_2 s_3 = (s_2)o3;
                 final int i5 = (Integer)o4;
-                ie.l_2.e("$this$respectPagingItems", d_3);
+                Intrinsics.checkNotNullParameter(d_3, "$this$respectPagingItems");
                 final boolean flag = dataSource2.firstListFlag;
                 // A new CallbackAdapter is built only when f reports true for keySource2 or L
                 // returns the n_2.a marker. Otherwise the value from L is reused.
@@ -100,7 +102,7 @@ public final class PagingItemsContent implements he.g_2 {
                 final Person person = (Person)o2;
                 final s_2 s_2 = (s_2)o3;
                 final int i4 = (Integer)o4;
-                ie.l_2.e("$this$respectPagingItems", d_2);
+                Intrinsics.checkNotNullParameter(d_2, "$this$respectPagingItems");
                 final boolean n2 = dataSource.secondListFlag;
                 final boolean b4 = s_2.f(keySource);
                 Object l5 = s_2.L();
@@ -129,7 +131,7 @@ public final class PagingItemsContent implements he.g_2 {
                 final int index = (Integer)o2;
                 final s_2 composer = (s_2)o3;
                 int changed = (Integer)o4;
-                ie.l_2.e("$this$items", o5);
+                Intrinsics.checkNotNullParameter(o5, "$this$items");
                 // When neither 0x30 bit is set, 32 or 16 is added depending on composer.d(index).
                 if ((changed & 0x30) == 0) {
                     changed |= composer.d(index) ? 32 : 16;

@@ -1,5 +1,7 @@
 package app.backpress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import an.OpdsLink;
 import an.OpdsPublication;
 
@@ -321,7 +323,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
                     app.enrollment.AccountRequest accountRequest = inputRoute.account;
                     app.enrollment.AccountRequest newAccount = app.enrollment.AccountRequest.copy$default(accountRequest, null, app.enrollment.PersonProfile.copy$default(accountRequest.profile, enteredName, null, 5), 479);
                     redirectCompanion.getClass();
-                    ie.l_2.e("schoolUrl", schoolUrl);
+                    Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                     wf.d_2 json = wf.d_2.d;
                     json.getClass();
                     String serializedAccount = json.c(rf.a_2.of(app.enrollment.AccountRequest.Companion.serializer()), newAccount);

@@ -1,5 +1,7 @@
 package app.backpress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Undoes one registration of a callback with the dispatcher.
  */
@@ -8,7 +10,7 @@ public final class CallbackRegistration implements d_2 {
     public final x_2 onBackPressedCallback;
 
     public CallbackRegistration(f0_2 dispatcher, x_2 onBackPressedCallback) {
-        ie.l_2.e("onBackPressedCallback", onBackPressedCallback);
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.onBackPressedCallback = onBackPressedCallback;
     }
@@ -20,7 +22,7 @@ public final class CallbackRegistration implements d_2 {
         x_2 callback = this.onBackPressedCallback;
         callbacks.remove(callback);
         // If the dispatcher holds this callback in c, the callback's a() runs before c is cleared.
-        if (ie.l_2.a(dispatcher.c, callback)) {
+        if (Intrinsics.areEqual(dispatcher.c, callback)) {
             callback.a();
             dispatcher.c = null;
         }

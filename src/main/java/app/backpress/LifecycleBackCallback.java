@@ -1,5 +1,7 @@
 package app.backpress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a back callback in the dispatcher only between ON_START and ON_STOP, and detaches
  * everything on ON_DESTROY.
@@ -11,7 +13,7 @@ public final class LifecycleBackCallback implements androidx.lifecycle.u_2, d_2 
     public CallbackRegistration currentCancellable;
 
     public LifecycleBackCallback(f0_2 dispatcher, androidx.lifecycle.y_2 lifecycle, x_2 onBackPressedCallback) {
-        ie.l_2.e("onBackPressedCallback", onBackPressedCallback);
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.onBackPressedCallback = onBackPressedCallback;
@@ -39,7 +41,7 @@ public final class LifecycleBackCallback implements androidx.lifecycle.u_2, d_2 
             f0_2 dispatcher = this.dispatcher;
             dispatcher.getClass();
             x_2 callback = this.onBackPressedCallback;
-            ie.l_2.e("onBackPressedCallback", callback);
+            Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
             // Appended last, so the most recently started callback sits at the end of the deque.
             dispatcher.b_3.addLast(callback);
             CallbackRegistration registration = new CallbackRegistration(dispatcher, callback);

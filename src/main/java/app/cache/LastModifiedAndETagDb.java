@@ -1,6 +1,6 @@
 package app.cache;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastModifiedAndETagDb {
 
@@ -19,7 +19,7 @@ public final class LastModifiedAndETagDb {
         if (!(other instanceof LastModifiedAndETagDb)) return false;
         LastModifiedAndETagDb o = (LastModifiedAndETagDb) other;
         if (lastModified != o.lastModified) return false;
-        if (!l_2.a(etag, o.etag)) return false;
+        if (!Intrinsics.areEqual(etag, o.etag)) return false;
         return true;
     }
 

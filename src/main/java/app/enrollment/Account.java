@@ -1,5 +1,7 @@
 package app.enrollment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import credential.ListState;
 
 import vf.a1;
@@ -29,7 +31,7 @@ public final class Account {
   }
 
   public Account(String guid, String username, ListState credential) {
-    ie.l_2.e("guid", guid);
+    Intrinsics.checkNotNullParameter(guid, "guid");
     this.guid = guid;
     this.username = username;
     this.credential = credential;
@@ -48,9 +50,9 @@ public final class Account {
 
     // These run after the mask is applied, so values taken from source go through them as well as
     // passed ones.
-    ie.l_2.e("guid", guid);
-    ie.l_2.e("username", username);
-    ie.l_2.e("credential", credential);
+    Intrinsics.checkNotNullParameter(guid, "guid");
+    Intrinsics.checkNotNullParameter(username, "username");
+    Intrinsics.checkNotNullParameter(credential, "credential");
     return new Account(guid, username, credential);
   }
 
@@ -80,12 +82,12 @@ public final class Account {
       return false;
     } else {
       Account account = (Account)other;
-      if (!ie.l_2.a(this.guid, account.guid)) {
+      if (!Intrinsics.areEqual(this.guid, account.guid)) {
         return false;
-      } else if (!ie.l_2.a(this.username, account.username)) {
+      } else if (!Intrinsics.areEqual(this.username, account.username)) {
         return false;
       } else {
-        return ie.l_2.a(this.credential, account.credential);
+        return Intrinsics.areEqual(this.credential, account.credential);
       }
     }
   }

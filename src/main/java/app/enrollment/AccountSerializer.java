@@ -1,5 +1,7 @@
 package app.enrollment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import credential.ListState;
 import credential.ListStateSerializer;
 
@@ -77,7 +79,7 @@ public final class AccountSerializer implements b0_2 {
   @Override
   public final void d(uf.d_2 encoder, Object value) {
     Account account = (Account)value;
-    ie.l_2.e("value", account);
+    Intrinsics.checkNotNullParameter(account, "value");
     tf.g_2 desc = descriptor;
     uf.b_2 output = encoder.b(desc);
     // All three fields are always written, since none has a default that could be left out.

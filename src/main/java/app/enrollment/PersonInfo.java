@@ -1,5 +1,7 @@
 package app.enrollment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ff.v_2;
 
 import model.Gender;
@@ -41,7 +43,7 @@ public final class PersonInfo {
   }
 
   public PersonInfo(String name, Gender gender, v_2 dateOfBirth) {
-    ie.l_2.e("dateOfBirth", dateOfBirth);
+    Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
     this.name = name;
     this.gender = gender;
     this.dateOfBirth = dateOfBirth;
@@ -64,9 +66,9 @@ public final class PersonInfo {
       dateOfBirth = source.dateOfBirth;
     }
 
-    ie.l_2.e("name", name);
-    ie.l_2.e("gender", gender);
-    ie.l_2.e("dateOfBirth", dateOfBirth);
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(gender, "gender");
+    Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
     return new PersonInfo(name, gender, dateOfBirth);
   }
 
@@ -99,12 +101,12 @@ public final class PersonInfo {
       return false;
     } else {
       PersonInfo personInfo = (PersonInfo)other;
-      if (!ie.l_2.a(this.name, personInfo.name)) {
+      if (!Intrinsics.areEqual(this.name, personInfo.name)) {
         return false;
       } else if (this.gender != personInfo.gender) {
         return false;
       } else {
-        return ie.l_2.a(this.dateOfBirth, personInfo.dateOfBirth);
+        return Intrinsics.areEqual(this.dateOfBirth, personInfo.dateOfBirth);
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.enrollment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ff.v_2;
 
 import model.DataSourceHolder;
@@ -80,14 +82,14 @@ public final class PersonInfoSerializer implements b0_2 {
   @Override
   public final void d(uf.d_2 encoder, Object value) {
     PersonInfo personInfo = (PersonInfo)value;
-    ie.l_2.e("value", personInfo);
+    Intrinsics.checkNotNullParameter(personInfo, "value");
     v_2 dateOfBirth = personInfo.dateOfBirth;
     Gender gender = personInfo.gender;
     String name = personInfo.name;
     tf.g_2 desc = descriptor;
     uf.b_2 output = encoder.b(desc);
     // Fields holding their default value are written only when the format asks for defaults.
-    if (output.p(desc) || !ie.l_2.a(name, "")) {
+    if (output.p(desc) || !Intrinsics.areEqual(name, "")) {
       output.q(desc, 0, name);
     }
 
@@ -95,7 +97,7 @@ public final class PersonInfoSerializer implements b0_2 {
       output.F(desc, 1, DataSourceHolder.INSTANCE, gender);
     }
 
-    if (output.p(desc) || !ie.l_2.a(dateOfBirth, RespectRedeemInviteRequest.DEFAULT_DATE_OF_BIRTH)) {
+    if (output.p(desc) || !Intrinsics.areEqual(dateOfBirth, RespectRedeemInviteRequest.DEFAULT_DATE_OF_BIRTH)) {
       output.F(desc, 2, mf.i.a_3, dateOfBirth);
     }
 

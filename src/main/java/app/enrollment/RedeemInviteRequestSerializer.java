@@ -1,5 +1,7 @@
 package app.enrollment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.InputConfig;
 import model.Invite;
 import model.Role;
@@ -102,7 +104,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
   @Override
   public final void d(uf.d_2 encoder, Object value) {
     RespectRedeemInviteRequest request = (RespectRedeemInviteRequest) value;
-    ie.l_2.e("value", request);
+    Intrinsics.checkNotNullParameter(request, "value");
     tf.g_2 desc = descriptor;
     uf.b_2 output = encoder.b(desc);
     kotlin.Lazy[] lazySerializers = RespectRedeemInviteRequest.childSerializers;

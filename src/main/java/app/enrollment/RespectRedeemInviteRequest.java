@@ -1,5 +1,7 @@
 package app.enrollment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ff.v_2;
 
 import nk.e0_2;
@@ -71,10 +73,10 @@ public final class RespectRedeemInviteRequest {
   }
 
   public RespectRedeemInviteRequest(String code, String classUid, Role role, PersonInfo accountPersonInfo, ParentOrGuardianRole parentOrGuardianRole, Account account, String deviceName, InputConfig deviceInfo, Invite invite) {
-    // Only code and invite pass through ie.l_2.e here. classUid, parentOrGuardianRole, deviceName
+    // Only code and invite pass through Intrinsics.checkNotNullParameter here. classUid, parentOrGuardianRole, deviceName
     // and deviceInfo may be null, and hashCode allows for that.
-    ie.l_2.e("code", code);
-    ie.l_2.e("invite", invite);
+    Intrinsics.checkNotNullParameter(code, "code");
+    Intrinsics.checkNotNullParameter(invite, "invite");
     this.code = code;
     this.classUid = classUid;
     this.role = role;
@@ -99,13 +101,13 @@ public final class RespectRedeemInviteRequest {
     String deviceName = source.deviceName;
     InputConfig deviceInfo = source.deviceInfo;
     Invite invite = source.invite;
-    // ie.l_2.e is applied to the merged values. This covers role, accountPersonInfo and account,
+    // Intrinsics.checkNotNullParameter is applied to the merged values. This covers role, accountPersonInfo and account,
     // which the constructor leaves out.
-    ie.l_2.e("code", code);
-    ie.l_2.e("role", role);
-    ie.l_2.e("accountPersonInfo", newPersonInfo);
-    ie.l_2.e("account", newAccount);
-    ie.l_2.e("invite", invite);
+    Intrinsics.checkNotNullParameter(code, "code");
+    Intrinsics.checkNotNullParameter(role, "role");
+    Intrinsics.checkNotNullParameter(newPersonInfo, "accountPersonInfo");
+    Intrinsics.checkNotNullParameter(newAccount, "account");
+    Intrinsics.checkNotNullParameter(invite, "invite");
     return new RespectRedeemInviteRequest(code, classUid, role, newPersonInfo, parentOrGuardianRole, newAccount, deviceName, deviceInfo, invite);
   }
 
@@ -165,24 +167,24 @@ public final class RespectRedeemInviteRequest {
       return false;
     } else {
       RespectRedeemInviteRequest request = (RespectRedeemInviteRequest)other;
-      if (!ie.l_2.a(this.code, request.code)) {
+      if (!Intrinsics.areEqual(this.code, request.code)) {
         return false;
-      } else if (!ie.l_2.a(this.classUid, request.classUid)) {
+      } else if (!Intrinsics.areEqual(this.classUid, request.classUid)) {
         return false;
       } else if (this.role != request.role) {
         return false;
-      } else if (!ie.l_2.a(this.accountPersonInfo, request.accountPersonInfo)) {
+      } else if (!Intrinsics.areEqual(this.accountPersonInfo, request.accountPersonInfo)) {
         return false;
       } else if (this.parentOrGuardianRole != request.parentOrGuardianRole) {
         return false;
-      } else if (!ie.l_2.a(this.account, request.account)) {
+      } else if (!Intrinsics.areEqual(this.account, request.account)) {
         return false;
-      } else if (!ie.l_2.a(this.deviceName, request.deviceName)) {
+      } else if (!Intrinsics.areEqual(this.deviceName, request.deviceName)) {
         return false;
-      } else if (!ie.l_2.a(this.deviceInfo, request.deviceInfo)) {
+      } else if (!Intrinsics.areEqual(this.deviceInfo, request.deviceInfo)) {
         return false;
       } else {
-        return ie.l_2.a(this.invite, request.invite);
+        return Intrinsics.areEqual(this.invite, request.invite);
       }
     }
   }

@@ -1,10 +1,12 @@
 package app.paging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
  * Configures a tc.c_2 receiver from the repo. Every kind sets the same endpoint and api config;
- * kind only changes the name string passed to ie.l_2.e.
+ * kind only changes the name string passed to Intrinsics.checkNotNullParameter.
  */
 public final class LoadStateBinder implements he.c_2 {
 
@@ -23,29 +25,29 @@ public final class LoadStateBinder implements he.c_2 {
         switch (this.kind){
             case 0:
                 // A receiver that is not a tc.c_2 throws ClassCastException at this cast.
-                ie.l_2.e("$this$getDataLoadResultAsFlow",(tc.c_2)receiver);
+                Intrinsics.checkNotNullParameter((tc.c_2)receiver, "$this$getDataLoadResultAsFlow");
                 // Every branch applies the endpoint before the api config. Keep that order
                 // consistent.
                 j6.d0_2.U((tc.c_2)receiver,this.repo.getEndpoint());
                 j6.d0_2.V((tc.c_2)receiver,this.repo.getRequestContext());
                 break;
             case 1:
-                ie.l_2.e("$this$getAsDataLoadState",(tc.c_2)receiver);
+                Intrinsics.checkNotNullParameter((tc.c_2)receiver, "$this$getAsDataLoadState");
                 j6.d0_2.U((tc.c_2)receiver,this.repo.getEndpoint());
                 j6.d0_2.V((tc.c_2)receiver,this.repo.getRequestContext());
                 break;
             case 2:
-                ie.l_2.e("$this$getAsDataLoadState",(tc.c_2)receiver);
+                Intrinsics.checkNotNullParameter((tc.c_2)receiver, "$this$getAsDataLoadState");
                 j6.d0_2.U((tc.c_2)receiver,this.repo.getEndpoint());
                 j6.d0_2.V((tc.c_2)receiver,this.repo.getRequestContext());
                 break;
             case 3:
-                ie.l_2.e("$this$getDataLoadResultAsFlow",(tc.c_2)receiver);
+                Intrinsics.checkNotNullParameter((tc.c_2)receiver, "$this$getDataLoadResultAsFlow");
                 j6.d0_2.U((tc.c_2)receiver,this.repo.getEndpoint());
                 j6.d0_2.V((tc.c_2)receiver,this.repo.getRequestContext());
                 break;
             default:
-                ie.l_2.e("$this$OffsetLimitHttpPagingSource",(tc.c_2)receiver);
+                Intrinsics.checkNotNullParameter((tc.c_2)receiver, "$this$OffsetLimitHttpPagingSource");
                 j6.d0_2.U((tc.c_2)receiver,this.repo.getEndpoint());
                 j6.d0_2.V((tc.c_2)receiver,this.repo.getRequestContext());
                 break;

@@ -1,5 +1,7 @@
 package app.paging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -23,23 +25,23 @@ public final class SourceStateBinder implements he.c_2 {
         switch (this.kind){
             case 0:
                 // A receiver that is not a tc.c_2 throws ClassCastException here.
-                ie.l_2.e("$this$getDataLoadResultAsFlow",(tc.c_2)receiver);
+                Intrinsics.checkNotNullParameter((tc.c_2)receiver, "$this$getDataLoadResultAsFlow");
                 // The endpoint is set before the api config in every branch. Change them together.
                 j6.d0_2.U((tc.c_2)receiver,this.source.endpoint);
                 j6.d0_2.V((tc.c_2)receiver,this.source.apiConfig);
                 break;
             case 1:
-                ie.l_2.e("$this$getAsDataLoadState",(tc.c_2)receiver);
+                Intrinsics.checkNotNullParameter((tc.c_2)receiver, "$this$getAsDataLoadState");
                 j6.d0_2.U((tc.c_2)receiver,this.source.endpoint);
                 j6.d0_2.V((tc.c_2)receiver,this.source.apiConfig);
                 break;
             case 2:
-                ie.l_2.e("$this$getAsDataLoadState",(tc.c_2)receiver);
+                Intrinsics.checkNotNullParameter((tc.c_2)receiver, "$this$getAsDataLoadState");
                 j6.d0_2.U((tc.c_2)receiver,this.source.endpoint);
                 j6.d0_2.V((tc.c_2)receiver,this.source.apiConfig);
                 break;
             default:
-                ie.l_2.e("$this$OffsetLimitHttpPagingSource",(tc.c_2)receiver);
+                Intrinsics.checkNotNullParameter((tc.c_2)receiver, "$this$OffsetLimitHttpPagingSource");
                 j6.d0_2.U((tc.c_2)receiver,this.source.endpoint);
                 j6.d0_2.V((tc.c_2)receiver,this.source.apiConfig);
                 break;

@@ -9,7 +9,7 @@ import g1.s_2;
 
 import he.e_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.school.model.KeyBinding;
 import model.Role;
@@ -106,10 +106,10 @@ public final class ComposeSlotLambda implements e_2 {
 
             String date = (String) first;
             String time = (String) second;
-            // Both strings go to l_2.e with their names before any text is built, so the date is
+            // Both strings go to Intrinsics.checkNotNullParameter with their names before any text is built, so the date is
             // checked before the time.
-            l_2.e("date", date);
-            l_2.e("time", time);
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(time, "time");
             return i.H(new StringBuilder().append(date), " ", time);
          }
          case 5: {

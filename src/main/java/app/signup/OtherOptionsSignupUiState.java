@@ -1,6 +1,6 @@
 package app.signup;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import so.ErrorMessage;
 
@@ -49,10 +49,10 @@ public final class OtherOptionsSignupUiState {
             return false;
         }
         OtherOptionsSignupUiState other = (OtherOptionsSignupUiState) obj;
-        if (!l_2.a(this.passkeyError, other.passkeyError)) {
+        if (!Intrinsics.areEqual(this.passkeyError, other.passkeyError)) {
             return false;
         }
-        return l_2.a(this.generalError, other.generalError) && this.showPasskeyOption == other.showPasskeyOption;
+        return Intrinsics.areEqual(this.generalError, other.generalError) && this.showPasskeyOption == other.showPasskeyOption;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.signup;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import app.account.AccountManager;
@@ -64,7 +64,7 @@ public final class SignupViewModel extends BaseViewModel implements kh.b_2 {
         this.route = (SchoolRedirect) i1_2.n(savedStateHandle, x_2.a(SchoolRedirect.class));
         jh.a_2 koin = r_2.w();
         g0_2 url = this.route.schoolUrl;
-        l_2.e("schoolUrl", url);
+        Intrinsics.checkNotNullParameter(url, "schoolUrl");
         // The scope id is "s:" plus the school URL, so view models for the same school share one
         // scope. A new scope with the SchoolDirectoryEntry qualifier is created only when the lookup returns
         // null.

@@ -1,5 +1,7 @@
 package app.coroutine.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -118,7 +120,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     // If the reporting call returns normally, throw null still ends the action
                     // with a NullPointerException, so a missing scope never falls through.
                     if (scope == null) {
-                        ie.l_2.l("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled before the connection objects are closed.
@@ -126,7 +128,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     listState.k();
                     j6.r_2 channelInfo = listState.e;
                     if (channelInfo == null) {
-                        ie.l_2.l("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((l6.b_2) channelInfo.g).close();
@@ -292,7 +294,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     SchoolUrlCompanion schoolUrlCompanion = SchoolUrl.Companion;
                     xc.g0_2 school = navigationViewModel.schoolHolder.b;
                     schoolUrlCompanion.getClass();
-                    ie.l_2.e("schoolUrl", school);
+                    Intrinsics.checkNotNullParameter(school, "schoolUrl");
                     String str = school.s;
                     SchoolUrl schoolUrl = new SchoolUrl(str);
                     eventChannel.k(new ChannelMessage(schoolUrl, false, null, 62));
@@ -476,7 +478,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     // Package name plus "_preferences" in private mode is the file the default
                     // shared preferences use, which the check below refers to.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-                    ie.l_2.d("getDefaultSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", enabled);
                     // commit() writes synchronously, so the crash-reporting flag is on disk before

@@ -1,6 +1,6 @@
 package app.neighbor.cache;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.dispatch.d0_2;
 import app.coroutine.dispatch.v_2;
@@ -11,7 +11,7 @@ import app.coroutine.dispatch.v_2;
 public final class NeighborCacheMigration extends v_2 {
     @Override
     public final void a(u6.a_2 connection) {
-        l_2.e("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         d0_2.q(connection, "DELETE FROM NeighborCache");
     }
 }

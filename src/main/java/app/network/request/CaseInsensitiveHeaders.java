@@ -2,7 +2,7 @@ package app.network.request;
 
 import ag.r_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -24,7 +24,7 @@ public final class CaseInsensitiveHeaders implements o_2 {
     @Override
     public final Set a() {
         Comparator<String> caseInsensitiveOrder = String.CASE_INSENSITIVE_ORDER;
-        l_2.d("CASE_INSENSITIVE_ORDER", caseInsensitiveOrder);
+        Intrinsics.checkNotNullExpressionValue(caseInsensitiveOrder, "CASE_INSENSITIVE_ORDER");
         // Names are lowercased and grouped with their values kept in order. For example, "Accept:
         // a" then "accept: b" give one entry, "accept" with [a, b].
         TreeMap<String, List<String>> treeMap = new TreeMap(caseInsensitiveOrder);
@@ -43,9 +43,9 @@ public final class CaseInsensitiveHeaders implements o_2 {
 
             // A fixed locale keeps the case mapping independent of the device language.
             Locale us = Locale.US;
-            l_2.d("US", us);
+            Intrinsics.checkNotNullExpressionValue(us, "US");
             String keyLowercase = keyLower.toLowerCase(us);
-            l_2.d("toLowerCase(...)", keyLowercase);
+            Intrinsics.checkNotNullExpressionValue(keyLowercase, "toLowerCase(...)");
 
             List<String> existingList = (List) treeMap.get(keyLowercase);
             List<String> listToUpdate = existingList;
@@ -70,7 +70,7 @@ public final class CaseInsensitiveHeaders implements o_2 {
 
     @Override
     public final List c(String key) {
-        l_2.e("name", key);
+        Intrinsics.checkNotNullParameter(key, "name");
 
         List<String> values = this.headers.g(key);
         boolean isEmpty = values.isEmpty();

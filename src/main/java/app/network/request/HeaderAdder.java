@@ -2,7 +2,7 @@ package app.network.request;
 
 import ag.z_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class HeaderAdder implements he.e_2 {
     public final Object h(Object key, Object value) {
         String str = (String) key;
         String str2 = (String) value;
-        l_2.e("key", str);
-        l_2.e("value", str2);
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "value");
         // Every header goes to builder.g, except that with skipContentLength one named exactly
         // "Content-Length" is dropped. The match is case-sensitive, so "content-length" still
         // passes.

@@ -50,7 +50,7 @@ import app.strings.StringResources4;
 
 import ff.v_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,7 +165,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                             longValue = 0;
                         }
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        l_2.e("unit", timeUnit);
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.w = bg.e_2.b(longValue);
                     }
                     // The second value is written to both builder.x and builder.y, so those two
@@ -178,7 +178,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                             longValue2 = 0;
                         }
                         TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                        l_2.e("unit", timeUnit2);
+                        Intrinsics.checkNotNullParameter(timeUnit2, "unit");
                         builder.x = bg.e_2.b(longValue2);
                         builder.y = bg.e_2.b(longValue2);
                     }
@@ -188,7 +188,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 1: {
                 String text = (String) p0;
-                l_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ListingViewModel viewModel = (ListingViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.state;
@@ -217,7 +217,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 2: {
                 Gender entryKind = (Gender) p0;
-                l_2.e("p0", entryKind);
+                Intrinsics.checkNotNullParameter(entryKind, "p0");
                 ListingViewModel viewModel = (ListingViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.state;
@@ -278,7 +278,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 5: {
                 String text = (String) p0;
-                l_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FilterViewModel viewModel = (FilterViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = (h1_2) (Object) viewModel.getStateFlow();
@@ -296,7 +296,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 6: {
                 pb.d_2 item = (pb.d_2) p0;
-                l_2.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
 
                 pb.c_2 owner = (pb.c_2) this.m;
                 owner.getClass();
@@ -314,7 +314,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 7: {
                 pb.e_2 item = (pb.e_2) p0;
-                l_2.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
 
                 pb.c_2 owner = (pb.c_2) this.m;
                 owner.getClass();
@@ -352,7 +352,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 10: {
                 AssignmentQuareTecRef attachment = (AssignmentQuareTecRef) p0;
-                l_2.e("p0", attachment);
+                Intrinsics.checkNotNullParameter(attachment, "p0");
                 BaseViewModel viewModel = (AttachmentViewModel) this.m;
                 viewModel.getClass();
                 w0_2 events = viewModel.events;
@@ -369,7 +369,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 11: {
                 String text = (String) p0;
-                l_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FormViewModel viewModel = (FormViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.state;
@@ -384,7 +384,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 12: {
                 String text = (String) p0;
-                l_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FormViewModel viewModel = (FormViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.state;
@@ -399,7 +399,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 13: {
                 Assignment assignment = (Assignment) p0;
-                l_2.e("p0", assignment);
+                Intrinsics.checkNotNullParameter(assignment, "p0");
                 AssignmentEditorViewModel viewModel = (AssignmentEditorViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.state;
@@ -418,7 +418,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                     if (nameError != null) {
                         Assignment previous = (Assignment) Loadables.dataOrNull(current.assignment);
                         // The name error stays only while the name is unchanged
-                        if (l_2.a(previous != null ? previous.title : null, assignment.title)) {
+                        if (Intrinsics.areEqual(previous != null ? previous.title : null, assignment.title)) {
                             // In a do-while, continue jumps to the loop condition and skips the
                             // reset below, so the current error is written back unchanged.
                             continue;
@@ -434,7 +434,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 14: {
                 String text = (String) p0;
-                l_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 AssignmentEditorViewModel viewModel = (AssignmentEditorViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.state;
@@ -449,7 +449,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 15: {
                 Clazz clazz = (Clazz) p0;
-                l_2.e("p0", clazz);
+                Intrinsics.checkNotNullParameter(clazz, "p0");
                 AssignmentEditorViewModel viewModel = (AssignmentEditorViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.state;
@@ -480,7 +480,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 16: {
                 AssignmentQuareTecRef attachment = (AssignmentQuareTecRef) p0;
-                l_2.e("p0", attachment);
+                Intrinsics.checkNotNullParameter(attachment, "p0");
                 AssignmentEditorViewModel viewModel = (AssignmentEditorViewModel) this.m;
                 viewModel.getClass();
                 // Unlike the other cases, this reads the assignment from uiState.l rather than
@@ -498,7 +498,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                         // included; with no match the list keeps all its entries.
                         for (Object item : attachments) {
                             AssignmentQuareTecRef kept = (AssignmentQuareTecRef) item;
-                            if (!l_2.a(kept.quareTecManifestUrl, attachment.quareTecManifestUrl)) {
+                            if (!Intrinsics.areEqual(kept.quareTecManifestUrl, attachment.quareTecManifestUrl)) {
                                 filteredList.add(kept);
                             }
                         }
@@ -516,7 +516,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 17: {
                 Assignment assignment3 = (Assignment) p0;
-                l_2.e("p0", assignment3);
+                Intrinsics.checkNotNullParameter(assignment3, "p0");
                 BaseViewModel viewModel = (AssignmentListViewModel) this.m;
                 viewModel.getClass();
                 // Only the assignment id goes into the route.
@@ -526,7 +526,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 18: {
                 String text = (String) p0;
-                l_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 BaseViewModel viewModel = (SearchViewModel) this.m;
                 viewModel.getClass();
                 // The text itself is used as the route's id.
@@ -536,7 +536,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 19: {
                 Entry entry = (Entry) p0;
-                l_2.e("p0", entry);
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 DetailsViewModel viewModel = (DetailsViewModel) this.m;
                 viewModel.getClass();
                 // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
@@ -546,7 +546,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 20: {
                 KeyBinding binding = (KeyBinding) p0;
-                l_2.e("p0", binding);
+                Intrinsics.checkNotNullParameter(binding, "p0");
                 BaseViewModel viewModel = (DetailsViewModel) this.m;
                 viewModel.getClass();
                 viewModel.events.k(new ChannelMessage(new DetailRoute(binding.guid), false, null, 62));
@@ -555,7 +555,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 21: {
                 Choice choice = (Choice) p0;
-                l_2.e("p0", choice);
+                Intrinsics.checkNotNullParameter(choice, "p0");
                 DetailsViewModel viewModel = (DetailsViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.state;
@@ -570,7 +570,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 22: {
                 String text = (String) p0;
-                l_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 DetailsViewModel viewModel = (DetailsViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.state;
@@ -585,7 +585,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 23: {
                 KeyBinding binding = (KeyBinding) p0;
-                l_2.e("p0", binding);
+                Intrinsics.checkNotNullParameter(binding, "p0");
                 DetailsViewModel viewModel = (DetailsViewModel) this.m;
                 viewModel.getClass();
                 // Same scope as case 19, so this work also ends with the view model.
@@ -594,14 +594,14 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
             }
 
             case 24: {
-                l_2.e("p0", (KeyBinding) p0);
+                Intrinsics.checkNotNullParameter((KeyBinding) p0, "p0");
                 ((DetailsViewModel) this.m).getClass();
                 break;
             }
 
             case 25: {
                 KeyBinding binding = (KeyBinding) p0;
-                l_2.e("p0", binding);
+                Intrinsics.checkNotNullParameter(binding, "p0");
                 EditViewModel viewModel = (EditViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.stateFlow;
@@ -617,11 +617,11 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                         Object companion = Loadable.Companion;
                         Loadable wrappedList = new Loadable<>(o_2.J0(ke.a_2.O(binding), current.persons()), null, 14);
                         // Each field error stays only while that field is unchanged
-                        UiText assigneeFailure = (current.givenNameError != null && l_2.a(previous.givenName, binding.givenName)) ? current.givenNameError : null;
-                        UiText dueDateFailure = (current.familyNameError != null && l_2.a(previous.familyName, binding.familyName)) ? current.familyNameError : null;
+                        UiText assigneeFailure = (current.givenNameError != null && Intrinsics.areEqual(previous.givenName, binding.givenName)) ? current.givenNameError : null;
+                        UiText dueDateFailure = (current.familyNameError != null && Intrinsics.areEqual(previous.familyName, binding.familyName)) ? current.familyNameError : null;
                         UiText workshopFailure = (current.genderError != null && previous.gender == binding.gender) ? current.genderError : null;
-                        UiText classFailure = (current.emailError != null && l_2.a(previous.email, binding.email)) ? current.emailError : null;
-                        UiText libraryFailure = (current.phoneNumberError != null && l_2.a(previous.phoneNumber, binding.phoneNumber)) ? current.phoneNumberError : null;
+                        UiText classFailure = (current.emailError != null && Intrinsics.areEqual(previous.email, binding.email)) ? current.emailError : null;
+                        UiText libraryFailure = (current.phoneNumberError != null && Intrinsics.areEqual(previous.phoneNumber, binding.phoneNumber)) ? current.phoneNumberError : null;
 
                         updated = EditState.copy(
                                 current,
@@ -675,7 +675,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 27: {
                 KeyBinding removed = (KeyBinding) p0;
-                l_2.e("p0", removed);
+                Intrinsics.checkNotNullParameter(removed, "p0");
                 EditViewModel viewModel = (EditViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.stateFlow;
@@ -690,7 +690,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
                         ArrayList filteredList2 = new ArrayList();
                         for (Object item : fragments) {
                             KeyBinding kept = (KeyBinding) item;
-                            if (!l_2.a(kept.guid, removed.guid)) {
+                            if (!Intrinsics.areEqual(kept.guid, removed.guid)) {
                                 filteredList2.add(kept);
                             }
                         }
@@ -707,7 +707,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
 
             case 28: {
                 Clazz clazz = (Clazz) p0;
-                l_2.e("p0", clazz);
+                Intrinsics.checkNotNullParameter(clazz, "p0");
                 ClassPickerViewModel viewModel = (ClassPickerViewModel) this.m;
                 viewModel.getClass();
                 h1_2 state = viewModel.state;

@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A learning unit that an assignment sets: the unit's manifest and the manifest of the app that
  * opens it. Both are required.
@@ -19,8 +21,8 @@ public final class AssignmentQuareTecRef {
     }
 
     public AssignmentQuareTecRef(xc.g0_2 quareTecManifestUrl, xc.g0_2 appManifestUrl) {
-        ie.l_2.e("quareTecManifestUrl", quareTecManifestUrl);
-        ie.l_2.e("appManifestUrl", appManifestUrl);
+        Intrinsics.checkNotNullParameter(quareTecManifestUrl, "quareTecManifestUrl");
+        Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
         this.quareTecManifestUrl = quareTecManifestUrl;
         this.appManifestUrl = appManifestUrl;
     }
@@ -30,7 +32,7 @@ public final class AssignmentQuareTecRef {
         if (this == other) return true;
         if (!(other instanceof AssignmentQuareTecRef)) return false;
         AssignmentQuareTecRef ref = (AssignmentQuareTecRef) other;
-        return ie.l_2.a(quareTecManifestUrl, ref.quareTecManifestUrl) && ie.l_2.a(appManifestUrl, ref.appManifestUrl);
+        return Intrinsics.areEqual(quareTecManifestUrl, ref.quareTecManifestUrl) && Intrinsics.areEqual(appManifestUrl, ref.appManifestUrl);
     }
 
     @Override

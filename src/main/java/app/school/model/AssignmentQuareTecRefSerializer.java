@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AssignmentQuareTecRef with two required elements: quareTecManifestUrl at
  * index 0 and appManifestUrl at index 1. Both use xc.h0_2.a_3.
@@ -67,7 +69,7 @@ public final class AssignmentQuareTecRefSerializer implements vf.b0_2 {
 
     @Override
     public final void d(final uf.d_2 encoder, final Object obj) {
-        ie.l_2.e("value", (Object)((AssignmentQuareTecRef)obj));
+        Intrinsics.checkNotNullParameter((Object)((AssignmentQuareTecRef)obj), "value");
         final tf.g_2 desc = AssignmentQuareTecRefSerializer.descriptor;
         final uf.b_2 output = encoder.b(desc);
         final xc.h0_2 urlSerializer = xc.h0_2.a_3;

@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -272,7 +274,7 @@ public final class PersonSerializer implements vf.b0_2 {
      */
     @Override
     public final void d(final uf.d_2 encoder, final Object obj) {
-        ie.l_2.e("value", (Object)((KeyBinding)obj));
+        Intrinsics.checkNotNullParameter((Object)((KeyBinding)obj), "value");
         final String phoneNumber = ((KeyBinding)obj).phoneNumber;
         final String email = ((KeyBinding)obj).email;
         final ff.v_2 dateOfBirth = ((KeyBinding)obj).dateOfBirth;
@@ -293,10 +295,10 @@ public final class PersonSerializer implements vf.b0_2 {
         if (output.p(desc) || ((KeyBinding)obj).status != PersonStatus.ACTIVE) {
             output.F(desc, 2, PersonStatusSerializer.INSTANCE, (Object)((KeyBinding)obj).status);
         }
-        if (output.p(desc) || !ie.l_2.a((Object)((KeyBinding)obj).lastModified, (Object)se.f_2.a.b())) {
+        if (output.p(desc) || !Intrinsics.areEqual((Object)((KeyBinding)obj).lastModified, (Object)se.f_2.a.b())) {
             output.F(desc, 3, cn.a_2.a_3, (Object)((KeyBinding)obj).lastModified);
         }
-        if (output.p(desc) || !ie.l_2.a((Object)((KeyBinding)obj).stored, (Object)se.f_2.a.b())) {
+        if (output.p(desc) || !Intrinsics.areEqual((Object)((KeyBinding)obj).stored, (Object)se.f_2.a.b())) {
             output.F(desc, 4, cn.a_2.a_3, (Object)((KeyBinding)obj).stored);
         }
         if (output.p(desc) || ((KeyBinding)obj).metadata != null) {
@@ -328,7 +330,7 @@ public final class PersonSerializer implements vf.b0_2 {
         }
         output.F(desc, 16, (rf.a_2)lazySerializers[16].getValue(), (Object)((KeyBinding)obj).roles);
         // relatedPersonUids is omitted when it equals td.t_2.l, not when it is null.
-        if (output.p(desc) || !ie.l_2.a((Object)relatedPersonUids, (Object)td.t_2.l)) {
+        if (output.p(desc) || !Intrinsics.areEqual((Object)relatedPersonUids, (Object)td.t_2.l)) {
             output.F(desc, 17, (rf.a_2)lazySerializers[17].getValue(), (Object)relatedPersonUids);
         }
         if (output.p(desc) || dateOfBirth != null) {

@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class SchoolApp implements wm.b_2 {
     public static final SchoolAppCompanion Companion;
@@ -65,7 +67,7 @@ public final class SchoolApp implements wm.b_2 {
             return false;
         }
         final SchoolApp schoolApp = (SchoolApp)o;
-        return ie.l_2.a((Object)this.uid, (Object)schoolApp.uid) && ie.l_2.a((Object)this.appManifestUrl, (Object)schoolApp.appManifestUrl) && this.status == schoolApp.status && ie.l_2.a((Object)this.lastModified, (Object)schoolApp.lastModified) && ie.l_2.a((Object)this.stored, (Object)schoolApp.stored);
+        return Intrinsics.areEqual((Object)this.uid, (Object)schoolApp.uid) && Intrinsics.areEqual((Object)this.appManifestUrl, (Object)schoolApp.appManifestUrl) && this.status == schoolApp.status && Intrinsics.areEqual((Object)this.lastModified, (Object)schoolApp.lastModified) && Intrinsics.areEqual((Object)this.stored, (Object)schoolApp.stored);
     }
 
     @Override
@@ -84,11 +86,11 @@ public final class SchoolApp implements wm.b_2 {
     }
 
     public SchoolApp(final String uid, final xc.g0_2 appManifestUrl, final SchoolAppStatus status, final se.e_2 lastModified, final se.e_2 stored) {
-        ie.l_2.e("uid", (Object)uid);
-        ie.l_2.e("appManifestUrl", (Object)appManifestUrl);
-        ie.l_2.e("status", (Object)status);
-        ie.l_2.e("lastModified", (Object)lastModified);
-        ie.l_2.e("stored", (Object)stored);
+        Intrinsics.checkNotNullParameter((Object)uid, "uid");
+        Intrinsics.checkNotNullParameter((Object)appManifestUrl, "appManifestUrl");
+        Intrinsics.checkNotNullParameter((Object)status, "status");
+        Intrinsics.checkNotNullParameter((Object)lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter((Object)stored, "stored");
         this.uid = uid;
         this.appManifestUrl = appManifestUrl;
         this.status = status;

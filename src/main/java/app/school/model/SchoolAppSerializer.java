@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SchoolApp. Element index n maps to mask bit 1 << n; uid and appManifestUrl are
  * required, and status and both times are left out when they equal the defaults that the
@@ -70,7 +72,7 @@ public final class SchoolAppSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         SchoolApp app = (SchoolApp) obj;
-        ie.l_2.e("value", app);
+        Intrinsics.checkNotNullParameter(app, "value");
         tf.g_2 desc = descriptor;
         uf.b_2 output = encoder.b(desc);
         output.q(desc, 0, app.uid);
@@ -78,10 +80,10 @@ public final class SchoolAppSerializer implements vf.b0_2 {
         if (output.p(desc) || app.status != SchoolAppStatus.ACTIVE) {
             output.F(desc, 2, SchoolAppStatusSerializer.INSTANCE, app.status);
         }
-        if (output.p(desc) || !ie.l_2.a(app.lastModified, se.f_2.a.b())) {
+        if (output.p(desc) || !Intrinsics.areEqual(app.lastModified, se.f_2.a.b())) {
             output.F(desc, 3, cn.a_2.a_3, app.lastModified);
         }
-        if (output.p(desc) || !ie.l_2.a(app.stored, se.f_2.a.b())) {
+        if (output.p(desc) || !Intrinsics.areEqual(app.stored, se.f_2.a.b())) {
             output.F(desc, 4, cn.a_2.a_3, app.stored);
         }
         output.a(desc);

@@ -26,7 +26,7 @@ import handlers.ActionHandler;
 import handles.TaskHandle;
 
 import ie.FunctionReferenceBase;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import intents.IntAction;
 
@@ -119,7 +119,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             }
             case 1: {
                 Role role = (Role) arg;
-                l_2.e("p0", role);
+                Intrinsics.checkNotNullParameter(role, "p0");
                 ((InviteViewModel) this.receiver).updateRole(role);
                 return z_2.a;
             }
@@ -185,7 +185,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             }
             case 4: {
                 Clazz clazz = (Clazz) arg;
-                l_2.e("p0", clazz);
+                Intrinsics.checkNotNullParameter(clazz, "p0");
                 BaseViewModel vm = (ArchiveViewModel) this.receiver;
                 vm.getClass();
                 EventChannel events = vm.events;
@@ -196,7 +196,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             }
             case 5: {
                 TextEvent event = (TextEvent) arg;
-                l_2.e("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ArchiveViewModel vm = (ArchiveViewModel) this.receiver;
                 vm.getClass();
                 h1_2 state = vm.state;
@@ -208,7 +208,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             }
             case 6: {
                 ConfigEvent event = (ConfigEvent) arg;
-                l_2.e("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 SearchBarViewModel vm = (SearchBarViewModel) this.receiver;
                 vm.getClass();
                 Launcher.launch(androidx.lifecycle.w0_2.h(vm), null, null, new TaskSuspendLambda(vm, event, null, 28), 3);
@@ -216,7 +216,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             }
             case 7: {
                 RequestItem item = (RequestItem) arg;
-                l_2.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 EntityViewModel vm = (EntityViewModel) this.receiver;
                 vm.getClass();
                 g0_2 url = UrlFactory.parse(item.url);
@@ -226,7 +226,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             }
             case 8: {
                 String text = (String) arg;
-                l_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 EntityViewModel vm = (EntityViewModel) this.receiver;
                 vm.getClass();
                 vm.dispatch(new StringEvent(text, 10));
@@ -234,7 +234,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             }
             case 9: {
                 String text = (String) arg;
-                l_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 EntityViewModel vm = (EntityViewModel) this.receiver;
                 vm.getClass();
                 vm.dispatch(new StringEvent(text, 9));
@@ -269,7 +269,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             }
             case 12: {
                 SerializedItem item = (SerializedItem) arg;
-                l_2.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 BaseViewModel vm = (KeyViewModel) this.receiver;
                 vm.getClass();
                 EventChannel events = vm.events;
@@ -288,13 +288,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 return z_2.a;
             }
             case 13: {
-                l_2.e("p0", (SerializedItem) arg);
+                Intrinsics.checkNotNullParameter((SerializedItem) arg, "p0");
                 ((KeyViewModel) this.receiver).getClass();
                 return z_2.a;
             }
             case 14: {
                 PersonPasskey passkey = (PersonPasskey) arg;
-                l_2.e("p0", passkey);
+                Intrinsics.checkNotNullParameter(passkey, "p0");
                 SessionStore vm = (SessionStore) this.receiver;
                 vm.getClass();
                 h1_2 state = vm.state;
@@ -307,7 +307,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             }
             case 15: {
                 School school = (School) arg;
-                l_2.e("p0", school);
+                Intrinsics.checkNotNullParameter(school, "p0");
                 FeedViewModel vm = (FeedViewModel) this.receiver;
                 vm.getClass();
                 h1_2 state = vm.state;
@@ -322,7 +322,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                     candidateRef = new Holder<>(school, null, 14);
                     candidateTask = cur.task;
                     // The running task is kept only while the same school stays selected
-                    if (candidateTask == null || !l_2.a(school.id, curSchool != null ? curSchool.id : null)) {
+                    if (candidateTask == null || !Intrinsics.areEqual(school.id, curSchool != null ? curSchool.id : null)) {
                         candidateTask = null;
                     }
                 } while (!state.i(next, new FeedState(candidateRef, candidateTask)));
@@ -337,7 +337,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             }
             case 16: {
                 String tag = (String) arg;
-                l_2.e("p0", tag);
+                Intrinsics.checkNotNullParameter(tag, "p0");
                 ScreenViewModel vm = (ScreenViewModel) this.receiver;
                 vm.getClass();
                 h1_2 state = vm.state;
@@ -353,7 +353,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
             default: {
                 // Handles kind 17 and any other unlisted kind by storing type in the screen state.
                 String type = (String) arg;
-                l_2.e("p0", type);
+                Intrinsics.checkNotNullParameter(type, "p0");
                 ScreenViewModel vm = (ScreenViewModel) this.receiver;
                 vm.getClass();
                 h1_2 state = vm.state;
