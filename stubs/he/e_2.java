@@ -3,7 +3,7 @@ package he;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, sd.e_2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object h(Object first, Object second);
 
     @Override

@@ -1,6 +1,6 @@
 package assignments;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,13 +11,13 @@ import lists.AssignmentList;
  */
 public final class AssignmentListUiState {
     public final AssignmentList assignments;
-    public final c_2 quareTecInfoFlow;
+    public final Function1 quareTecInfoFlow;
 
     /**
      * The view model first builds this with an empty list and a placeholder, then swaps in the
      * real flow and lookup function.
      */
-    public AssignmentListUiState(AssignmentList assignments, c_2 quareTecInfoFlow) {
+    public AssignmentListUiState(AssignmentList assignments, Function1 quareTecInfoFlow) {
         Intrinsics.checkNotNullParameter(assignments, "assignments");
         this.assignments = assignments;
         this.quareTecInfoFlow = quareTecInfoFlow;
@@ -48,7 +48,7 @@ public final class AssignmentListUiState {
 
     public final String toString() {
         AssignmentList assignmentList = this.assignments;
-        c_2 unitInfoFlow = this.quareTecInfoFlow;
+        Function1 unitInfoFlow = this.quareTecInfoFlow;
         StringBuilder sb = new StringBuilder("AssignmentListUiState(assignments=");
         sb.append(assignmentList);
         sb.append(", quareTecInfoFlow=");

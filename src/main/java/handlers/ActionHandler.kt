@@ -1,4 +1,4 @@
 package handlers
 
 /** A screen's callback with one argument, under the name the screens type it with. */
-interface ActionHandler : he.c_2
+interface ActionHandler : (Any?) -> Any?

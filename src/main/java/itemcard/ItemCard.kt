@@ -18,6 +18,6 @@ fun ItemCard(state: ItemState, onClick: he.a_2, onSelect: he.a_2, settings: Any?
 }
 
 /** A card's action: kind 0 opens the card's item state, kind 1 selects it. */
-class ItemCardAction(@JvmField val action: he.c_2, @JvmField val state: g1.b1_2, @JvmField val kind: Int) : he.a_2 {
+class ItemCardAction(@JvmField val action: (Any?) -> Any?, @JvmField val state: g1.b1_2, @JvmField val kind: Int) : he.a_2 {
     override fun a(): Any? = action.invoke(state.value)
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+
 import g1.b1_2;
 
 import model.Person;
@@ -14,10 +16,10 @@ public final class ClearAndInvokeAction implements he.a_2 {
     
     public final int kind;
     public final Person item;
-    public final he.c_2 onSelect;
+    public final Function1 onSelect;
     public final b1_2 flag;
     
-    public ClearAndInvokeAction(final Person item, final he.c_2 onSelect, final b1_2 flag, final int kind) {
+    public ClearAndInvokeAction(final Person item, final Function1 onSelect, final b1_2 flag, final int kind) {
         this.kind = kind;
         this.item = item;
         this.onSelect = onSelect;

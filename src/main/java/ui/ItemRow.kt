@@ -9,7 +9,7 @@ import runtime.Completion
  * A person's row: the name, opened by a click, with a switch for the list's flag and a select
  * icon; each hands the person to its callback.
  */
-fun ItemRow(person: Person, flag: Boolean, onFlag: he.c_2, onSelect: he.c_2, onClick: he.c_2, composer: g1.s_2, changed: Int) {
+fun ItemRow(person: Person, flag: Boolean, onFlag: (Any?) -> Any?, onSelect: (Any?) -> Any?, onClick: (Any?) -> Any?, composer: g1.s_2, changed: Int) {
     val row = (composer as Completion).addLeaf("column", null)
     row.onClick = { onClick.invoke(person) }
     row.children += Completion.Node("text").apply { text = person.fullName }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.CallbackAdapter;
@@ -33,14 +35,14 @@ public final class PagingItemsContent implements he.g_2 {
     public final int kind;
     public final Object dataSource;
     public final Object keySource;
-    public final he.c_2 onItemClick;
-    public final sd.e_2 onSelect;
+    public final Function1 onItemClick;
+    public final kotlin.Function<?> onSelect;
     
     /**
      * This constructor always sets kind 2, so the default branch is used. Its casts to d6.b_2 and
      * ItemListConfig depend on these parameter types.
      */
-    public PagingItemsContent(final d6.b_2 dataSource, final ItemListConfig keySource, final he.c_2 onItemClick, final he.c_2 onSelect) {
+    public PagingItemsContent(final d6.b_2 dataSource, final ItemListConfig keySource, final Function1 onItemClick, final Function1 onSelect) {
         this.kind = 2;
         this.dataSource = dataSource;
         this.keySource = keySource;
@@ -52,7 +54,7 @@ public final class PagingItemsContent implements he.g_2 {
      * Callers must pass kind 0 or 1 here. Any other kind reaches the default branch, whose casts
      * expect the types of the other constructor.
      */
-    public PagingItemsContent(final SectionListState dataSource, final he.e_2 keySource, final he.e_2 onSelect, final he.c_2 onItemClick, final int kind) {
+    public PagingItemsContent(final SectionListState dataSource, final he.e_2 keySource, final he.e_2 onSelect, final Function1 onItemClick, final int kind) {
         this.kind = kind;
         this.dataSource = dataSource;
         this.keySource = keySource;
@@ -82,7 +84,7 @@ public final class PagingItemsContent implements he.g_2 {
                     l7 = new CallbackAdapter(1, keySource2);
                     s_3.i0(l7);
                 }
-                final he.c_2 firstCallback = (he.c_2)l7;
+                final Function1 firstCallback = (Function1)l7;
                 final boolean f = s_3.f(onSelect3);
                 Object o7 = s_3.L();
                 if (f || o7 == a3) {
@@ -91,7 +93,7 @@ public final class PagingItemsContent implements he.g_2 {
                 }
                 // Bits 4 to 6 of i5 move to bits 1 to 3. For example, 0x70 >> 3 = 0x0E, and & 0xE
                 // keeps 0x0E.
-                ItemRowKt.ItemRow(person, flag, firstCallback, (he.c_2)o7, this.onItemClick, s_3, i5 >> 3 & 0xE);
+                ItemRowKt.ItemRow(person, flag, firstCallback, (Function1)o7, this.onItemClick, s_3, i5 >> 3 & 0xE);
                 break;
             }
             case 1: {
@@ -113,20 +115,20 @@ public final class PagingItemsContent implements he.g_2 {
                     l5 = new CallbackAdapter(3, keySource);
                     s_2.i0(l5);
                 }
-                final he.c_2 firstCallback = (he.c_2)l5;
+                final Function1 firstCallback = (Function1)l5;
                 final boolean b5 = s_2.f(onSelect2);
                 Object l6 = s_2.L();
                 if (b5 || l6 == a2) {
                     l6 = new CallbackAdapter(4, onSelect2);
                     s_2.i0(l6);
                 }
-                ItemRowKt.ItemRow(person, n2, firstCallback, (he.c_2)l6, this.onItemClick, s_2, i4 >> 3 & 0xE);
+                ItemRowKt.ItemRow(person, n2, firstCallback, (Function1)l6, this.onItemClick, s_2, i4 >> 3 & 0xE);
                 break;
             }
             default: {
                 final d6.b_2 pagingItems = (d6.b_2)this.dataSource;
                 final ItemListConfig config = (ItemListConfig)this.keySource;
-                final he.c_2 onSelect = (he.c_2)this.onSelect;
+                final Function1 onSelect = (Function1)this.onSelect;
                 final f0.l_2 o5 = (f0.l_2)o;
                 final int index = (Integer)o2;
                 final s_2 composer = (s_2)o3;
@@ -141,7 +143,7 @@ public final class PagingItemsContent implements he.g_2 {
                 if (composer.O(changed & 1, (changed & 0x91) != 144)) {
                     // The item may be null, and the flow fallback below handles that case.
                     final PagedItem item = (PagedItem)pagingItems.b(index);
-                    final he.c_2 b = config.itemStateFlow;
+                    final Function1 b = config.itemStateFlow;
                     final boolean itemChanged = composer.f(item);
                     // The non-short-circuit | makes f run on both item and b every time. With ||,
                     // the second call would be skipped whenever the item changed.
@@ -159,7 +161,7 @@ public final class PagingItemsContent implements he.g_2 {
                     }
                     final b1_2 b2 = g1.t_2.l((ze.i)o7, ItemStatusKt.initial(ItemStatus.Companion), null, composer, 0, 2);
                     final ItemState itemState = (ItemState)b2.getValue();
-                    final he.c_2 onItemClick = this.onItemClick;
+                    final Function1 onItemClick = this.onItemClick;
                     // The | again makes both f calls run.
                     final boolean z = composer.f(onItemClick) | composer.f(b2);
                     Object i2 = composer.L();

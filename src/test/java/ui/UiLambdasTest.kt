@@ -76,7 +76,7 @@ class UiLambdasTest {
     fun pagedRowsCarryTheirListsFlagAndCardsShowTheItemsState() {
         val picked = mutableListOf<Any?>()
         val onPair = object : he.e_2 { override fun h(first: Any?, second: Any?): Any? = picked.add(second) }
-        val onClick = object : he.c_2 { override fun invoke(value: Any?): Any? = picked.add(value) }
+        val onClick: (Any?) -> Any? = { value -> picked.add(value) }
         val person = model.Person("p1", "Ann Lee")
         val lists = SectionListState(firstListFlag = true)
         val second = nodes { PagingItemsContent(lists, onPair, onPair, onClick, 1).o(rowScope, person, it, 0) }.single()
@@ -88,7 +88,7 @@ class UiLambdasTest {
         assertEquals("true", nodes { PagingItemsContent(lists, onPair, onPair, onClick, 0).o(rowScope, person, it, 0) }.single().children[1].text)
 
         val itemState = MutableStateFlow(ItemState(ItemStatus.READY, "Lesson"))
-        val config = ItemListConfig(object : he.c_2 { override fun invoke(value: Any?): Any? = object : ze.i, kotlinx.coroutines.flow.Flow<Any?> by itemState {} }, null)
+        val config = ItemListConfig({ object : ze.i, kotlinx.coroutines.flow.Flow<Any?> by itemState {} }, null)
         val items = d6.b_2(listOf(PagedItem("i1")))
         val composer = render { PagingItemsContent(items, config, onClick, onClick).o(cardScope, 0, it, 0) }
         awaitMain { composer.root.children.single().children[0].text == "Lesson" }
@@ -117,7 +117,7 @@ class UiLambdasTest {
         FlagSetterAction(flag, 1).a()
         assertEquals(false, flag.value)
         val selected = mutableListOf<Any?>()
-        val onSelect = object : he.c_2 { override fun invoke(value: Any?): Any? = selected.add(value) }
+        val onSelect: (Any?) -> Any? = { value -> selected.add(value) }
         flag.value = true
         ClearAndInvokeAction(null, onSelect, flag, 0).a()
         assertEquals(false, flag.value)

@@ -12,7 +12,7 @@ import xc.g0_2
  * The value of no fixed at construction picks the branch. Every value outside 0..28, negatives
  * included, falls to restoreItem.
  */
-class DispatchFunction(val no: Int) : (Any?) -> Any?, he.c_2 {
+class DispatchFunction(val no: Int) : (Any?) -> Any? {
 
     // Always selects the first branch; the arguments are not used.
     constructor(no: Int, owner: q_2) : this(0)

@@ -1,5 +1,7 @@
 package app.paging;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Configures a tc.c_2 receiver from the repo. Every kind sets the same endpoint and api config;
  * kind only changes the name string passed to Intrinsics.checkNotNullParameter.
  */
-public final class LoadStateBinder implements he.c_2 {
+public final class LoadStateBinder implements Function1<Object, Object> {
 
     // region fields
     public final int kind;

@@ -1,5 +1,7 @@
 package app.paging;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Configures a tc.c_2 receiver from an ItemMap, using its endpoint and api config. Kinds above 2
  * report the OffsetLimitHttpPagingSource name.
  */
-public final class SourceStateBinder implements he.c_2 {
+public final class SourceStateBinder implements Function1<Object, Object> {
 
     // region fields
     public final int kind;

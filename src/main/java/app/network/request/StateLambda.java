@@ -1,5 +1,7 @@
 package app.network.request;
 
+import kotlin.jvm.functions.Function1;
+
 import ag.m_2;
 import ag.w_2;
 import ag.x_2;
@@ -82,7 +84,7 @@ import zg.z_2;
  * object it works on to fixed types, so pairing an id with the wrong object fails with
  * ClassCastException.
  */
-public final class StateLambda extends ie.j_2 implements he.c_2 {
+public final class StateLambda extends ie.j_2 implements Function1<Object, Object> {
     public final int $id;
 
     /**
@@ -344,7 +346,7 @@ public final class StateLambda extends ie.j_2 implements he.c_2 {
             }
 
             case 9: {
-                he.c_2 callback = (he.c_2) p0;
+                Function1 callback = (Function1) p0;
                 n0.a_2 owner = (n0.a_2) this.m;
                 owner.b.a(callback);
                 break;
