@@ -17,7 +17,7 @@ class d_2(
                 l7.h_2.c.remove(owner)
                 if (l7.h_2.c.isEmpty()) manager.unregisterNetworkCallback(callback)
             }
-        } else if ((owner as ie.s_2).l) {
+        } else if ((owner as kotlin.jvm.internal.Ref.BooleanRef).element) {
             manager.unregisterNetworkCallback(callback)
         }
         return Unit

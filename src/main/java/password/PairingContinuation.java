@@ -9,7 +9,7 @@ import he.f_2;
 import lg.g_2;
 
 import sd.j_2;
-import sd.z_2;
+import kotlin.Unit;
 
 import yd.i;
 
@@ -34,12 +34,12 @@ public final class PairingContinuation extends i implements f_2 {
                 PairingContinuation continuation = new PairingContinuation(3, (kotlin.coroutines.Continuation) p2, 0);
                 continuation.second = (Account) p0;
                 continuation.first = (PairingToken) p1;
-                return continuation.t(z_2.a);
+                return continuation.t(Unit.INSTANCE);
             default:
                 PairingContinuation continuation2 = new PairingContinuation(3, (kotlin.coroutines.Continuation) p2, 1);
                 continuation2.first = (PairingToken) p0;
                 continuation2.second = (Account) p1;
-                return continuation2.t(z_2.a);
+                return continuation2.t(Unit.INSTANCE);
         }
     }
 

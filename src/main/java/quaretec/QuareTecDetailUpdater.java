@@ -11,7 +11,7 @@ import mapping.MaybeKt;
 
 import pin.PinState;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.mapping.SearchBarState;
 
@@ -64,7 +64,7 @@ public final class QuareTecDetailUpdater implements j_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 App app2 = (App) obj;
                 h1_2 stateFlow2 = viewModel.uiState;
@@ -77,7 +77,7 @@ public final class QuareTecDetailUpdater implements j_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 PinState pinState = (PinState) obj;
                 h1_2 stateFlow3 = viewModel.uiState;
@@ -89,7 +89,7 @@ public final class QuareTecDetailUpdater implements j_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ import report.ReportRequest;
 import report.ReportResult;
 import report.ReportSource;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import markup.WrappedText;
 
@@ -72,7 +72,7 @@ public final class ReportDetailLoader implements j_2 {
                     // Keeps report, errorMessage and reportOptions, and replaces the result
                     // together with all three formatters so they always match one another.
                     if (state2.i(value2, new ReportDetailUiState(reportDetailUiState.report, reportResult, reportDetailUiState.errorMessage, reportDetailUiState.reportOptions, xAxisFormatter, yAxisFormatter, subgroupFormatter))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     stateFlow = state2;
                 }
@@ -120,9 +120,9 @@ public final class ReportDetailLoader implements j_2 {
                 // starts only after the title has been updated.
                 Object objCollect = reportSource.fetch(reportRequest).b(new ReportDetailLoader(reportDetailViewModel, 0), continuation);
                 // A suspension marker is passed through so the caller suspends, and any other
-                // result becomes z_2.a.
+                // result becomes Unit.INSTANCE.
                 if (objCollect != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    objCollect = z_2.a;
+                    objCollect = Unit.INSTANCE;
                 }
                 return objCollect;
         }

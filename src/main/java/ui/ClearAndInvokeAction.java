@@ -6,7 +6,7 @@ import g1.b1_2;
 
 import model.Person;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing. The flag is always set to false, and onSelect runs only for a
@@ -37,7 +37,7 @@ public final class ClearAndInvokeAction implements he.a_2 {
                 if (item2 != null) {
                     this.onSelect.invoke(item2);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.flag.setValue(Boolean.FALSE);
@@ -45,7 +45,7 @@ public final class ClearAndInvokeAction implements he.a_2 {
                 if (item != null) {
                     this.onSelect.invoke(item);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

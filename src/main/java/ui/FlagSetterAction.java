@@ -2,7 +2,7 @@ package ui;
 
 import g1.b1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class FlagSetterAction implements he.a_2 {
     
@@ -27,6 +27,6 @@ public final class FlagSetterAction implements he.a_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import itemstate.ItemStatusKt;
 import model.PagedItem;
 import model.Person;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import sections.SectionListState;
 
@@ -183,10 +183,10 @@ public final class PagingItemsContent implements he.g_2 {
                 else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only kinds 0 and 1 reach this point, because both break out of the switch.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

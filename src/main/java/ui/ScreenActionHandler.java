@@ -56,7 +56,7 @@ import s1.q_2;
 
 import s2.c1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import sections.SectionListState;
 import sections.SectionListViewModel;
@@ -104,7 +104,7 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                     value = current = e.getValue();
                     state = (SectionListState)current;
                 } while (!e.i(value, SectionListState.copy(state, null, null, null, null, null, null, null, null, null, !state.firstSectionExpanded, false, false, false, false, 129023)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // This works like kind 0, but the negated argument is secondSectionExpanded.
             case 1: {
@@ -116,7 +116,7 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                     value3 = current = e2.getValue();
                     state = (SectionListState)current;
                 } while (!e2.i(value3, SectionListState.copy(state, null, null, null, null, null, null, null, null, null, false, !state.secondSectionExpanded, false, false, false, 126975)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // This works like kind 0, but the negated argument is thirdSectionExpanded.
             case 2: {
@@ -128,7 +128,7 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                     value5 = current = e3.getValue();
                     state = (SectionListState)current;
                 } while (!e3.i(value5, SectionListState.copy(state, null, null, null, null, null, null, null, null, null, false, false, !state.thirdSectionExpanded, false, false, 122879)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final PersonViewModel m2 = (PersonViewModel)this.m;
@@ -153,7 +153,7 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                 // The pick is sent back to args under the key "person_select_result".
                 final PersonSelectDestination a6 = PersonSelectFactory.create(companion, a4, new ResultTarget(args, "person_select_result"), null, null, null, id, null, 186);
                 events.k(new ChannelMessage(a6, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final RecordsViewModel viewModel = (RecordsViewModel)this.m;
@@ -162,49 +162,49 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                 if (record != null) {
                     c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new ViewModelTask(viewModel, record, null, 26), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final h1_2 p = ((DialogViewModel)this.m).uiState;
                 Object value;
                 // This retries until i accepts the copy made from the value just read.
                 while (!p.i(value = p.getValue(), DialogState.copy((DialogState)value, null, null, 2))) {}
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ActionsViewModel viewModel = (ActionsViewModel)this.m;
                 // Kinds 6, 7, 9 and 10 launch ActionsTask variants 0, 2, 3 and 1. Kind 8 launches
                 // BackgroundTask variant 11.
                 c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new ActionsTask(viewModel, null, 0), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ActionsViewModel viewModel = (ActionsViewModel)this.m;
                 c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new ActionsTask(viewModel, null, 2), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ActionsViewModel viewModel = (ActionsViewModel)this.m;
                 c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new BackgroundTask(viewModel, null, 11), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ActionsViewModel viewModel = (ActionsViewModel)this.m;
                 c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new ActionsTask(viewModel, null, 3), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ActionsViewModel viewModel = (ActionsViewModel)this.m;
                 c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new ActionsTask(viewModel, null, 1), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
-            // This is the only kind that returns the result of another call rather than z_2.a.
+            // This is the only kind that returns the result of another call rather than Unit.INSTANCE.
             case 11: {
                 return z0.h(((a0_2)this.m).G);
             }
             case 12: {
                 ((LinkViewModel)this.m).reload();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final LinkViewModel m5 = (LinkViewModel)this.m;
@@ -213,11 +213,11 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                 if (c != null) {
                     m5.linkOpener.open(c);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((LinkViewModel)this.m).close();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final x1.g_2 m6 = (x1.g_2)this.m;
@@ -342,16 +342,16 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                 d.b();
                 // c2 and d are cleared and e is reset only after all state changes are applied.
                 m6.e = false;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((EventViewModel)this.m).onEvent(new ScreenEvent(0));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final EntryViewModel viewModel = (EntryViewModel)this.m;
                 c0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new EntryTask(viewModel, null, 4), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final EntryViewModel m7 = (EntryViewModel)this.m;
@@ -359,7 +359,7 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                 final String id = m7.args.id;
                 final DetailDestination destination = new DetailDestination(id);
                 events.k(new ChannelMessage(destination, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final EntryViewModel m8 = (EntryViewModel)this.m;
@@ -367,17 +367,17 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                 final String id = m8.args.id;
                 final Navigator destination = new Navigator(id);
                 events.k(new ChannelMessage(destination, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final w0_2 events = ((EntryViewModel)this.m).events;
                 final HowPasskeyWorks destination = HowPasskeyWorks.INSTANCE;
                 events.k(new ChannelMessage(destination, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((RefreshViewModel)this.m).refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final ReviewViewModel m9 = (ReviewViewModel)this.m;
@@ -386,13 +386,13 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                 if (o2 != null) {
                     c0_2.z(androidx.lifecycle.w0_2.h(m9), null, null, new ViewModelTask(m9, o2, null, 6), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final h1_2 o3 = ((ReviewViewModel)this.m).uiState;
                 Object value10;
                 while (!o3.i(value10 = o3.getValue(), ReviewUiState.copy((ReviewUiState)value10, null, false, null, null, 9))) {}
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final w0_2 events = ((StartViewModel)this.m).navigationEvents;
@@ -401,7 +401,7 @@ public final class ScreenActionHandler extends ie.j_2 implements he.a_2 {
                 // Unlike the other navigation kinds, this one passes a popUpTo target, and its
                 // last argument is 58 rather than 62.
                 events.k(new ChannelMessage(destination, false, popUpTo, 58));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

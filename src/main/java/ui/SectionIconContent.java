@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import c1.a5_2;
 import c1.aa_2;
 
@@ -62,7 +64,7 @@ public final class SectionIconContent implements he.e_2 {
                 else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 reads thirdSectionExpanded and the third-section strings, not the second.
             case 1: {
@@ -88,7 +90,7 @@ public final class SectionIconContent implements he.e_2 {
                 else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 reads firstSectionExpanded and the first-section strings.
             case 2: {
@@ -114,7 +116,7 @@ public final class SectionIconContent implements he.e_2 {
                 else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final s_2 composer = (s_2)o;
@@ -132,7 +134,7 @@ public final class SectionIconContent implements he.e_2 {
                 else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

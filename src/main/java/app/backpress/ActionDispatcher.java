@@ -1,5 +1,7 @@
 package app.backpress;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import an.OpdsLink;
@@ -98,7 +100,7 @@ public final class ActionDispatcher extends ie.j_2 implements he.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = sd.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object obj = this.m;
         switch (this.functionId) {
             // Ids 0 and 1 both re-run the dispatcher's enabled-callback update. Id 0 is the one

@@ -4,6 +4,9 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda shared by several call sites. [caseIndex] selects the body that runs, and the
@@ -66,7 +69,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
         // h always runs on a fresh copy built by q, so the instance a caller holds keeps
         // resumeLabel 0 and can be invoked again. The cast holds because every branch of q returns
         // a SuspendStepCoroutine.
-        return (q(p1, p2 as wd.c_2) as SuspendStepCoroutine).t(sd.z_2.a)
+        return (q(p1, p2 as wd.c_2) as SuspendStepCoroutine).t(Unit)
     }
 
     /**
@@ -176,7 +179,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
     override fun t(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -193,7 +196,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     1 -> lg.g_2.m0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return sd.z_2.a
+                return Unit
             }
             1 -> {
                 when (resumeLabel) {
@@ -216,9 +219,9 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
             }
             2 -> {
                 val resultKind = thirdCaptured as rm.c0_2
-                val unit = sd.z_2.a
+                val unit = Unit
                 val viewModel = secondCaptured as app.details.DetailsViewModel
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
                 val entry: rm.s_2
                 when (resumeLabel) {
@@ -271,8 +274,8 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 return unit
             }
             3 -> {
-                var outcome: Any? = sd.z_2.a
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -292,7 +295,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                             val requests = queue.l as i1.e_2
                             val requestBounds = request.a() as y1.b_2?
                             if (requestBounds == null) {
-                                continuation.l(sd.z_2.a)
+                                continuation.l(Unit)
                             } else {
                                 continuation.x(sl.a_2(15, queue, entry))
                                 val indices = h9.a_2.l0(0, requests.n)
@@ -353,7 +356,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                             }
                             // Only a COROUTINE_SUSPENDED answer from continuation.u() makes this
                             // call suspend; otherwise outcome stays unit.
-                            if (continuation.u() === xd.a_2.COROUTINE_SUSPENDED) {
+                            if (continuation.u() === COROUTINE_SUSPENDED) {
                                 outcome = suspended
                             }
                         }
@@ -364,8 +367,8 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 return outcome
             }
             4 -> {
-                val unit = sd.z_2.a
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val transactor: j6.n0_2
                 val inTransaction: Any?
                 when (resumeLabel) {
@@ -482,7 +485,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 return unit
             }
             5 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state: g1.b1_2
                 val value: Any?
                 when (resumeLabel) {
@@ -507,10 +510,10 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 state.setValue(value)
-                return sd.z_2.a
+                return Unit
             }
             6 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -534,10 +537,10 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     1 -> lg.g_2.m0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return sd.z_2.a
+                return Unit
             }
             7 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -558,10 +561,10 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     1 -> lg.g_2.m0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return sd.z_2.a
+                return Unit
             }
             8 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -582,10 +585,10 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     1 -> lg.g_2.m0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return sd.z_2.a
+                return Unit
             }
             9 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -606,12 +609,12 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     1 -> lg.g_2.m0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return sd.z_2.a
+                return Unit
             }
             10 -> {
                 val producer = thirdCaptured as ye.s_2
                 val selection = firstCaptured as jn.f_2?
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val details: rm.m0_2?
                 when (resumeLabel) {
                     0 -> {
@@ -639,7 +642,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     }
                     2, 3 -> {
                         lg.g_2.m0(result)
-                        return sd.z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -660,12 +663,12 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                         return suspended
                     }
                 }
-                return sd.z_2.a
+                return Unit
             }
             11 -> {
-                val unit = sd.z_2.a
+                val unit = Unit
                 val screen = thirdCaptured as kq.h_2
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loadedText: String
                 val store: jo.a_2
                 val resourceResult: Any?
@@ -720,13 +723,13 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 return if (outcome === suspended) suspended else unit
             }
             12 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
-                val ref: ie.w_2
+                val suspended = COROUTINE_SUSPENDED
+                val ref: Ref.ObjectRef<Any?>
                 val value: Any?
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
-                        ref = secondCaptured as ie.w_2
+                        ref = secondCaptured as Ref.ObjectRef<Any?>
                         val source = thirdCaptured as l6.s_2
                         // The ref is parked in firstCaptured so label 1 can assign the resumed
                         // value to it.
@@ -738,17 +741,17 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                         }
                     }
                     1 -> {
-                        ref = firstCaptured as ie.w_2
+                        ref = firstCaptured as Ref.ObjectRef<Any?>
                         lg.g_2.m0(result)
                         value = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ref.l = value
-                return sd.z_2.a
+                ref.element = value
+                return Unit
             }
             13 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val deferred: we.p_2
                 val outcome: Any?
                 when (resumeLabel) {
@@ -790,10 +793,10 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 } else {
                     completable.k0(error)
                 }
-                return sd.z_2.a
+                return Unit
             }
             14 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -804,7 +807,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                         if (request == null) {
                             val coroutine = producer as ye.r_2
                             coroutine.n0(null)
-                            return sd.z_2.a
+                            return Unit
                         }
                         val controller = thirdCaptured as l7.e_2
                         val job = we.c0_2.z(producer, null, null, hl.r0_2(controller, producer, null, 24), 3)
@@ -849,14 +852,14 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                         } else {
                             val connectivityManager = (thirdCaptured as l7.e_2).a
                             val callback = l7.d_2(onConstraintState)
-                            val registered = ie.s_2()
+                            val registered = Ref.BooleanRef()
                             try {
                                 g7.x_2.e().a(l7.j_2.a, "NetworkRequestConstraintController register callback")
                                 // Below API level 30 each listener registers its own callback.
-                                // registered.l becomes true only after registration succeeds, and
+                                // registered.element becomes true only after registration succeeds, and
                                 // the flag is passed to the unregister action.
                                 connectivityManager.registerNetworkCallback(request, callback)
-                                registered.l = true
+                                registered.element = true
                             } catch (e: RuntimeException) {
                                 // Only an exception whose class name matches
                                 // TooManyRequestsException through re.u_2.x0 is absorbed. It is
@@ -882,11 +885,11 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     1 -> lg.g_2.m0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return sd.z_2.a
+                return Unit
             }
             15 -> {
                 val spec = secondCaptured as p7.o_2
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -900,11 +903,11 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     1 -> lg.g_2.m0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return sd.z_2.a
+                return Unit
             }
             16 -> {
                 val request = secondCaptured as mk.t_2
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -943,10 +946,10 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 } catch (e: Throwable) {
                     (request.b as we.q_2).k0(e)
                 }
-                return sd.z_2.a
+                return Unit
             }
             17 -> {
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -961,13 +964,13 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     1 -> lg.g_2.m0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return sd.z_2.a
+                return Unit
             }
             18 -> {
-                val unit = sd.z_2.a
+                val unit = Unit
                 val status = secondCaptured as c6.l1_2
                 val scope = firstCaptured as we.a0_2?
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -1075,7 +1078,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
             }
             22 -> {
                 val job = thirdCaptured as kotlinx.coroutines.Job
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1102,11 +1105,11 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     we.c0_2.j(job, we.c0_2.a("Receive failed", e))
                     throw e
                 }
-                return sd.z_2.a
+                return Unit
             }
             23 -> {
                 val request = secondCaptured as tc.c_2
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -1139,12 +1142,12 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 // NullPointerException before job is cancelled.
                 val message = cause.message!!
                 job.k(we.c0_2.a(message, cause))
-                return sd.z_2.a
+                return Unit
             }
             24 -> {
-                val unit = sd.z_2.a
+                val unit = Unit
                 val owner = firstCaptured as pb.i
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -1183,7 +1186,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
             else -> {
                 // Every caseIndex from 29 up, and any negative one, runs this body.
                 val state = secondCaptured as u.r1_2
-                val suspended = xd.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         lg.g_2.m0(result)
@@ -1198,13 +1201,13 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                     1 -> lg.g_2.m0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return sd.z_2.a
+                return Unit
             }
         }
     }
 
     private fun collectToState(result: Any?): Any? {
-        val suspended = xd.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (resumeLabel) {
             0 -> {
                 lg.g_2.m0(result)
@@ -1212,7 +1215,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                 val flow = secondCaptured as ze.i
                 val context = firstCaptured as kotlin.coroutines.CoroutineContext
                 // Collect directly when no extra context is given, otherwise switch to it first.
-                if (context == wd.i.l) {
+                if (context == EmptyCoroutineContext) {
                     val collector = g1.w2_2(state, 2)
                     resumeLabel = 1
                     if (flow.b(collector, this) === suspended) {
@@ -1230,7 +1233,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
             1, 2 -> lg.g_2.m0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return sd.z_2.a
+        return Unit
     }
 
     private fun runInContext(result: Any?): Any? {
@@ -1252,7 +1255,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
     }
 
     private fun emitAfterStart(result: Any?): Any? {
-        val suspended = xd.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (resumeLabel) {
             0 -> {
                 lg.g_2.m0(result)
@@ -1269,7 +1272,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
             // Label 2 follows source.a, so resuming there just finishes.
             2 -> {
                 lg.g_2.m0(result)
-                return sd.z_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -1279,13 +1282,13 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
         if (source.a(interaction, this) === suspended) {
             return suspended
         }
-        return sd.z_2.a
+        return Unit
     }
 
     private fun emitWithCallbacks(result: Any?): Any? {
         val interaction = secondCaptured as r0.f_2
-        val suspended = xd.a_2.COROUTINE_SUSPENDED
-        val unit = sd.z_2.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val label = resumeLabel
         when (label) {
             0 -> lg.g_2.m0(result)

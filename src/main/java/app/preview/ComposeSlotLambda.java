@@ -1,5 +1,7 @@
 package app.preview;
 
+import kotlin.Unit;
+
 import a4.i;
 
 import c1.a5_2;
@@ -63,9 +65,9 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            // All composer branches return the same sd.z_2.a whether or not the text call ran.
+            // All composer branches return the same Unit.INSTANCE whether or not the text call ran.
             // Only branches 4 to 8 return a value derived from their arguments.
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
 
@@ -77,7 +79,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
 
@@ -89,7 +91,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
 
@@ -100,7 +102,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
 
@@ -148,7 +150,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
 
@@ -163,7 +165,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
 
@@ -174,7 +176,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
 
@@ -188,7 +190,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
 
@@ -199,7 +201,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
 
@@ -210,7 +212,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
 
@@ -221,7 +223,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
 
@@ -232,7 +234,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
 
@@ -243,7 +245,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
 
@@ -254,7 +256,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
 
@@ -267,7 +269,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
 
@@ -278,7 +280,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
 
@@ -289,7 +291,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
 
@@ -300,7 +302,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
 
@@ -311,7 +313,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 24: {
 
@@ -323,7 +325,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 25: {
 
@@ -334,7 +336,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 26: {
 
@@ -345,7 +347,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
 
@@ -356,7 +358,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          case 28: {
 
@@ -367,7 +369,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
 
@@ -378,7 +380,7 @@ public final class ComposeSlotLambda implements e_2 {
             } else {
                composer.R();
             }
-            return sd.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

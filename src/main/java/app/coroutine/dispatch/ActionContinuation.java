@@ -1,5 +1,7 @@
 package app.coroutine.dispatch;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -135,7 +137,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     Closeable closeable = (v6.d_2) channelInfo.h;
                     // h may be absent and is then skipped.
                     if (closeable != null) closeable.close();
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 1: {
@@ -144,14 +146,14 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     // before it finishes.
                     we.c0_2.z(androidx.lifecycle.w0_2.h(tabViewModel), null, null, new SuspendTask(tabViewModel, 12), 3);
 
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 2: {
                     ze.w0_2 eventChannel = ((ActionViewModel) this.m).navCommandFlow;
                     Progress progress = new Progress(null);
                     eventChannel.k(new ChannelMessage(progress, false, null, 62));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 3: {
@@ -277,14 +279,14 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             ViewModelLauncher.launch(editViewModel, new d1.k_2(editViewModel, list, schoolDetails2, null, 2));
                         }
                     }
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
                 case 4: {
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.m;
                     ViewModelLauncher.launch(navigationViewModel, new SuspendAction(navigationViewModel, null, 4));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -298,7 +300,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     String str = school.s;
                     SchoolUrl schoolUrl = new SchoolUrl(str);
                     eventChannel.k(new ChannelMessage(schoolUrl, false, null, 62));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -306,7 +308,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     ze.w0_2 eventChannel = ((ActionsViewModel) this.m).navCommandFlow;
                     Cancel cancel = Cancel.INSTANCE;
                     eventChannel.k(new ChannelMessage(cancel, false, null, 62));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -331,7 +333,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             curriculumViewModel.navCommandFlow.k(new Done());
                         }
                     }
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -355,7 +357,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     } else {
                         ViewModelLauncher.launch(devModeViewModel, new PagingAction(url, devModeViewModel, null, 21));
                     }
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -363,13 +365,13 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     ze.w0_2 eventChannel = ((DevModeViewModel) this.m).navCommandFlow;
                     Back back = Back.INSTANCE;
                     eventChannel.k(new ChannelMessage(back, false, null, 62));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
                 case 10: {
                     ((ResetViewModel) this.m).reset();
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -383,7 +385,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     routeCompanion.getClass();
                     Route route = RouteCompanion.fromRequest(school, request);
                     eventChannel.k(new ChannelMessage(route, false, null, 62));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -393,7 +395,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     // this snapshot even if the form changes later.
                     SignupState signupState = (SignupState) signupViewModel.formState.getValue();
                     we.c0_2.z(androidx.lifecycle.w0_2.h(signupViewModel), null, null, new af.e_2(signupViewModel, signupState, null, 1), 3);
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -401,7 +403,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     ze.w0_2 eventChannel = ((SignupViewModel) this.m).events;
                     Dismiss dismiss = Dismiss.INSTANCE;
                     eventChannel.k(new ChannelMessage(dismiss, false, null, 62));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 14: {
@@ -426,20 +428,20 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             ViewModelLauncher.launch(termViewModel, new PagingAction(termViewModel, updatedTerm, null, 16));
                         }
                     }
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 15: {
                     SessionStore sessionStore = (SessionStore) this.m;
                     we.c0_2.z(androidx.lifecycle.w0_2.h(sessionStore), null, null, new mc.f_2(sessionStore, null, 5), 3);
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
                 case 16: {
                     ItemViewModel itemViewModel = (ItemViewModel) this.m;
                     ViewModelLauncher.launch(itemViewModel, new PagingAction(itemViewModel, null, 8));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -455,14 +457,14 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     inviteCompanion.getClass();
                     Invite invite = InviteCompanion.create(school, profileType, request, num);
                     eventChannel.k(new ChannelMessage(invite, false, null, 62));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
                 case 18: {
                     RequestViewModel requestViewModel = (RequestViewModel) this.m;
                     ViewModelLauncher.launch(requestViewModel, new ContentAction(requestViewModel, null, 3));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -490,7 +492,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     // The logged-in flag is derived from whether the session returns a value, and
                     // it travels with the Acknowledge message.
                     eventChannel.k(new ChannelMessage(acknowledge, isLoggedIn, null, 60));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -507,14 +509,14 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                         // alone.
                         enabled = !((OnboardingState) value2).enabled;
                     } while (!stateFlow.i(value, new OnboardingState(enabled)));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
                 case 22: {
                     ListViewModel listViewModel = (ListViewModel) this.m;
                     we.c0_2.z(androidx.lifecycle.w0_2.h(listViewModel), null, null, new LoadAction(listViewModel, null, 4), 3);
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -528,7 +530,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     String str = zg.r_2.o(resultRequest);
                     SyncRequest syncRequest = new SyncRequest(str);
                     eventChannel.k(new ChannelMessage(syncRequest, false, null, 62));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -539,7 +541,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     if (url2 != null) {
                         shareViewModel.sharer.share(url2);
                     }
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -563,7 +565,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             reportViewModel.navCommandFlow.k(new Done());
                         }
                     }
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -591,7 +593,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     String str = personDetailViewModel.session.guid;
                     ShowPerson showPerson = new ShowPerson(str);
                     eventChannel.k(new ChannelMessage(showPerson, false, null, 62));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -601,7 +603,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                     String str = personDetailViewModel.session.guid;
                     EditPerson editPerson = new EditPerson(str);
                     eventChannel.k(new ChannelMessage(editPerson, false, null, 62));
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
 
@@ -628,7 +630,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                             }
                         }
                     }
-                    Object unit = sd.z_2.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
             }

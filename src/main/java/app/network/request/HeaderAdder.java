@@ -1,5 +1,7 @@
 package app.network.request;
 
+import kotlin.Unit;
+
 import ag.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,13 +34,13 @@ public final class HeaderAdder implements he.e_2 {
             boolean b = !str.equals("Content-Length");
             if(b) {
                 this.builder.g(str, str2);
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
         } else {
             this.builder.g(str, str2);
-            return sd.z_2.a;
+            return Unit.INSTANCE;
         }
 
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.network.request;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import ag.m_2;
@@ -763,6 +765,6 @@ public final class StateLambda extends ie.j_2 implements Function1<Object, Objec
             }
         }
 
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

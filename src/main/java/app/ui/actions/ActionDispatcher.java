@@ -69,7 +69,7 @@ import results.ResultPair;
 import screen.ScreenState;
 import screen.ScreenViewModel;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import search.SearchBarViewModel;
 
@@ -115,13 +115,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, InviteState.copy((InviteState) value, null, false, flag, null, null, null, null, null, null, null, null, null, 4091)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Role role = (Role) arg;
                 Intrinsics.checkNotNullParameter(role, "p0");
                 ((InviteViewModel) this.receiver).updateRole(role);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean running = ((Boolean) arg).booleanValue();
@@ -176,12 +176,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                     jobs.clear();
                     vm.onStopped();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable throwable = (Throwable) arg;
                 ((ErrorHandler) this.receiver).handle(throwable);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Clazz clazz = (Clazz) arg;
@@ -192,7 +192,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 // The class reaches the channel only as its id.
                 ProcessedKey key = new ProcessedKey(clazz.guid);
                 events.send(new ChannelMessage(key, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextEvent event = (TextEvent) arg;
@@ -204,7 +204,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 do {
                     value = state.getValue();
                 } while (!state.i(value, ArchiveState.copy((ArchiveState) value, null, null, event, 11)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConfigEvent event = (ConfigEvent) arg;
@@ -212,7 +212,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 SearchBarViewModel vm = (SearchBarViewModel) this.receiver;
                 vm.getClass();
                 Launcher.launch(androidx.lifecycle.w0_2.h(vm), null, null, new TaskSuspendLambda(vm, event, null, 28), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RequestItem item = (RequestItem) arg;
@@ -230,7 +230,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 EntityViewModel vm = (EntityViewModel) this.receiver;
                 vm.getClass();
                 vm.dispatch(new StringEvent(text, 10));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) arg;
@@ -238,14 +238,14 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 EntityViewModel vm = (EntityViewModel) this.receiver;
                 vm.getClass();
                 vm.dispatch(new StringEvent(text, 9));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int quareTec = ((Number) arg).intValue();
                 EntityViewModel vm = (EntityViewModel) this.receiver;
                 vm.getClass();
                 vm.dispatch(new IntAction(quareTec, 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int quareTecId = ((Number) arg).intValue();
@@ -265,7 +265,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 String route = r_2.o(resourceId);
                 SyncRequest request = new SyncRequest(route);
                 events.send(new ChannelMessage(request, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SerializedItem item = (SerializedItem) arg;
@@ -285,12 +285,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 }
                 KeyBinding binding = new KeyBinding(itemId, encoded);
                 events.send(new ChannelMessage(binding, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter((SerializedItem) arg, "p0");
                 ((KeyViewModel) this.receiver).getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PersonPasskey passkey = (PersonPasskey) arg;
@@ -303,7 +303,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 do {
                     value = state.getValue();
                 } while (!state.i(value, SessionState.copy((SessionState) value, null, true, passkey, null, 9)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 School school = (School) arg;
@@ -333,7 +333,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                     // Runs only after the new selection has been stored.
                     vm.tasks.run("entity", new EntityTask(vm, resultRef, null, 3));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String tag = (String) arg;
@@ -348,7 +348,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                     prev = (ScreenState) next;
                     vm.formatter.getClass();
                 } while (!state.i(next, ScreenState.copy(prev, Localized.of(tag), null, null, 14)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Handles kind 17 and any other unlisted kind by storing type in the screen state.
@@ -361,7 +361,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Act
                 do {
                     value = state.getValue();
                 } while (!state.i(value, ScreenState.copy((ScreenState) value, null, null, type, 11)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.invite.InviteState;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Shows state.isEditable for kind 0 and state.isResharable for every other kind, each through the same
@@ -51,7 +51,7 @@ public final class SwitchContentLambda implements Function2<Object, Object, Obje
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) composerObj;
@@ -71,7 +71,7 @@ public final class SwitchContentLambda implements Function2<Object, Object, Obje
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
