@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
 
 /**
@@ -288,7 +289,7 @@ class SuspendStepCoroutine : yd.i, he.e_2 {
                         resumeLabel = 1
                         val bounds = request.a() as y1.b_2?
                         if (bounds != null && !node.I0(bounds, node.H)) {
-                            val continuation = we.k_2(1, w1.d_2.j(this))
+                            val continuation = we.k_2(1, intercepted())
                             continuation.v()
                             val entry = y.e_2(request, continuation)
                             val queue = node.D

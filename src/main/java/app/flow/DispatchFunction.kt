@@ -117,7 +117,7 @@ class DispatchFunction(val no: Int) : (Any?) -> Any? {
     }
 
     private fun emptyForIndex(index: Int): Any? {
-        return td.t_2.l
+        return emptyList<Any?>()
     }
 
     private fun noIndex(index: Int): Int {

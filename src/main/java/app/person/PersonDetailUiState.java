@@ -11,7 +11,7 @@ import state.DataLoadState;
 
 import model.Person;
 
-import lists.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * guid picks the selected person out of persons.
@@ -46,7 +46,7 @@ public final class PersonDetailUiState {
             }
             return arrayList;
         }
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**

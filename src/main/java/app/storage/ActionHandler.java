@@ -41,7 +41,7 @@ import o0.Resource;
 
 import p7.ItemMap;
 
-import qe.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import re.Snapshot;
 
@@ -269,7 +269,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                             if (!iterator.hasNext()) {
                                 int graphMarker = NavGraph.marker;
                                 NavGraph graph = controller.getGraph();
-                                Iterator startIterator = Sequences.generateSequence(new Selector(11), graph).iterator();
+                                Iterator startIterator = SequencesKt.generateSequence(graph, new Selector(11)).iterator();
                                 if (!startIterator.hasNext()) {
                                     // An empty sequence leaves no pop target, so the navigation
                                     // fails here.

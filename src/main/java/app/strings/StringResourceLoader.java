@@ -1,6 +1,6 @@
 package app.strings;
 
-import arrays.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 import enums.EnumSerializers;
 
@@ -117,7 +117,7 @@ public final class StringResourceLoader implements Provider {
                 Annotation[] annotations = new Annotation[0];
                 // Index 28 yields a serializer for BaseType rather than a string resource.
                 ClassSerializer serializer = new ClassSerializer(classRef);
-                ArrayConversions.asList(annotations);
+                ArraysKt.asList(annotations);
                 return serializer;
             default:
                 // Any other index lands here, including negative ones and those above 28. A

@@ -60,7 +60,7 @@ import tasks.LoadClazzTask;
 
 import text.ResourceText;
 
-import textformat.CodeFormat;
+import kotlin.text.StringsKt;
 
 import viewmodel.BaseViewModel;
 
@@ -138,7 +138,7 @@ public final class ZalteFenViewModel extends BaseViewModel implements kh.b_2 {
         BaseRandom random = RandomSource.DEFAULT;
         // nextInt(100000) yields 0 to 99999, at most five digits, which is then passed to
         // fixedLength with length 6.
-        String code = CodeFormat.fixedLength(6, String.valueOf(inviteCodeRandom.nextInt(100000)));
+        String code = StringsKt.padStart(String.valueOf(inviteCodeRandom.nextInt(100000)), 6, '0');
         ReadonlyStateFlow state = this.personListState;
         // The clazz and school guids stay null until the clazz has loaded.
         ClazzEntity clazz = (ClazzEntity) DataLoadStates.dataOrNull(((ZalteFenUiState) state.source.getValue()).clazz);

@@ -1,5 +1,7 @@
 package app.coroutine.dispatch;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -167,7 +169,7 @@ public final class ActionContinuation extends ie.j_2 implements he.a_2 {
                         // The copy below carries the uids of the persons held in the holder's
                         // state, in their iteration order.
                         Iterable iterable = ((EditState) stateFlow2.getValue()).persons();
-                        int size = td.p_2.l0(iterable, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList arrayList = new ArrayList(size);
                         for (KeyBinding item : (Iterable<KeyBinding>) iterable) {
                             arrayList.add(item.guid);

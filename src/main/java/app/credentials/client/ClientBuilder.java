@@ -16,9 +16,9 @@ import authconfig.AuthConfigOptions;
 import authoptions.AccountOptions;
 import authoptions.ProxyOptions;
 
-import chars.CharChecks;
+import kotlin.text.CharsKt;
 
-import collections.EmptyValueList;
+import kotlin.collections.CollectionsKt;
 
 import common.UuidBytes;
 
@@ -72,7 +72,7 @@ import signinclient.SignInServiceClient;
 
 import signinoptions.SignInClientOptions;
 
-import strings.StringScan;
+import kotlin.text.StringsKt;
 
 import support.ErrorSupport;
 
@@ -164,7 +164,7 @@ public final class ClientBuilder {
         int nameEnd = findTrimmedEnd(nameStart, query, end);
         if (nameEnd > nameStart) {
             String name = query.substring(nameStart, nameEnd);
-            builder.appendAll(name, EmptyValueList.INSTANCE);
+            builder.appendAll(name, CollectionsKt.emptyList());
         }
     }
 
@@ -323,11 +323,11 @@ public final class ClientBuilder {
      * no values. A trailing '&' leaves an empty last segment, which parseQueryPair drops.
      */
     public static Parameters parseQueryString(String query) {
-        if (StringScan.lastIndex(query) < 0) {
+        if (StringsKt.getLastIndex(query) < 0) {
             return EmptyQueryValues.INSTANCE;
         }
         QueryValuesBuilder builder = new QueryValuesBuilder(1);
-        int lastIndex = StringScan.lastIndex(query);
+        int lastIndex = StringsKt.getLastIndex(query);
         int pairCount = 0;
         int pairStart = 0;
         int equalsIndex = -1;
@@ -364,7 +364,7 @@ public final class ClientBuilder {
      * Moves end left past whitespace but never below start, so an all-blank range returns start.
      */
     public static final int findTrimmedEnd(int start, String text, int end) {
-        for (; end > start && CharChecks.isWhitespace(text.charAt(end - 1)); end--) {}
+        for (; end > start && CharsKt.isWhitespace(text.charAt(end - 1)); end--) {}
         return end;
     }
 
@@ -372,7 +372,7 @@ public final class ClientBuilder {
      * Moves start right past whitespace but never beyond end.
      */
     public static final int findTrimmedStart(int start, String text, int end) {
-        for (; start < end && CharChecks.isWhitespace(text.charAt(start)); start++) {}
+        for (; start < end && CharsKt.isWhitespace(text.charAt(start)); start++) {}
         return start;
     }
 

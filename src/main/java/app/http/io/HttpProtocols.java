@@ -19,14 +19,14 @@ import files.FileRef;
 import bytes.Buffer;
 import bytes.ItemRecord;
 
-import textutil.StringChecks;
+import kotlin.text.StringsKt;
 
 import records.RecordDefaults;
 
 import timing.FileSystem;
 import timing.Timestamp;
 
-import iterables.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 
 import streams.FileSource;
 
@@ -36,7 +36,7 @@ public class HttpProtocols implements FileSystem, Network {
      */
     public static final boolean isNotClassFile(ItemRecord item) {
         ItemRecord defaultItem = RecordDefaults.root;
-        return !StringChecks.endsWith(item.name(), ".class", true);
+        return !StringsKt.endsWith(item.name(), ".class", true);
     }
 
     /**
@@ -55,7 +55,7 @@ public class HttpProtocols implements FileSystem, Network {
             }
         }
         // Sized from the filtered list, falling back to 10 when the size is not known.
-        ArrayList names = new ArrayList<>(IterableHelpers.sizeOrDefault(filtered, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         int index = 0;
         while (index < size) {

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import arrays.ArrayViews;
+import kotlin.collections.ArraysKt;
 
 import clientruntime.Client;
 
@@ -98,7 +98,7 @@ public final class ReportSerializersProvider implements Function0<Object> {
                 ValueSerializer[] filterOptionsSerializers = {FirstFilterOptionsSerializer.INSTANCE, SecondFilterOptionsSerializer.INSTANCE};
 
                 SealedSerializer result = new SealedSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", filterOptionsClass, filterOptionsSubclasses, filterOptionsSerializers);
-                result.annotationList = ArrayViews.asList(new Annotation[0]);
+                result.annotationList = ArraysKt.asList(new Annotation[0]);
                 return result;
             case 3:
                 return new WrappedSerializer(SerialHelpers.enumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
@@ -125,7 +125,7 @@ public final class ReportSerializersProvider implements Function0<Object> {
                 ValueSerializer[] periodSerializers = {FixedReportTimeRangeSerializer.INSTANCE, OtherReportPeriodSerializer.INSTANCE};
 
                 SealedSerializer resultPeriodSerializer = new SealedSerializer("world.respect.datalayer.school.model.report.ReportPeriod", periodClass, periodSubclasses, periodSerializers);
-                resultPeriodSerializer.annotationList = ArrayViews.asList(new Annotation[0]);
+                resultPeriodSerializer.annotationList = ArraysKt.asList(new Annotation[0]);
                 return resultPeriodSerializer;
             case 11:
                 return SerialHelpers.enumSerializer("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());

@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -72,7 +74,7 @@ public final class Assignment implements records.Timestamped {
         } else {
             this.deadline = deadline;
         }
-        lists.EmptyList empty = lists.EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if ((seen & 0x10) == 0) {
             this.assignees = empty;
         } else {

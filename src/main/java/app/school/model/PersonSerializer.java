@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -329,8 +331,8 @@ public final class PersonSerializer implements vf.b0_2 {
             output.u(desc, 15, vf.o1_2.a, (Object)pronouns);
         }
         output.F(desc, 16, (rf.a_2)lazySerializers[16].getValue(), (Object)((KeyBinding)obj).roles);
-        // relatedPersonUids is omitted when it equals td.t_2.l, not when it is null.
-        if (output.p(desc) || !Intrinsics.areEqual((Object)relatedPersonUids, (Object)td.t_2.l)) {
+        // relatedPersonUids is omitted when it equals CollectionsKt.emptyList(), not when it is null.
+        if (output.p(desc) || !Intrinsics.areEqual((Object)relatedPersonUids, (Object)CollectionsKt.emptyList())) {
             output.F(desc, 17, (rf.a_2)lazySerializers[17].getValue(), (Object)relatedPersonUids);
         }
         if (output.p(desc) || dateOfBirth != null) {
