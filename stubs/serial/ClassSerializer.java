@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 public final class ClassSerializer extends AbstractPolymorphicSerializer<Object> implements ValueSerializer {
     private final PolymorphicSerializer<Object> real;
 
-    public ClassSerializer(intrinsics.ClassRef baseClass) {
-        this.real = new PolymorphicSerializer<>((KClass<Object>) baseClass.getKClass());
+    public ClassSerializer(KClass<?> baseClass) {
+        this.real = new PolymorphicSerializer<>((KClass<Object>) baseClass);
     }
 
     @Override

@@ -15,8 +15,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-import intrinsics.ClassRef;
-import reflection.ClassHandle;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SealedSerializer extends AbstractPolymorphicSerializer<Object> implements ValueSerializer, rf.a_2 {
@@ -25,12 +23,8 @@ public final class SealedSerializer extends AbstractPolymorphicSerializer<Object
     /** The class annotations, set after construction as the generated code does. */
     public List annotationList = CollectionsKt.emptyList();
 
-    public SealedSerializer(String serialName, ClassRef baseClass, ClassHandle[] subclasses, KSerializer[] subclassSerializers) {
-        KClass[] classes = new KClass[subclasses.length];
-        for (int i = 0; i < subclasses.length; i++) {
-            classes[i] = subclasses[i].getKClass();
-        }
-        this.real = new SealedClassSerializer<>(serialName, (KClass<Object>) baseClass.getKClass(), classes, subclassSerializers);
+    public SealedSerializer(String serialName, KClass<?> baseClass, KClass[] subclasses, KSerializer[] subclassSerializers) {
+        this.real = new SealedClassSerializer<>(serialName, (KClass<Object>) baseClass, subclasses, subclassSerializers);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package credential;
 
 import credentials.PasswordCredential;
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
-import reflection.ClassHandle;
+import kotlin.reflect.KClass;
 import serial.SealedSerializer;
 
 /**
@@ -12,6 +12,6 @@ import serial.SealedSerializer;
 public final class ListStateSerializer {
     private ListStateSerializer() {}
 
-    public static final SealedSerializer INSTANCE = new SealedSerializer("credential.ListState", ClassRefs.classOf(ListState.class),
-            new ClassHandle[]{ClassRefs.classOf(PasswordCredential.class)}, new KSerializer[]{PasswordCredential.Companion.serializer()});
+    public static final SealedSerializer INSTANCE = new SealedSerializer("credential.ListState", Reflection.getOrCreateKotlinClass(ListState.class),
+            new KClass[]{Reflection.getOrCreateKotlinClass(PasswordCredential.class)}, new KSerializer[]{PasswordCredential.Companion.serializer()});
 }

@@ -9,7 +9,7 @@ import app.backpress.ActionDispatcher;
 
 import app.coroutines.TaskSuspendLambda;
 
-import checks.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.account.AccountManager;
 
@@ -61,7 +61,7 @@ public final class PersonDetailViewModel extends BaseViewModel implements kh.b_2
         this.repository = personDetailRepository;
         this.component = new wh.a_2(accountManager.getActiveClient());
         this.personsProvider = ResourceRegistry.lazy(LazyMode.SYNCHRONIZED, new ScopedProvider(8, this));
-        this.session = (PersonDetailRoute) RouteDecoder.decode(savedStateHandle, KClasses.of(PersonDetailRoute.class));
+        this.session = (PersonDetailRoute) RouteDecoder.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonDetailRoute.class));
         // session.guid must be non-null, because PersonDetailUiState rejects a null guid. Both
         // account buttons start hidden while the persons are loading.
         this.personsList = StateFlows.create(new PersonDetailUiState(this.session.guid, new LoadingState<>(null, null, null, null, 15), false, false));

@@ -13,8 +13,8 @@ import model.BaseType;
 
 import reader.ResourceReader;
 
-import reflect.ClassRef;
-import reflect.InputConfig;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import serial.ClassSerializer;
 
@@ -113,7 +113,7 @@ public final class StringResourceLoader implements Provider {
                 Instance otherInstance = SecondaryInstanceHolder.instance;
                 return null;
             case 28:
-                ClassRef classRef = InputConfig.forClass(BaseType.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(BaseType.class);
                 Annotation[] annotations = new Annotation[0];
                 // Index 28 yields a serializer for BaseType rather than a string resource.
                 ClassSerializer serializer = new ClassSerializer(classRef);

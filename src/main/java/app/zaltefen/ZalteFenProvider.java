@@ -1,6 +1,6 @@
 package app.zaltefen;
 
-import checks.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 import functions.Provider;
 
@@ -25,9 +25,9 @@ public final class ZalteFenProvider implements Provider {
         switch (this.providerKind) {
             case 0:
                 // The lookup runs at get time, so the component's scope must already be set.
-                return this.component.b().c(KClasses.of(SchoolDataSource.class), null);
+                return this.component.b().c(Reflection.getOrCreateKotlinClass(SchoolDataSource.class), null);
             default:
-                return this.component.b().c(KClasses.of(SchoolPrimaryKeyGenerator.class), null);
+                return this.component.b().c(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null);
         }
     }
 }

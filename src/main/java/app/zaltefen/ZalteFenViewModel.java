@@ -7,7 +7,7 @@ import app.backpress.ActionDispatcher;
 
 import loading.DataLoadStates;
 
-import checks.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.account.AccountManager;
 
@@ -88,7 +88,7 @@ public final class ZalteFenViewModel extends BaseViewModel implements kh.b_2 {
         this.component = new wh.a_2(accountManager.getActiveClient());
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
         this.schoolIdProvider = ResourceRegistry.lazy(lazyMode, new ZalteFenProvider(this, 0));
-        this.session = (ClazzEditRoute) RouteDecoder.decode(savedStateHandle, KClasses.of(ClazzEditRoute.class));
+        this.session = (ClazzEditRoute) RouteDecoder.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(ClazzEditRoute.class));
         this.personProvider = ResourceRegistry.lazy(lazyMode, new ZalteFenProvider(this, 1));
         String routeGuid = this.session.guid;
         // A route without a guid means a new clazz, and its guid comes from nextId(8).

@@ -58,7 +58,7 @@ import query.QueryValuesBuilder;
 
 import random.DefaultRandom;
 
-import reflection.InputConfig;
+import kotlin.jvm.internal.Reflection;
 
 import services.NoOptionsClient;
 
@@ -177,7 +177,7 @@ public final class ClientBuilder {
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + InputConfig.kotlinClassOf(decoder.getClass()));
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
     }
 
     /**
@@ -189,7 +189,7 @@ public final class ClientBuilder {
         if (jsonEncoder != null) {
             return jsonEncoder;
         }
-        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + InputConfig.kotlinClassOf(encoder.getClass()));
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
     }
 
     public static final WrappedText wrapText(String text) {

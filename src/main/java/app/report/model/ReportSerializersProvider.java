@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function0;
 
 import hostcontext.Host;
 
-import intrinsics.ClassRef;
-import intrinsics.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -49,7 +49,6 @@ import provided.DefaultInstance;
 import provided.SharedInstance;
 import provided.StaticState;
 
-import reflection.ClassHandle;
 
 import serial.SealedSerializer;
 import serial.ValueSerializer;
@@ -90,10 +89,10 @@ public final class ReportSerializersProvider implements Function0<Object> {
             case 1:
                 return new WrappedSerializer(SerialHelpers.enumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
             case 2:
-                ClassRef filterOptionsClass = ClassRefs.classOf(ReportConditionFilterOptions.class);
+                KClass filterOptionsClass = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                 // Subclass and serializer arrays pair up by position, so reordering one without
                 // the other mismatches them.
-                ClassHandle[] filterOptionsSubclasses = {ClassRefs.classOf(FirstFilterOptions.class), ClassRefs.classOf(SecondFilterOptions.class)};
+                KClass[] filterOptionsSubclasses = {Reflection.getOrCreateKotlinClass(FirstFilterOptions.class), Reflection.getOrCreateKotlinClass(SecondFilterOptions.class)};
 
                 ValueSerializer[] filterOptionsSerializers = {FirstFilterOptionsSerializer.INSTANCE, SecondFilterOptionsSerializer.INSTANCE};
 
@@ -116,11 +115,11 @@ public final class ReportSerializersProvider implements Function0<Object> {
             case 9:
                 return new WrappedSerializer(ReportPeriodAccessSerializer.INSTANCE, 0);
             case 10:
-                ClassRef periodClass = ClassRefs.classOf(ReportPeriod.class);
+                KClass periodClass = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                 // FixedReportTimeRange pairs with FixedReportTimeRangeSerializer, and
                 // OtherReportPeriod pairs with OtherReportPeriodSerializer. Keep both arrays in
                 // the same order.
-                ClassHandle[] periodSubclasses = {ClassRefs.classOf(FixedReportTimeRange.class), ClassRefs.classOf(OtherReportPeriod.class)};
+                KClass[] periodSubclasses = {Reflection.getOrCreateKotlinClass(FixedReportTimeRange.class), Reflection.getOrCreateKotlinClass(OtherReportPeriod.class)};
 
                 ValueSerializer[] periodSerializers = {FixedReportTimeRangeSerializer.INSTANCE, OtherReportPeriodSerializer.INSTANCE};
 
