@@ -9,18 +9,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import sd.h_2;
 import sd.o_2;
 
 public final class a_2 {
     private a_2() {}
 
     /** lazy(mode, initializer). */
-    public static o_2 M(h_2 mode, Function0<?> initializer) {
-        return M(mode.mode, initializer);
-    }
-
-    /** lazy(mode, initializer), with the real mode. */
     @SuppressWarnings("unchecked")
     public static o_2 M(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new o_2(LazyKt.lazy(mode, (Function0<Object>) initializer));

@@ -3,13 +3,13 @@ package lazyapi;
 
 import kotlin.jvm.functions.Function0;
 
-import lazycore.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import sd.o_2;
 
 public final class Lazies {
     private Lazies() {}
 
-    public static o_2 lazyOf(LazyMode mode, Function0<?> initializer) {
-        return ke.a_2.M(mode.mode, initializer);
+    public static o_2 lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return ke.a_2.M(mode, initializer);
     }
 }

@@ -6,15 +6,15 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import sd.o_2;
 
 public final class ResourceRegistry {
     private ResourceRegistry() {}
 
     /** lazy(mode, initializer). */
-    public static o_2 lazy(LazyMode mode, Function0<?> initializer) {
-        return ke.a_2.M(mode.mode, initializer);
+    public static o_2 lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return ke.a_2.M(mode, initializer);
     }
 
     /** lazy(initializer): synchronized. */

@@ -6,5 +6,5 @@ package sqlitecompat;
 public final class SqliteMethods {
     private SqliteMethods() {}
 
-    public static final Object cachedMethod = lazyapi.Lazies.lazyOf(lazycore.LazyMode.PUBLICATION, new app.report.model.ReportSerializersProvider(27));
+    public static final Object cachedMethod = lazyapi.Lazies.lazyOf(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.report.model.ReportSerializersProvider(27));
 }

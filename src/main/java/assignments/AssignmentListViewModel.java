@@ -20,7 +20,7 @@ import lists.EmptyAssignmentList;
 
 import app.strings.StringResources;
 
-import sd.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import startup.InitBlock;
 
@@ -63,7 +63,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements kh.b
         super(savedStateHandle);
         this.repository = repository;
         this.scope = new wh.a_2(accountManager.getActiveClient());
-        this.lazyUnitInfo = ke.a_2.M(h_2.SYNCHRONIZED, new UnitInfoInitializer(6, this));
+        this.lazyUnitInfo = ke.a_2.M(LazyThreadSafetyMode.SYNCHRONIZED, new UnitInfoInitializer(6, this));
         this.source = new fetch.PageSource(() -> (io.ktor.client.HttpClient) ((sd.o_2) this.lazyUnitInfo).getValue(), null);
         // Initial placeholder state, replaced below once assignmentsFlow exists.
         this.uiState = n_2.c(new AssignmentListUiState(new EmptyAssignmentList(), new DispatchFunction(28)));

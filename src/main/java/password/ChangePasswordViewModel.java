@@ -16,7 +16,7 @@ import navigation.Navigator;
 import app.strings.StringResources;
 import app.strings.StringResources4;
 
-import sd.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import startup.InitBlock;
 
@@ -64,7 +64,7 @@ public final class ChangePasswordViewModel extends BaseViewModel implements kh.b
         // This is assigned before the lazy suppliers are created, because they resolve through
         // b(), which returns it.
         this.scope = new wh.a_2(accountManager.getActiveClient());
-        h_2 mode = h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.userRepository = ke.a_2.M(mode, new ServiceFactory(this, 0));
         this.sessionRepository = ke.a_2.M(mode, new ServiceFactory(this, 1));
         // Starts with the old password required, both fields empty and no errors.

@@ -1,5 +1,7 @@
 package app.enrollment;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * How the adult redeeming an invite for a child is related to it.
  */
@@ -9,5 +11,5 @@ public enum ParentOrGuardianRole {
 
     public static final ParentOrGuardianRoleCompanion Companion = new ParentOrGuardianRoleCompanion();
 
-    public static final Object $cachedSerializer$delegate = ke.a_2.M(sd.h_2.PUBLICATION, new nk.e0_2(1));
+    public static final Object $cachedSerializer$delegate = ke.a_2.M(LazyThreadSafetyMode.PUBLICATION, new nk.e0_2(1));
 }

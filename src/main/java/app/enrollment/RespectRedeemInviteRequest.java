@@ -1,5 +1,7 @@
 package app.enrollment;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ff.v_2;
@@ -15,7 +17,7 @@ public final class RespectRedeemInviteRequest {
   public static final RedeemInviteRequestCompanion Companion = new RedeemInviteRequestCompanion();
 
   // Per-field serializers created on first use; only parentOrGuardianRole (index 4) needs one.
-  public static final kotlin.Lazy[] childSerializers = {null, null, null, null, ke.a_2.M(sd.h_2.PUBLICATION, new e0_2(1)), null, null, null, null};
+  public static final kotlin.Lazy[] childSerializers = {null, null, null, null, ke.a_2.M(LazyThreadSafetyMode.PUBLICATION, new e0_2(1)), null, null, null, null};
 
   public final String code;
 

@@ -19,7 +19,7 @@ import state.LoadingState;
 
 import routes.PersonDetailRoute;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.RouteDecoder;
 
@@ -60,7 +60,7 @@ public final class PersonDetailViewModel extends BaseViewModel implements kh.b_2
         super(savedStateHandle);
         this.repository = personDetailRepository;
         this.component = new wh.a_2(accountManager.getActiveClient());
-        this.personsProvider = ResourceRegistry.lazy(LazyMode.SYNCHRONIZED, new ScopedProvider(8, this));
+        this.personsProvider = ResourceRegistry.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedProvider(8, this));
         this.session = (PersonDetailRoute) RouteDecoder.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonDetailRoute.class));
         // session.guid must be non-null, because PersonDetailUiState rejects a null guid. Both
         // account buttons start hidden while the persons are loading.

@@ -27,7 +27,7 @@ import app.school.model.PersonRole;
 import routes.ClazzEditRoute;
 
 import kotlin.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.RouteDecoder;
 
@@ -86,7 +86,7 @@ public final class ZalteFenViewModel extends BaseViewModel implements kh.b_2 {
         super(savedStateHandle);
         this.repository = clazzRepository;
         this.component = new wh.a_2(accountManager.getActiveClient());
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.schoolIdProvider = ResourceRegistry.lazy(lazyMode, new ZalteFenProvider(this, 0));
         this.session = (ClazzEditRoute) RouteDecoder.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(ClazzEditRoute.class));
         this.personProvider = ResourceRegistry.lazy(lazyMode, new ZalteFenProvider(this, 1));

@@ -2,7 +2,7 @@ package app.report.model;
 
 import lazyapi.Lazies;
 
-import lazycore.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import serial.SerialMark;
 
@@ -14,5 +14,5 @@ import serial.SerialMark;
 public abstract class ReportPeriod {
     public static final ReportPeriodCompanion Companion = new ReportPeriodCompanion();
     // Sealed serializer for all report periods, built on first use
-    public static final Object lazySerializer = Lazies.lazyOf(LazyMode.PUBLICATION, new ReportSerializersProvider(10));
+    public static final Object lazySerializer = Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ReportSerializersProvider(10));
 }

@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ public final class Assignment implements records.Timestamped {
     }
 
     static {
-        lazy.LazyMode mode = lazy.LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexes 4 and 5 are assignees and learningUnits. PUBLICATION mode lets concurrent first
         // reads each build a serializer, but only one value is kept.
         $childSerializers = new kotlin.Lazy[]{null, null, null, null, util.Lazies.of(mode, new NavigationProvider(0)), util.Lazies.of(mode, new NavigationProvider(1)), null, null};

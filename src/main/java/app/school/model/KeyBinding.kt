@@ -85,8 +85,8 @@ data class KeyBinding(
         /** Per-element serializers built on first use; only roles (16) and relatedPersonUids (17) need one. */
         @JvmField
         val childSerializers: Array<Lazy<Any?>?> = arrayOfNulls<Lazy<Any?>>(21).also {
-            it[16] = ke.a_2.M(sd.h_2.PUBLICATION) { builtin.ElementListSerializer(RoleAssignment.serializer(), 0) }
-            it[17] = ke.a_2.M(sd.h_2.PUBLICATION) { builtin.ElementListSerializer(builtin.StringValueSerializer, 0) }
+            it[16] = ke.a_2.M(LazyThreadSafetyMode.PUBLICATION) { builtin.ElementListSerializer(RoleAssignment.serializer(), 0) }
+            it[17] = ke.a_2.M(LazyThreadSafetyMode.PUBLICATION) { builtin.ElementListSerializer(builtin.StringValueSerializer, 0) }
         }
 
         @OptIn(kotlinx.serialization.InternalSerializationApi::class)
