@@ -22,7 +22,7 @@ class InputListener {
 class KeyScope
 
 /** A key's binding: whether it edits the text, and what it does to the field (it may clear handled). */
-class KeyBinding(@JvmField val editsText: Boolean, @JvmField val action: (InputState, runtime.Flag) -> Unit)
+class KeyBinding(@JvmField val editsText: Boolean, @JvmField val action: (InputState, kotlin.jvm.internal.Ref.BooleanRef) -> Unit)
 
 /** The bindings of a field's keys by key code. */
 class KeyMap(private val bindings: Map<Int, KeyBinding>) {

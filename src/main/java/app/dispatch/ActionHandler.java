@@ -11,7 +11,7 @@ import text.InputMode;
 import text.KeyInput;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Flag;
+import kotlin.jvm.internal.Ref;
 import runtime.FunctionBase;
 
 import io.ktor.utils.io.m_2;
@@ -339,8 +339,8 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                             if (keyBinding != null && (!keyBinding.editsText || editable)) {
                                 // The flag starts as handled. The action may clear it, and its
                                 // final value is what this call returns.
-                                Flag flag = new Flag();
-                                flag.value = true;
+                                Ref.BooleanRef flag = new Ref.BooleanRef();
+                                flag.element = true;
                                 KeyAction keyAction = new KeyAction(keyBinding, keyHandler, flag, 10);
                                 InputConfig config = keyHandler.config;
                                 InputMode inputMode = keyHandler.inputMode;
@@ -362,7 +362,7 @@ public final class ActionHandler extends FunctionBase implements handlers.Action
                                 if (listener != null) {
                                     listener.changed = true;
                                 }
-                                handled = flag.value;
+                                handled = flag.element;
                             } else {
                                 handled = false;
                             }

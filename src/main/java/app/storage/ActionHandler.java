@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import i1.CollectorRegistry;
 
-import ie.Counter;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -179,16 +179,16 @@ public final class ActionHandler implements Function1<Object, Object> {
                 }
             case 6:
                 {
-                    Counter counter = (Counter) first;
-                    Counter counter2 = (Counter) second;
+                    Ref.IntRef counter = (Ref.IntRef) first;
+                    Ref.IntRef counter2 = (Ref.IntRef) second;
                     Snapshot snapshot = (Snapshot) obj;
                     // A value of -1 means no start has been recorded yet. Only the first snapshot
                     // sets the start, and every snapshot moves the exclusive end. For example,
                     // ranges 3..5 and then 6..9 leave counter at 3 and counter2 at 10.
-                    if (counter.value == -1) {
-                        counter.value = snapshot.range().first;
+                    if (counter.element == -1) {
+                        counter.element = snapshot.range().first;
                     }
-                    counter2.value = snapshot.range().last + 1;
+                    counter2.element = snapshot.range().last + 1;
                     return "";
                 }
             case 7:
