@@ -8,7 +8,7 @@ import io.ktor.utils.io.ClosedByteChannelException
 import io.ktor.utils.io.toByteArray
 import kotlinx.coroutines.runBlocking
 import kotlinx.io.Buffer
-import net.Protocol
+import okhttp3.Protocol
 import okhttp3.Headers
 import okio.buffer
 import okhttp3.Request
@@ -20,7 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
-import files.FileRef
+import okio.Path.Companion.toOkioPath
+import okio.Path.Companion.toPath
 
 /** The HTTP engine's helpers: headers, the buffered source channel, protocol names and files. */
 class NetworkPiecesTest {
@@ -62,13 +63,13 @@ class NetworkPiecesTest {
         assertEquals(listOf("h2", "http/1.1"), HttpProtocols.protocolsToStrings(protocols))
         assertArrayEquals(byteArrayOf(2) + "h2".encodeToByteArray() + byteArrayOf(8) + "http/1.1".encodeToByteArray(), HttpProtocols.encodeProtocols(protocols))
 
-        assertFalse(HttpProtocols.isNotClassFile(bytes.ItemRecord("/a/B.CLASS")))
-        assertTrue(HttpProtocols.isNotClassFile(bytes.ItemRecord("/a/b.txt")))
+        assertFalse(HttpProtocols.isNotClassFile("/a/B.CLASS".toPath()))
+        assertTrue(HttpProtocols.isNotClassFile("/a/b.txt".toPath()))
         val file = File.createTempFile("protocols", ".txt").apply { writeText("abc"); deleteOnExit() }
         val files = HttpProtocols()
-        assertEquals(3L, files.readMetadata(FileRef(file)).size)
-        assertEquals(-1L, files.readMetadata(FileRef(file.parentFile)).size)
-        assertNull(files.readMetadata(FileRef(File(file.path + ".missing"))))
-        assertEquals("abc", files.openSource(FileRef(file)).source.buffer().readUtf8())
+        assertEquals(3L, files.readMetadata(file.toOkioPath()).size)
+        assertEquals(-1L, files.readMetadata(file.parentFile.toOkioPath()).size)
+        assertNull(files.readMetadata(File(file.path + ".missing").toOkioPath()))
+        assertEquals("abc", files.openSource(file.toOkioPath()).buffer().readUtf8())
     }
 }

@@ -1,7 +1,7 @@
 package app.http.io;
 
 import net.Network;
-import net.Protocol;
+import okhttp3.Protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,28 +14,24 @@ import java.util.Iterator;
 import java.util.List;
 
 import files.FileMetadata;
-import files.FileRef;
+import okio.Okio;
+import okio.Path;
+import okio.Source;
 
-import bytes.Buffer;
-import bytes.ItemRecord;
+import okio.Buffer;
 
 import kotlin.text.StringsKt;
 
-import records.RecordDefaults;
-
-import timing.FileSystem;
-import timing.Timestamp;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.ConvertersKt;
 
 import kotlin.collections.CollectionsKt;
 
-import streams.FileSource;
-
-public class HttpProtocols implements FileSystem, Network {
+public class HttpProtocols implements Clock, Network {
     /**
      * Case-insensitive, so names ending in ".CLASS" are also rejected.
      */
-    public static final boolean isNotClassFile(ItemRecord item) {
-        ItemRecord defaultItem = RecordDefaults.root;
+    public static final boolean isNotClassFile(Path item) {
         return !StringsKt.endsWith(item.name(), ".class", true);
     }
 
@@ -61,7 +57,7 @@ public class HttpProtocols implements FileSystem, Network {
         while (index < size) {
             Object e = filtered.get(index);
             index++;
-            names.add(((Protocol) e).protocol);
+            names.add(((Protocol) e).toString());
         }
         return names;
     }
@@ -84,19 +80,19 @@ public class HttpProtocols implements FileSystem, Network {
             buffer.writeUtf8(string);
         }
         // Reads every buffered byte, leaving the buffer empty.
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     @Override
-    public Timestamp currentTime() {
+    public kotlinx.datetime.Instant now() {
         Instant now = Instant.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-        return instants.InstantConversions.fromJava(now);
+        return ConvertersKt.toKotlinInstant(now);
     }
 
-    public boolean exists(FileRef path) {
+    public boolean exists(Path path) {
         Intrinsics.checkNotNullParameter(path, "path");
-        return path.file.exists();
+        return path.toFile().exists();
     }
 
     public boolean matchesNothing(CharSequence input) {
@@ -106,8 +102,8 @@ public class HttpProtocols implements FileSystem, Network {
     /**
      * Returns null for a missing path. Anything that is not a regular file reports length -1.
      */
-    public FileMetadata readMetadata(FileRef path) {
-        File file = path.file;
+    public FileMetadata readMetadata(Path path) {
+        File file = path.toFile();
         if (!file.exists()) {
             return null;
         }
@@ -117,10 +113,10 @@ public class HttpProtocols implements FileSystem, Network {
         return new FileMetadata(length);
     }
 
-    public FileSource openSource(FileRef path) {
+    public Source openSource(Path path) {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
-            return streams.StreamSources.source(new FileInputStream(path.file));
+            return Okio.source(new FileInputStream(path.toFile()));
         } catch (Throwable error) {
             // Checked FileNotFoundException and parameter failures are rethrown unchanged without
             // being wrapped.
