@@ -36,7 +36,7 @@ import failures.Failures;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import geometry.RoundedBox;
+import androidx.compose.ui.geometry.RoundRect;
 
 import gmsclients.AccountClient;
 import gmsclients.AuthOptionsClient;
@@ -78,11 +78,11 @@ import support.ErrorSupport;
 
 import telemetry.TelemetryOptions;
 
-import textdirection.ListRepository;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-import textlayout.CollectionUtils;
-import textlayout.LayoutInput;
-import textlayout.LayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Static helpers for shapes, text direction, query strings, JSON serializers and credential
@@ -102,23 +102,23 @@ public final class ClientBuilder {
      * Example: a radius of 0x3F800000_40000000 unpacks to x 1.0f and y 2.0f, and each corner
      * receives that same packed value.
      */
-    public static final RoundedBox createRoundedBox(float left, float top, float right, float bottom, long radius) {
+    public static final RoundRect createRoundedBox(float left, float top, float right, float bottom, long radius) {
         // The radius packs its x and y halves as float bits; every corner gets the same value
         float radiusX = Float.intBitsToFloat((int) (radius >> 32));
         float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
         // The mask keeps a y pattern with its sign bit set from sign-extending over the x half.
         long packedRadius = (long) Float.floatToRawIntBits(radiusX) << 32
                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-        return new RoundedBox(left, top, right, bottom, packedRadius, packedRadius, packedRadius, packedRadius);
+        return new RoundRect(left, top, right, bottom, packedRadius, packedRadius, packedRadius, packedRadius);
     }
 
     /**
      * The run direction is used only when the offset shares a line with a neighbouring offset.
      * Empty text, or an offset alone on its line, falls back to the paragraph direction.
      */
-    public static final ListRepository textDirectionAt(LayoutResult layout, int offset) {
-        LayoutInput input = layout.input;
-        CollectionUtils paragraphs = layout.paragraphs;
+    public static final ResolvedTextDirection textDirectionAt(TextLayoutResult layout, int offset) {
+        TextLayoutInput input = layout.input;
+        MultiParagraph paragraphs = layout.paragraphs;
         if (input.text.content.length() != 0) {
             int line = paragraphs.lineForOffset(offset);
             // The bound checks keep lineForOffset from being asked for -1 or for one past the end
@@ -132,7 +132,7 @@ public final class ClientBuilder {
     }
 
     // True when all corners share one radius whose x and y halves are equal
-    public static final boolean isUniformColor(RoundedBox box) {
+    public static final boolean isSimple(RoundRect box) {
         long radius = box.topLeftRadius;
         // The unsigned shift and the mask turn both halves into non-negative 32-bit values, so
         // equal bit patterns still match when the sign bit is set.

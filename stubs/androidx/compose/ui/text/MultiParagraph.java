@@ -1,11 +1,11 @@
-// Stand-in for Compose's MultiParagraph under an invented name: the line of each offset, from the
+// Stand-in for Compose's MultiParagraph (Compose is not served as a jar): the line of each offset, from the
 // line breaks of its text.
-package textlayout;
+package androidx.compose.ui.text;
 
-public final class CollectionUtils {
+public final class MultiParagraph {
     private final String text;
 
-    public CollectionUtils(String text) {
+    public MultiParagraph(String text) {
         this.text = text;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's RoundRect under an invented name: the edges and the four packed corner radii.
-package geometry;
+// Stand-in for Compose's RoundRect (Compose is not served as a jar): the edges and the four packed corner radii.
+package androidx.compose.ui.geometry;
 
-public final class RoundedBox {
+public final class RoundRect {
     public final float left;
     public final float top;
     public final float right;
@@ -11,7 +11,7 @@ public final class RoundedBox {
     public final long bottomRightRadius;
     public final long bottomLeftRadius;
 
-    public RoundedBox(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
         this.left = left;
         this.top = top;
         this.right = right;

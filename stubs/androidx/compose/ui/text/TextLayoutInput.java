@@ -1,10 +1,10 @@
-// Stand-in for Compose's TextLayoutInput under an invented name: the laid-out text.
-package textlayout;
+// Stand-in for Compose's TextLayoutInput (Compose is not served as a jar): the laid-out text.
+package androidx.compose.ui.text;
 
-public final class LayoutInput {
+public final class TextLayoutInput {
     public final Text text;
 
-    public LayoutInput(String content) {
+    public TextLayoutInput(String content) {
         this.text = new Text(content);
     }
 

@@ -1,7 +1,0 @@
-// Stand-in for Compose's ResolvedTextDirection under an invented name.
-package textdirection;
-
-public enum ListRepository {
-    Ltr,
-    Rtl
-}
