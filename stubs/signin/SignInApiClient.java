@@ -4,7 +4,7 @@ package signin;
 public final class SignInApiClient extends com.google.android.gms.common.internal.a_2 {
     public final com.google.android.gms.auth.api.signin.GoogleSignInOptions options;
 
-    public SignInApiClient(android.content.Context context, android.os.Looper looper, settings.ClientSettingsData settings, com.google.android.gms.auth.api.signin.GoogleSignInOptions options, listeners.Modifier connected, listeners.Modifier failed) {
+    public SignInApiClient(android.content.Context context, android.os.Looper looper, settings.ClientSettingsData settings, com.google.android.gms.auth.api.signin.GoogleSignInOptions options, listeners.ConnectionListener connected, listeners.ConnectionListener failed) {
         super(context, settings);
         this.options = options;
     }

@@ -47,7 +47,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonDecoder;
 
-import listeners.Modifier;
+import listeners.ConnectionListener;
 
 import markup.WrappedText;
 
@@ -391,15 +391,15 @@ public final class ClientBuilder {
             case 4:
                 {
                     AuthConfigOptions authOptions = (AuthConfigOptions) options;
-                    Modifier connectedCallbacks = (Modifier) connectedListener;
-                    Modifier failedCallbacks = (Modifier) failedListener;
+                    ConnectionListener connectedCallbacks = (ConnectionListener) connectedListener;
+                    ConnectionListener failedCallbacks = (ConnectionListener) failedListener;
                     return new AuthOptionsClient(context, looper, settings, authOptions, connectedCallbacks, failedCallbacks);
                 }
             case 5:
                 {
                     GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
-                    Modifier connectedCallbacks = (Modifier) connectedListener;
-                    Modifier failedCallbacks = (Modifier) failedListener;
+                    ConnectionListener connectedCallbacks = (ConnectionListener) connectedListener;
+                    ConnectionListener failedCallbacks = (ConnectionListener) failedListener;
                     return new SignInApiClient(context, looper, settings, googleSignInOptions, connectedCallbacks, failedCallbacks);
                 }
             case 6:
@@ -430,10 +430,10 @@ public final class ClientBuilder {
             default:
                 {
                     // These casts run before the inner switch. For an unknown clientType, a
-                    // listener that is not a Modifier therefore throws ClassCastException rather
+                    // listener that is not a ConnectionListener therefore throws ClassCastException rather
                     // than UnsupportedOperationException.
-                    Modifier connectedCallbacks = (Modifier) connectedListener;
-                    Modifier failedCallbacks = (Modifier) failedListener;
+                    ConnectionListener connectedCallbacks = (ConnectionListener) connectedListener;
+                    ConnectionListener failedCallbacks = (ConnectionListener) failedListener;
                     com.google.android.gms.common.internal.a_2 client;
                     switch (this.clientType) {
                         case 0:

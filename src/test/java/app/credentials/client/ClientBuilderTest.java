@@ -23,7 +23,7 @@ import credentialerrors.CreateCredentialFailure;
 import credentialerrors.CustomCreateCredentialFailure;
 import delegate.DefaultDelegate;
 import domerrors.DomExceptionBuilder;
-import listeners.Modifier;
+import listeners.ConnectionListener;
 import markup.WrappedText;
 import io.ktor.http.Parameters;
 import settings.ClientSettingsData;
@@ -73,7 +73,7 @@ public class ClientBuilderTest {
         Context context = RuntimeEnvironment.getApplication();
         Looper looper = Looper.getMainLooper();
         ClientSettingsData settings = new ClientSettingsData(5);
-        Modifier callbacks = new Modifier() {};
+        ConnectionListener callbacks = new ConnectionListener() {};
         Object[] options = {new telemetry.TelemetryOptions(), new authoptions.AccountOptions(), new authoptions.ProxyOptions(), new api.NoApiOptions(),
             new authconfig.AuthConfigOptions(), new com.google.android.gms.auth.api.signin.GoogleSignInOptions(), new signinoptions.SignInClientOptions()};
         Class<?>[] clients = {TelemetryServiceClient.class, gmsclients.AccountClient.class, gmsclients.ProxyClient.class, services.NoOptionsClient.class,
