@@ -7,8 +7,8 @@ import runtime.Completion;
 public final class LambdaCache {
     private LambdaCache() {}
 
-    public static FlowCollectorSource remember(int key, Completion composer, Object block) {
-        FlowCollectorSource lambda = composer.remember(() -> new FlowCollectorSource(key, block, true));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Completion composer, Object block) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = composer.remember(() -> new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true));
         lambda.block = block;
         return lambda;
     }

@@ -18,7 +18,7 @@ import functions.Provider;
 
 import items.TaskItem;
 
-import lambdas.FlowCollectorSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.LambdaCache;
 
 import layout.Arrangements;
@@ -54,9 +54,9 @@ public abstract class RoleSelectionScreen {
      * These three button-content lambdas are static, so every composition reuses the same
      * instances and the buttons are not invalidated by a new lambda.
      */
-    public static final FlowCollectorSource studentButtonLambda = new FlowCollectorSource(1496861734, new ComposableLambda(10), false);
-    public static final FlowCollectorSource parentButtonLambda = new FlowCollectorSource(1643796573, new ComposableLambda(11), false);
-    public static final FlowCollectorSource nextButtonLambda = new FlowCollectorSource(-294473893, new ComposableLambda(12), false);
+    public static final ComposableLambdaImpl studentButtonLambda = new ComposableLambdaImpl(1496861734, new ComposableLambda(10), false);
+    public static final ComposableLambdaImpl parentButtonLambda = new ComposableLambdaImpl(1643796573, new ComposableLambda(11), false);
+    public static final ComposableLambdaImpl nextButtonLambda = new ComposableLambdaImpl(-294473893, new ComposableLambda(12), false);
 
     public static final void roleSelectionContent(UiState uiState, Provider onClickStudent, Provider onClickParent, Provider onClickNext, Completion completion, int changed) {
         UserRole userRole;

@@ -1,16 +1,16 @@
-// Stand-in for Compose's ComposableLambdaImpl under an invented name: holds a composable block
+// Stand-in for Compose's ComposableLambdaImpl (Compose is not served as a jar): holds a composable block
 // (a two- or three-argument function) and calls it with the composer and the changed flags.
-package lambdas;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class FlowCollectorSource implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public FlowCollectorSource(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
