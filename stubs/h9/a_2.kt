@@ -18,11 +18,11 @@ object a_2 {
      * the request goes to updateLocal, replacing the local items when the request has no key.
      */
     @JvmStatic
-    fun U(source: c6.m1_2, request: c6.h1_2, updateLocal: he.f_2, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    fun U(source: c6.m1_2, request: c6.h1_2, updateLocal: (Any?, Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         we.c0_2.callSuspending(continuation) {
             val page = source.load(request)
             if (page is c6.k1_2) {
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { updateLocal.e(page.l, request.key == null, it) }
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { updateLocal(page.l, request.key == null, it) }
             }
             page
         }

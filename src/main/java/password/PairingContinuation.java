@@ -4,7 +4,7 @@ import app.account.Account;
 
 import data.PairingToken;
 
-import he.f_2;
+import kotlin.jvm.functions.Function3;
 
 import lg.g_2;
 
@@ -17,7 +17,7 @@ import yd.i;
  * Builds a pair from an account and a pairing token. kind 0 takes and returns (account, token),
  * and any other kind takes and returns (token, account).
  */
-public final class PairingContinuation extends i implements f_2 {
+public final class PairingContinuation extends i implements Function3<Object, Object, Object, Object> {
     public PairingToken first;
     public Account second;
     public final int kind;
@@ -28,7 +28,7 @@ public final class PairingContinuation extends i implements f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 PairingContinuation continuation = new PairingContinuation(3, (kotlin.coroutines.Continuation) p2, 0);

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +32,7 @@ import sections.SectionListState;
  * Kinds 0 and 1 render a Person row for the first and second list. Any other kind renders a paged
  * item card.
  */
-public final class PagingItemsContent implements he.g_2 {
+public final class PagingItemsContent implements Function4<Object, Object, Object, Object, Object> {
     
     public final int kind;
     public final Object dataSource;
@@ -63,7 +65,7 @@ public final class PagingItemsContent implements he.g_2 {
     }
     
     @Override
-    public final Object o(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         switch (this.kind) {
             case 0: {
                 final SectionListState dataSource2 = (SectionListState)this.dataSource;

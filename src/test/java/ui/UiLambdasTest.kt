@@ -79,23 +79,23 @@ class UiLambdasTest {
         val onClick: (Any?) -> Any? = { value -> picked.add(value) }
         val person = model.Person("p1", "Ann Lee")
         val lists = SectionListState(firstListFlag = true)
-        val second = nodes { PagingItemsContent(lists, onPair, onPair, onClick, 1).o(rowScope, person, it, 0) }.single()
+        val second = nodes { PagingItemsContent(lists, onPair, onPair, onClick, 1).invoke(rowScope, person, it, 0) }.single()
         assertEquals(listOf("Ann Lee", "false"), second.children.take(2).map { it.text })
         second.children[1].onClick.invoke()
         second.children[2].onClick.invoke()
         second.onClick.invoke()
         assertEquals(listOf<Any?>(1, 1, person), picked)
-        assertEquals("true", nodes { PagingItemsContent(lists, onPair, onPair, onClick, 0).o(rowScope, person, it, 0) }.single().children[1].text)
+        assertEquals("true", nodes { PagingItemsContent(lists, onPair, onPair, onClick, 0).invoke(rowScope, person, it, 0) }.single().children[1].text)
 
         val itemState = MutableStateFlow(ItemState(ItemStatus.READY, "Lesson"))
         val config = ItemListConfig({ object : ze.i, kotlinx.coroutines.flow.Flow<Any?> by itemState {} }, null)
         val items = d6.b_2(listOf(PagedItem("i1")))
-        val composer = render { PagingItemsContent(items, config, onClick, onClick).o(cardScope, 0, it, 0) }
+        val composer = render { PagingItemsContent(items, config, onClick, onClick).invoke(cardScope, 0, it, 0) }
         awaitMain { composer.root.children.single().children[0].text == "Lesson" }
         picked.clear()
         composer.root.children.single().onClick.invoke()
         assertEquals(listOf<Any?>(ItemState(ItemStatus.READY, "Lesson")), picked)
-        assertEquals("INITIAL", nodes { PagingItemsContent(items, config, onClick, onClick).o(cardScope, 3, it, 0) }.single().children[0].text)
+        assertEquals("INITIAL", nodes { PagingItemsContent(items, config, onClick, onClick).invoke(cardScope, 3, it, 0) }.single().children[0].text)
     }
 
     @Test
