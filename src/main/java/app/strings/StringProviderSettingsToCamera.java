@@ -1,15 +1,15 @@
 package app.strings;
 
-import provider.Provider;
+import kotlin.jvm.functions.Function0;
 import reader.ResourceReader;
 import zg.z_2;
 
 /**
  * Creates the string resource selected by index.
  */
-public final class StringProviderSettingsToCamera implements Provider {
+public final class StringProviderSettingsToCamera implements Function0<Object> {
     /**
-     * The index is fixed at construction and is the only input to get(). One instance therefore
+     * The index is fixed at construction and is the only input to invoke(). One instance therefore
      * always yields the same key.
      */
     public final int index;
@@ -20,10 +20,10 @@ public final class StringProviderSettingsToCamera implements Provider {
 
     /**
      * Every call builds a new z_2, and this class keeps none of them. Any reuse of a
-     * built resource is left to whoever calls get().
+     * built resource is left to whoever calls invoke().
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Cases 0 through 28 are explicit. Every other int reaches the default branch: 29, -1 and
         // 1000 all return take_new_photo_from_camera. An index out of range never fails; it
         // quietly yields that key.

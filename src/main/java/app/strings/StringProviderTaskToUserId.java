@@ -1,15 +1,15 @@
 package app.strings;
 
-import provider.Provider;
+import kotlin.jvm.functions.Function0;
 import reader.ResourceReader;
 import zg.z_2;
 
 /**
  * Creates the string resource selected by index.
  */
-public final class StringProviderTaskToUserId implements Provider {
+public final class StringProviderTaskToUserId implements Function0<Object> {
     /**
-     * The index is set once in the constructor and alone selects the key returned by get().
+     * The index is set once in the constructor and alone selects the key returned by invoke().
      * Instances built with the same index are interchangeable.
      */
     public final int index;
@@ -23,7 +23,7 @@ public final class StringProviderTaskToUserId implements Provider {
      * calls.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Only 0 through 28 have their own case. Every other int goes to the default: 29, -5 and
         // 100 all return userId_placeholder. An index out of range is never rejected.
         switch (this.index) {

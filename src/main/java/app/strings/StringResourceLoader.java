@@ -22,27 +22,27 @@ import shared.Instance;
 
 import state.Completion;
 
-import supply.Provider;
+import kotlin.jvm.functions.Function0;
 
 import zg.z_2;
 
 /**
- * Provider whose create() builds the object chosen by index. The index is fixed at construction,
+ * Function0 whose invoke() builds the object chosen by index. The index is fixed at construction,
  * and each call builds a new object, so nothing is cached in this class.
  */
-public final class StringResourceLoader implements Provider {
+public final class StringResourceLoader implements Function0<Object> {
     public final int index;
 
     /**
      * The index is stored as given, with no range check; out-of-range values are handled only by
-     * the default branch of create().
+     * the default branch of invoke().
      */
     public StringResourceLoader(int i) {
         this.index = i;
     }
 
-    @Override // supply.Provider
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         // Case numbers do not follow file position: case 1 reads offset 14515 but case 13 reads
         // 14246. StringResources4 picks strings by these numbers, so renumbering a case means
         // changing the matching registration there.
