@@ -25,7 +25,7 @@ import app.strings.StringResources3;
 
 import sets.ObjectSet;
 
-import lists.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import converters.KeyConverter;
 
@@ -139,7 +139,7 @@ public final class FontResolver implements PresenterFactory, TypefaceProvider, K
     public static ObserverHandle registerGlobalObserver(Function2 observer) {
         SnapshotState.advanceGlobal(SnapshotState.emptyObserver);
         synchronized (SnapshotState.lock) {
-            SnapshotState.applyObservers = CollectionUtils.plus((Collection) SnapshotState.applyObservers, observer);
+            SnapshotState.applyObservers = CollectionsKt.plus((Collection) SnapshotState.applyObservers, observer);
         }
         return new ObserverHandle(2, observer);
     }
