@@ -2,12 +2,13 @@
 // names: the same constructor and setters as node.NodeSetters.
 package nodes;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     private NodeSetters() {}
 
-    public static final kotlin.jvm.functions.Function0<Object> factory = node.NodeSetters.CONSTRUCTOR;
+    public static final Function0<Object> factory = node.NodeSetters.CONSTRUCTOR;
     public static final Function2<Object, Object, Object> measurePolicySetter = node.NodeSetters.SET_MEASURE_POLICY;
     public static final Function2<Object, Object, Object> localsSetter = node.NodeSetters.SET_LOCALS;
     public static final Function2<Object, Object, Object> hashSetter = node.NodeSetters.SET_KEY_HASH;
